@@ -1,0 +1,9 @@
+package app.activityedit;
+
+/**
+ * ADD is the value in the view model's starting state.
+ */
+public enum ActionType {
+    ADD,
+    EDIT
+}

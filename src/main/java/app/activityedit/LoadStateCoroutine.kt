@@ -1,0 +1,68 @@
+package app.activityedit
+
+import app.logging.AnalyticsLogger
+import app.preferences.ActivityType
+import flow.AppPreferences
+import app.preferences.ExportCategory
+import app.preferences.TargetModel
+import app.support.MultiHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class LoadStateCoroutine(
+    private val viewModel: ActivityAddEditViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // If either read throws, this falls back to no categories and id 0, so nothing is
+        // preselected.
+        val (allCategories, selectedTargetId) = try {
+            Pair(
+                viewModel.colorRepository.getCategories().first(),
+                viewModel.iconRepository.observeKey(
+                    AppPreferences.targetPercentageIdKey, 0
+                ).first(),
+            )
+        } catch (th: Exception) {
+            AnalyticsLogger.tag("ActivityAddEditScreen")
+            th.toString()
+            MultiHandler.logError()
+            Pair(emptySet<ExportCategory>(), 0)
+        }
+        // An id of 0 or less, or an empty category set, means no preselected category.
+        val categories = if (allCategories.isNotEmpty() && selectedTargetId > 0) {
+            setOf(allCategories.first { it.id == selectedTargetId })
+        } else {
+            emptySet<ExportCategory>()
+        }
+        val defaultRingtone = viewModel.notificationStore.getDefaultRingtoneString()
+        val firstTitle = viewModel.reminderScheduler.getString(2131820991)
+        // A new activity starts with no target, zero hours and minutes, and the default ringtone
+        // and its title.
+        val periodDefault = TargetModel(
+            type = ActivityType.PERIOD,
+            target = null,
+            hours = 0,
+            minutes = 0,
+            ringtone = defaultRingtone,
+            title = viewModel.notificationStore.getRingtoneTitle(defaultRingtone),
+        )
+        val sessionDefault = TargetModel(
+            type = ActivityType.SESSION,
+            target = null,
+            hours = 0,
+            minutes = 0,
+            ringtone = defaultRingtone,
+            title = viewModel.notificationStore.getRingtoneTitle(defaultRingtone),
+        )
+        // Marks the screen as ADD. The full set feeds the picker; categories holds only the
+        // preselection.
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+            screenTitle = firstTitle,
+            actionType = ActionType.ADD,
+            categories = allCategories,
+            activityCategories = categories,
+            periodTargetModel = periodDefault,
+            sessionTargetModel = sessionDefault,
+        )
+    }
+}

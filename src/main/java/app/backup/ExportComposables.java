@@ -1,0 +1,50 @@
+package app.backup;
+
+import app.callback.TextAppearanceCallback;
+import app.slots.Composer;
+import app.util.functions.BinaryFunction;
+import app.widgets.IconComposables;
+import app.widgets.Text;
+
+import util.lang.Unit;
+import util.support.ChannelUtils;
+
+/**
+ * Two composable bodies selected by kind: 0 shows a title text, and any other value shows an icon
+ * with a content description.
+ */
+public final class ExportComposables implements BinaryFunction {
+    public final int kind;
+    public static final ExportComposables titleContent = new ExportComposables(0);
+    public static final ExportComposables actionContent = new ExportComposables(1);
+
+    public ExportComposables(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // Content is drawn unless the low two bits of changed equal 2 and the composer
+                // reports skipping. In that case the whole group is skipped.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.display(ChannelUtils.stringResource(2131820995, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                    IconComposables.icon(TextAppearanceCallback.icon(), ChannelUtils.stringResource(2131820671, composer2), null, 0L, composer2, 0, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

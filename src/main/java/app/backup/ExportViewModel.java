@@ -1,0 +1,97 @@
+package app.backup;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.preferences.ExportCategory;
+import app.repository.ActivityRepository;
+import app.repository.CategoryRepository;
+import app.repository.SourceRepository;
+import app.repository.TagRepository;
+import app.time.DateUtils;
+import app.ui.support.DateFormatter;
+import app.ui.support.StringResolver;
+
+import util.channels.EventChannel;
+import util.coroutines.Coroutines;
+import util.flow.EventFlow;
+import util.flow.FlowFactory;
+import util.flow.ObservableState;
+import util.stdlib.EmptyCollection;
+import util.support.ChannelUtils;
+
+/**
+ * Holds the export screen state. Date edits and category picks update the state directly, while
+ * backup and clear actions launch coroutines in the view-model scope.
+ */
+public final class ExportViewModel extends ViewModel implements LogActions {
+    public final SourceRepository sourceRepo;
+    public final CategoryRepository categoryRepo;
+    public final ActivityRepository activityRepo;
+    public final TagRepository tagRepo;
+    public final DateUtils exportRepo;
+    public final DateFormatter formatter;
+    public final StringResolver mapper;
+    public final ExportEnvironment systemState;
+    public final LogRowFactory settings;
+    public final ObservableState uiState;
+    public final EventChannel logEffect;
+    public final EventFlow uiEvents;
+
+    public ExportViewModel(SourceRepository sourceRepo, CategoryRepository categoryRepo, ActivityRepository activityRepo, TagRepository tagRepo, DateUtils exportRepo, DateFormatter formatter, StringResolver mapper, ExportEnvironment systemState, LogRowFactory settings) {
+        this.sourceRepo = sourceRepo;
+        this.categoryRepo = categoryRepo;
+        this.activityRepo = activityRepo;
+        this.tagRepo = tagRepo;
+        this.exportRepo = exportRepo;
+        this.formatter = formatter;
+        this.mapper = mapper;
+        this.systemState = systemState;
+        this.settings = settings;
+        // Starts with zero dates, empty texts, an empty collection, no category and the MIME type
+        // "text/csv". InitialLoadJob runs once, on construction.
+        this.uiState = FlowFactory.stateOf(new ExportScreenState(0L, "", 0L, "", EmptyCollection.INSTANCE, null, "text/csv", false, false));
+        this.logEffect = ChannelUtils.createChannel(-2, 6, null);
+        // Screen events are read as a flow over logEffect. Nothing else consumes that channel
+        // here.
+        this.uiEvents = FlowFactory.fromChannel(this.logEffect);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadJob(this, null), 3);
+    }
+
+    @Override
+    public final void onDelete(long endDateMs) {
+        // Sets the end date and its formatDayWeek text from endDateMs. Start date fields and
+        // category are not passed here.
+        ObservableState state = this.uiState;
+        ExportScreenState value = (ExportScreenState) state.getValue();
+        ExportScreenState updated = ExportScreenState.copy(value, 0L, null, endDateMs, DateFormatter.formatDayWeek(endDateMs), null, null, false, false, 499);
+        state.updateState(null, updated);
+    }
+
+    @Override
+    public final void enableBackup(boolean enabled) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new BackupNameJob(enabled, this, null), 3);
+    }
+
+    @Override
+    public final void onClear() {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowEventJob(this, null), 3);
+    }
+
+    @Override
+    public final void onCategorySelected(ExportCategory selectedCategory) {
+        // Only the selected category is passed. Both dates stay as copy keeps them.
+        ObservableState state = this.uiState;
+        ExportScreenState updated = ExportScreenState.copy((ExportScreenState) state.getValue(), 0L, null, 0L, null, null, selectedCategory, false, false, 479);
+        state.updateState(null, updated);
+    }
+
+    @Override
+    public final void onEdit(long startDateMs) {
+        // Mirror of onDelete, but for the start date and its formatted text.
+        ObservableState state = this.uiState;
+        ExportScreenState value = (ExportScreenState) state.getValue();
+        ExportScreenState updated = ExportScreenState.copy(value, startDateMs, DateFormatter.formatDayWeek(startDateMs), 0L, null, null, null, false, false, 508);
+        state.updateState(null, updated);
+    }
+}

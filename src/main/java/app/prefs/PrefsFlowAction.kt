@@ -1,0 +1,146 @@
+package app.prefs
+
+import activitylog.ui.EntryViewModel
+import androidx.datastore.migrations.SharedPreferencesView
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.home.HomeState
+import app.preferences.ExportError
+import app.preferences.ExportResult
+import app.preferences.ExportSuccess
+import app.preferences.UserPreferencesModel
+import app.support.MultiHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import textinput.AnalyticsLogger
+
+// One lambda class serving three call sites, selected by tag:
+// 0 = shared preferences migration, 1 = home state mapping, 2 = log edit error handler.
+class PrefsFlowAction(
+    arity: Int,
+    completion: Continuation<Any?>?,
+    private val tag: Int,
+) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
+    private var source: Any? = null
+    private var holder: Any? = null
+
+    /**
+     * Fixes arity at 3 and tag 2, so this constructor always yields the log edit error handler.
+     */
+    constructor(viewModel: EntryViewModel, completion: Continuation<Any?>?) : this(3, completion, 2) {
+        holder = viewModel
+    }
+
+    /**
+     * Each call builds a fresh instance, so concurrent runs never share source or holder; only the
+     * tag 2 path carries the view model over from this instance.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (tag) {
+        0 -> {
+            val action = PrefsFlowAction(3, p3 as Continuation<Any?>?, 0)
+            action.source = p1 as SharedPreferencesView
+            action.holder = p2 as MutablePreferences
+            action.invokeSuspend(Result.success(Unit))
+        }
+        1 -> {
+            val action = PrefsFlowAction(3, p3 as Continuation<Any?>?, 1)
+            action.source = p1 as UserPreferencesModel
+            action.holder = p2 as ExportResult
+            action.invokeSuspend(Result.success(Unit))
+        }
+        else -> {
+            // The first argument is ignored here; only the Throwable in the second slot is used.
+            val action = PrefsFlowAction(holder as EntryViewModel, p3 as Continuation<Any?>?)
+            action.source = p2 as Throwable
+            action.invokeSuspend(Result.success(Unit))
+            Unit
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (tag) {
+            0 -> {
+                // Rethrows if the resumed result carries a failure.
+                result.getOrThrow()
+                // A null keySet migrates every shared preference key, not none.
+                val source = source as SharedPreferencesView
+                val into = holder as MutablePreferences
+                // Names of the keys already present in the current preferences
+                val mutableKeys = into.asMap().keys.map { it.name }
+                // Shared preference values limited to the migrated key set, with sets copied
+                val existingValues = source.prefs.all
+                    .filter { (key, _) -> source.keySet?.contains(key) ?: true }
+                    .mapValues { (_, value) -> if (value is Set<*>) value.toSet() else value }
+                // Keys already in the current preferences win, so migration never overwrites them.
+                // Values of any type not listed below, such as a Double, are dropped. The copy
+                // starts mutable so the entries can be added, then is rebuilt with true for the
+                // returned result.
+                return MutablePreferences(
+                    into.asMap().toMutableMap(),
+                    false
+                ).apply {
+                    // Only copy values whose keys are not already present
+                    existingValues.filter { (key, _) ->
+                        key !in mutableKeys
+                    }.forEach { (key, value) ->
+                        @Suppress("UNCHECKED_CAST")
+                        when (value) {
+                            is Boolean -> this[booleanPreferencesKey(key)] = value
+                            is String -> this[stringPreferencesKey(key)] = value
+                            is Int -> this[intPreferencesKey(key)] = value
+                            is Long -> this[longPreferencesKey(key)] = value
+                            is Float -> this[floatPreferencesKey(key)] = value
+                            is Set<*> -> this[stringSetPreferencesKey(key)] =
+                                value as Set<String>
+                        }
+                    }
+                }.let {
+                    // Freeze the result into read-only preferences
+                    MutablePreferences(it.asMap().toMutableMap(), true)
+                }
+            }
+            1 -> {
+                result.getOrThrow()
+                val source = source as UserPreferencesModel
+                val holder = holder as ExportResult
+                AnalyticsLogger.getClient("HomeViewModel")
+                MultiHandler.forwardArgs()
+                // An ExportError keeps the selected home page but shows no categories and no
+                // selection.
+                return when (holder) {
+                    // find yields null when the selected category id is not among the exported
+                    // categories.
+                    ExportError -> HomeState(
+                        null,
+                        emptySet(),
+                        source.selectedHomePageId
+                    )
+
+                    is ExportSuccess -> HomeState(
+                        holder.categories.find { it.id == source.selectedCategoryId },
+                        holder.categories,
+                        source.selectedHomePageId
+                    )
+                }
+            }
+            else -> {
+                result.getOrThrow()
+                val source = source as Throwable
+                AnalyticsLogger.getClient("LogAddEditScreen")
+                source.toString()
+                MultiHandler.broadcastLogArgs()
+                val state = (holder as EntryViewModel).state
+                // copy keeps every other field of the current state and only raises isError.
+                state.value = state.value.copy(
+                    isError = true
+                )
+                return Unit
+            }
+        }
+    }
+}

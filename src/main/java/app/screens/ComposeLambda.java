@@ -1,0 +1,82 @@
+package app.screens;
+
+import core.Unit;
+import app.daytable.TimerComposables;
+import app.daytable.TypefaceCompat;
+import slots.Composer;
+import app.slots.Updater;
+import app.ui.common.ComposeUtils;
+import timer.TimerScreens;
+import functions.Action;
+import app.util.functions.BinaryFunction;
+import ui.Modifier;
+import ui.UiUtils;
+import appearance.TextAppearanceCallback;
+
+/** Restart lambda for several composables; {@code kind} selects the composable to call again. */
+public final class ComposeLambda implements BinaryFunction {
+    /**
+     * Any kind other than 0 to 4 falls through to the default branch, which calls TimerDetails.
+     */
+    public final int kind;
+    public final Modifier modifier;
+    public final Action action;
+    /**
+     * These are the caller's changed flags. On each restart they get the lowest bit set and pass
+     * through updateChangedFlags.
+     */
+    public final int changed;
+
+    public ComposeLambda(Modifier modifier, Action action, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    /**
+     * The composable is re-run with the stored modifier and action. The Integer passed in is only
+     * type-checked, and its value is never read.
+     */
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        // The Integer cast on the next line throws for a null or non-Integer argument before any
+        // composable runs.
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (this.kind) {
+            case 0: {
+                // OR-ing in 1 always sets the lowest bit. For example, stored flags of 6 become 7
+                // before updateChangedFlags sees them.
+                int changedProp = Updater.updateChangedFlags(this.changed | 1);
+                TextAppearanceCallback.content(this.modifier, this.action, composer, changedProp);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changedProp = Updater.updateChangedFlags(this.changed | 1);
+                ComposeUtils.BindViewModel(this.modifier, this.action, composer, changedProp);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changedProp = Updater.updateChangedFlags(this.changed | 1);
+                UiUtils.OnboardingScreen(this.modifier, this.action, composer, changedProp);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changedProp = Updater.updateChangedFlags(this.changed | 1);
+                TypefaceCompat.showDetailScreen(this.modifier, this.action, composer, changedProp);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int changedProp = Updater.updateChangedFlags(this.changed | 1);
+                TimerComposables.ProgressScreen(this.modifier, this.action, composer, changedProp);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedProp = Updater.updateChangedFlags(this.changed | 1);
+                TimerScreens.TimerDetails(this.modifier, this.action, composer, changedProp);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.session
+
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import app.store.WidgetPreferences
+import app.di2.ShowMessageCoroutine
+import app.widget.AppWidgetUpdater
+import com.welnevex.widget.main.MainWidgetProvider
+import com.welnevex.widget.single.SingleWidgetProvider
+import flow.AppPreferences
+import kotlinx.coroutines.launch
+import zzz1zzz.tracktime.MainActivity
+
+class WidgetUpdater(
+    val host: ActivityHost,
+    val enabled: Boolean
+) {
+    /**
+     * The flag is stored first. The message and the broadcasts follow only when it differs from
+     * host.timeStarted.
+     */
+    suspend fun update() {
+        (host.settings as WidgetPreferences).preferences.putValue(AppPreferences.timeStartedKey, enabled)
+
+        if (enabled != host.timeStarted) {
+            // The message is shown only while an activity handle is attached.
+            host.activityHandle?.let { handle ->
+                val mainActivity = handle.owner as MainActivity
+                mainActivity.lifecycleScope.launch(block = ShowMessageCoroutine(mainActivity, null))
+            }
+
+            val widgetUpdater = host.widgetNotifier as AppWidgetUpdater
+            // Both widget providers get the change action, so each one redraws with the new
+            // setting.
+            widgetUpdater.context.sendBroadcast(
+                Intent(widgetUpdater.context, MainWidgetProvider::class.java).apply {
+                    action = "ACTION_WIDGET_CONF_CHANGED"
+                }
+            )
+            widgetUpdater.context.sendBroadcast(
+                Intent(widgetUpdater.context, SingleWidgetProvider::class.java).apply {
+                    action = "ACTION_WIDGET_CONF_CHANGED"
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.statistics
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
+
+internal class ObserveSpansCoroutine(
+    private val pagerState: PagerState,
+    private val state: SuccessState,
+    private val viewModel: HomeStatisticsViewModel,
+) {
+    suspend operator fun invoke() {
+        // snapshotFlow emits only when currentPage changes, and each new page preloads its
+        // neighbours.
+        snapshotFlow { pagerState.currentPage }.collect { page ->
+            viewModel.loadPage(page)
+        }
+    }
+}

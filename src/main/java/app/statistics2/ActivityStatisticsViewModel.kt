@@ -1,0 +1,331 @@
+package app.statistics2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bar.ActivityBar
+import app.bar.ActivityBarFactory
+import app.bar.plusDuration
+import app.calendar.DayOfWeek2
+import app.chart.createBars
+import app.graph.GraphBar
+import app.preferences.ActivityLog
+import app.preferences.ActivityModel
+import app.preferences.PeriodType
+import app.preferences.TimeRange
+import app.store.ActivityRepository
+import app.store.LogRepository
+import app.store.UserPreferencesRepository
+import app.support.MultiHandler
+import app.support.SharedLog
+import app.target.TargetConverter
+import app.time.PeriodRangeCalculator
+import app.ui.format.BarChartState
+import app.ui.format.PeriodTitle
+import app.ui.format.TimeFormat
+import app.ui.support.DateFormatter
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlin.math.abs
+import kotlin.math.max
+
+/**
+ * Statistics screen for one activity. It keeps a BarWindow cache of per-period bars and their
+ * summaries, which refreshStateJob and the load methods fill.
+ */
+class ActivityStatisticsViewModel constructor(
+    val settingsRepository: UserPreferencesRepository,
+    activityRepository: ActivityRepository,
+    val logRepository: LogRepository,
+    val cache: BarWindow,
+    val periodProvider: PeriodRangeCalculator,
+    val formatter: DateFormatter,
+    val targetConverter: TargetConverter,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel(),
+    StatisticsCallbacks {
+    /**
+     * The channel is buffered, so onRefresh rarely suspends. receiveAsFlow hands each event to a
+     * single collector.
+     */
+    val _events = Channel<Unit>(Channel.BUFFERED)
+    val events = _events.receiveAsFlow()
+    /**
+     * Holds the selected page. A StateFlow drops equal values, so selecting the current page again
+     * starts no refresh.
+     */
+    val refreshTrigger = MutableStateFlow(0)
+
+    /**
+     * Placeholder that the first configuration is compared against in refreshStateJob. loadBars
+     * runs whenever the first real configuration differs from it.
+     */
+    var state =
+        ActivityStatisticsDataConfiguration(
+            activity = ActivityModel(),
+            weekDaysInputsPattern = 7,
+            anchorDate = 0,
+            periodType = PeriodType.DAY,
+            chartBoxLen = DayOfWeek2.SYSTEM,
+            quickStart = 0,
+            averageDurationFinal = null,
+            timeFormat = TimeFormat.WITH_LETTERS_AND_SECONDS,
+        )
+
+    var activityId: Int = 0
+
+    /**
+     * This must run before uiState below is initialized, because uiState reads activityId. Without
+     * the argument the id stays 0. toInt throws NumberFormatException on a non-numeric id.
+     */
+    init {
+        val id1 = savedStateHandle.get<String>("activity_id")
+        if (id1 != null) {
+            activityId = id1.toInt()
+        } else {
+            SharedLog.tag("ActivityStatisticsScreenViewModel")
+            MultiHandler.logError()
+        }
+    }
+
+    /**
+     * A new activity or settings value cancels the inner flows and restarts them from the current
+     * page. WhileSubscribed(5000) keeps collecting for 5 s after the last subscriber leaves.
+     */
+    val uiState: StateFlow<ActivityStatisticsScreenState> =
+        activityRepository
+            .observeActivity(activityId)
+            .transformLatest { activity ->
+                emitAll(
+                    settingsRepository.userPreferences.transformLatest { settings ->
+                        emitAll(
+                            refreshTrigger.transformLatest { page ->
+                                refreshStateJob(this, this@ActivityStatisticsViewModel, activity, settings, page)
+                            },
+                        )
+                    },
+                )
+            }.stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                ActivityStatisticsScreenState.Empty,
+            )
+
+    suspend fun loadBars(page: Int) {
+        val configuration = state
+        // Asks for weekDaysInputsPattern + page periods so that the window reaches the selected
+        // page.
+        val periods =
+            periodProvider.computeRanges(
+                configuration.weekDaysInputsPattern + page,
+                configuration.periodType,
+                configuration.chartBoxLen,
+                configuration.quickStart,
+            )
+        val id = configuration.activity.id
+        // Periods are ordered from the newest to the oldest
+        val logs = logRepository.getLogs(id, periods.last().start, periods.first().end).first()
+
+        val barWindow = cache
+        val currentConfiguration = state
+        // The cache is emptied only after the query succeeded. If the query throws, the caller
+        // clears the cache instead.
+        barWindow.chart.clear()
+        barWindow.bars = sortedMapOf()
+        val bars = createBars(periods, ActivityBarFactory)
+        val oldestStart = periods[periods.size - 1].start
+        // Each log's duration is split over the periods it spans
+        for (log in logs) {
+            // A log that began before the oldest period counts only its part inside the window.
+            var start = max(log.startTime, oldestStart)
+            // Yields -1 when no period contains the start, which skips the loop.
+            var index = periods.indexOfFirst { start >= it.start && start <= it.end }
+            val end = log.endTime
+            var remaining = end - start
+            // Index falls toward 0, the newest period, so the walk moves forward in time. It stops
+            // when the duration is used up or the newest period is passed.
+            while (remaining > 0L && index >= 0) {
+                val periodStart = periods[index].start
+                val period = periods[index]
+                val periodEnd = period.end - period.start + 1L + periodStart
+                val duration =
+                    if (end > periodEnd) {
+                        periodEnd - start + 1L
+                    } else {
+                        remaining
+                    }
+                bars[index] = bars[index].plusDuration(duration)
+                remaining -= duration
+                val passedPeriod = periods[index]
+                // The start advances by this period's length.
+                start += passedPeriod.end - passedPeriod.start + 1L
+                index--
+            }
+        }
+        barWindow.chart.setBars(currentConfiguration.weekDaysInputsPattern, page, bars)
+
+        val updatedWindow = cache
+        // Only visible bars get summaries. Each one is cast to ActivityBar, and the cast throws
+        // for any other type.
+        for (bar in updatedWindow.chart.visibleBars()) {
+            val activityBar = bar as ActivityBar
+            val summary = toBarSummary(activityBar)
+            updatedWindow.bars[activityBar.index] = summary
+        }
+    }
+
+    suspend fun buildState(
+        page: Int,
+        range: TimeRange,
+        logs: List<ActivityLog>,
+    ): ActivityStatisticsScreenState {
+        SharedLog.tag("ActivityStatisticsScreenViewModel")
+        MultiHandler.logDebug()
+
+        SharedLog.tag("ActivityStatisticsScreenViewModel")
+        MultiHandler.logDebug()
+        val barWindow = cache
+        val current = barWindow.chart.barsByIndex[page] as ActivityBar?
+        if (logs != current?.logs) {
+            barWindow.bars[page] = toBarSummary(barWindow.createBar(page, range, logs))
+        }
+        loadNeighbours(page)
+
+        cache.chart.setCurrentPage(page)
+        val updatedWindow = cache
+        val chartData = updatedWindow.chart.chartData
+        val configuration = state
+        val activity = configuration.activity
+        val periodType = configuration.periodType
+        val title = formatter.formatPeriodTitle(periodType, range.start)
+        val periodTitle = PeriodTitle(periodType, title)
+        val graphBars =
+            chartData.bars
+                .map { bar ->
+                    val index = bar.index
+                    val label = formatter.formatBarLabel(state.periodType, bar.startTime)
+                    // first throws if a bar has no height entry with its index.
+                    val height = chartData.barHeights.first { bar.index == it.index }.height
+                    GraphBar(height, index, label)
+                }.reversed()
+        // maxOf and minOf throw NoSuchElementException when chartData.bars is empty.
+        val maxValue = chartData.bars.maxOf { it.value }
+        val minValue = chartData.bars.minOf { it.value }
+        val chartState =
+            BarChartState(
+                graphBars,
+                chartData.total,
+                maxValue,
+                minValue,
+                chartData.averageHeight,
+                chartData.targetHeight,
+            )
+        val summaries = updatedWindow.bars.values.toList()
+        // state is read again because the loads above suspended, and another refresh may have
+        // replaced it meanwhile.
+        val latestConfiguration = state
+        return ActivityStatisticsScreenState.Stats(
+            ActivityStatisticsContent(
+                activity,
+                periodTitle,
+                chartState,
+                summaries,
+                page,
+                latestConfiguration.timeFormat,
+                latestConfiguration.averageDurationFinal,
+            ),
+        )
+    }
+
+    override fun onRefresh() {
+        // Launched so that a full buffer suspends a coroutine rather than the caller.
+        viewModelScope.launch {
+            _events.send(Unit)
+        }
+    }
+
+    override fun onPageSelected(page: Int) {
+        SharedLog.tag("ActivityStatisticsScreenViewModel")
+        MultiHandler.logDebug()
+        refreshTrigger.value = page
+    }
+
+    override fun onPeriodTypeSelected(periodType: PeriodType) {
+        SharedLog.tag("ActivityStatisticsScreenViewModel")
+        MultiHandler.logDebug()
+        viewModelScope.launch {
+            // The new period type reaches uiState through settingsRepository.userPreferences.
+            settingsRepository.updatePeriodType(periodType)
+        }
+    }
+
+    /**
+     * Compares the bar with the target. A target of 3600 and a duration of 4500 give a difference
+     * of 900, a ratio of 0.25 and the sign "+". A target of 0 yields an infinite or NaN ratio
+     * rather than an exception.
+     */
+    fun toBarSummary(bar: ActivityBar): BarSummary {
+        val averageDuration = state.averageDurationFinal
+        val duration = bar.duration
+        val successRate =
+            if (averageDuration != null) {
+                val average = averageDuration.toLong()
+                val difference = duration - average
+                val sign = if (difference < 0L) "-" else "+"
+                DifferenceState(abs(difference), difference.toFloat() / average, sign)
+            } else {
+                null
+            }
+        val durationStats = DurationStats(bar.minDuration, bar.maxDuration, bar.averageDuration)
+        return BarSummary(duration, bar.count, successRate, durationStats)
+    }
+
+    // Loads the two following bars and every previous bar that is not loaded yet
+    suspend fun loadNeighbours(page: Int) {
+        // Each missing neighbour costs its own log query, and the queries run one after another.
+        if ((cache.chart.barsByIndex[page + 1] as ActivityBar?) == null) {
+            loadBar(page + 1)
+        }
+        if ((cache.chart.barsByIndex[page + 2] as ActivityBar?) == null) {
+            loadBar(page + 2)
+        }
+        // Pages below 0 are never loaded, and for page 0 this loop is empty.
+        for (index in page - 1 downTo 0) {
+            if ((cache.chart.barsByIndex[index] as ActivityBar?) == null) {
+                loadBar(index)
+            }
+        }
+    }
+
+    suspend fun loadBar(index: Int) {
+        val configuration = state
+        val range =
+            periodProvider.computeRange(
+                configuration.periodType,
+                configuration.chartBoxLen,
+                configuration.quickStart,
+                index,
+            )
+        try {
+            // Uses activityId from the saved state rather than state.activity.id.
+            val logs = logRepository.getLogs(activityId, range.start, range.end).first()
+            val bar = cache.createBar(index, range, logs)
+            val barWindow = cache
+            barWindow.bars[index] = toBarSummary(bar)
+        } catch (e: Exception) {
+            SharedLog.tag("ActivityStatisticsScreenViewModel")
+            e.toString()
+            MultiHandler.logError()
+            // A failed load keeps the index, with a null summary.
+            cache.bars[index] = null
+        }
+    }
+}

@@ -1,0 +1,1740 @@
+package app.ui.common
+
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Typeface
+import android.graphics.drawable.BitmapDrawable
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import android.preference.PreferenceManager
+import android.text.TextUtils
+import android.util.TypedValue
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.R
+import app.adsflags.FlagRegistry
+import app.adslog.AdsLog
+import app.adsruntime.AdsRuntime
+import app.bars.BarStyle
+import app.chains.ValueChain
+import app.chains.ValueChains
+import app.chart.SelectionBarContent
+import app.chart.SelectionBarRestart
+import app.chartdata.ChartData
+import app.coercion.CoerceHelper
+import app.collection.ComposeIntHelper
+import app.coroutines.ScopeFactory
+import app.creators.ViewModelCreator
+import app.daytable.TypefaceCompat
+import app.decay.DecayProvider
+import app.duration.DurationUnitHolder
+import app.errors.UnexpectedStateException
+import app.extras.CreationExtras
+import app.extras.EmptyExtras
+import app.factories.DefaultFactories
+import app.fling.FlingBehavior
+import app.fling.FlingHandler
+import app.geometry.IntRectHolder
+import app.graphics.BitmapHolder
+import app.graphics.BrushHolder
+import app.graphics.Color
+import app.caldarix.TimeRangeLambda
+import app.koincompose.KoinCompose
+import app.koinscope.ScopeLocal
+import app.screens.ComposeLambda
+import app.lambdas.ComposeLambdaHolder
+import app.layout.Arrangements
+import app.layout.BoxLayout
+import app.layout.ColumnPolicies
+import app.layout.ContentPadding
+import app.layout.FixedPadding
+import app.layout.HorizontalArrangement
+import app.layout.VerticalArrangement
+import app.lazy.ActivityOrigin
+import app.lazy.DelegateHolder
+import app.lazy.LazyHolder
+import app.lazy.SafeLazyHolder
+import app.lazy.SyncLazyHolder
+import app.lazy.UninitializedMarker
+import app.lifecycle.LifecycleLocal
+import app.lists.GridColumns
+import app.lists.GridRestart
+import app.lists.GridSlotsCache
+import app.lists.GridSlotsFactory
+import app.lists.GridState
+import app.lists.GridStates
+import app.lists.SyncResult
+import app.locals.LocalsContent
+import app.locals.LocalsRestart
+import app.locals.StateHolderRestart
+import app.main.ComposeHelpers
+import app.material.BottomSheets
+import app.material.Cards
+import app.material.ColorSchemeLocal
+import app.material.Palette
+import app.material.ScaffoldLayout
+import app.material.ShapeLocal
+import app.material.ShapeSet
+import app.material.Text
+import app.material.TypographyLocal
+import app.material.TypographySet
+import app.modifiers.Alignment
+import app.modifiers.Modifier
+import app.modifiers.ModifierHelper
+import app.modifiers.ModifierRoot
+import app.navigation.BackStackEntry
+import app.navigation.NavNode
+import app.navigation.NavNodes
+import app.node.NodeOps
+import app.painter.BitmapPainter
+import app.painter.PainterBase
+import app.picker.WheelPicker
+import app.preferences.ActivityType
+import app.preferences.LogEntry
+import app.preferences.PeriodType
+import app.providers.ViewModelProviderImpl
+import app.ranges.IntSpan
+import app.ranges.IntSpanRange
+import app.rect.RectHolder
+import app.resources.TypedValueCache
+import app.resources.VectorCache
+import app.resources.VectorEntry
+import app.resources.VectorKey
+import app.runtime.ActivityHost
+import app.runtime.ComposeCtxHolder
+import app.runtime.ComposerEmpty
+import app.runtime.LongStateHolder
+import app.runtime.MutableState
+import app.runtime.ProvidedLocal
+import app.runtime.SnapshotPolicy
+import app.runtime.SnapshotStateHelper
+import app.screens.BindArgs
+import app.screens.CategoryAddEditScreenState
+import app.screens.ComposeLambda2
+import app.screens.ComposeLambda2Item
+import app.screens.ComposeLambdaWithArgs
+import app.screens.ConfirmState
+import app.screens.ItemListener
+import app.screens.ViewStateContent
+import app.selection.IndexedArgs
+import app.settings.ActivityOrder
+import app.settings.DarkMode
+import app.settings.DayOfWeek2
+import app.preferences.ExportCategory
+import app.settings.ExportCategoryHolder
+import app.shapes.RoundedShape
+import app.sheet.ComposeLambda2Dismiss
+import app.sheet.DismissArgs
+import app.sheet.DropdownArgs
+import app.sheet.DropdownContent
+import app.sheet.DropdownEffect
+import app.slots.SlotHolder
+import app.state.ModifierGroup
+import app.stateholder.StateHolderViewModel
+import app.summary.ScreenState
+import app.summary.ScreenViewModel
+import app.support.MultiHandler
+import app.support.ZoneHolder
+import app.text.StringMatching
+import app.textdirection.TextDirectionKind
+import app.textlayout.ParagraphInfo
+import app.textlayout.TextLayout
+import app.textlayout.TextRanges
+import app.textlayout.TextStyleSpec
+import app.ui.format.CountdownArgs
+import app.ui.format.CountdownEffect
+import app.ui.format.DurationStyle
+import app.ui.format.ItemArgs
+import app.ui.format.SecondsArgs
+import app.ui.helpers.AppHelpers
+import app.ui.screen.ScreenContent
+import app.ui.support.CountdownFormat
+import app.ui.support.DateFormatter
+import app.util.functions.BinaryFunction
+import app.util.functions.NullaryFunction
+import app.util.functions.UnaryFunction
+import app.vector.VectorImage
+import app.vector.VectorPainters
+import app.vectorload.VectorLoader
+import app.viewmodel.ViewModelOwnerLocal
+import com.google.android.gms.internal.ads.F7
+import com.google.android.gms.internal.ads.Pt
+import com.google.android.gms.internal.ads.Qt
+import com.google.android.gms.internal.ads.Rt
+import com.google.android.gms.internal.ads.jt
+import com.google.android.gms.internal.ads.lu
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.time.Instant
+import java.time.format.DateTimeFormatter
+import java.time.format.DecimalStyle
+import java.util.Locale
+import org.json.JSONArray
+import org.json.JSONException
+import org.xmlpull.v1.XmlPullParserException
+import util.collection.CollectionSizes
+import util.collection.CollectionUtilsKt
+import util.collection.EmptyItems
+import util.collection.ListEnds
+
+/**
+ * Compose-related helper functions.
+ */
+abstract class ComposeUtils {
+
+    companion object {
+        @JvmField
+        var appContext: Context? = null
+
+        @JvmField
+        var instantAppCache: Boolean? = null
+
+        @JvmField
+        var cachedIcon: VectorImage? = null
+
+        @JvmField
+        var cachedIconAlt: VectorImage? = null
+
+        /**
+         * Returns PackageManager.isInstantApp for the context's application and caches the answer
+         * per application context. Synchronized so the two statics are always read and written
+         * together.
+         */
+        @JvmStatic
+        @Synchronized
+        fun isInstantApp2(context: Context): Boolean {
+            val applicationContext = context.applicationContext
+            // Identity comparison: a different application context instance causes a fresh query.
+            if (appContext != null && instantAppCache != null && appContext === applicationContext) return instantAppCache!!
+            // Cleared before querying, so a query that throws leaves no cached answer and the next
+            // call asks again.
+            instantAppCache = null
+            val result = applicationContext.packageManager.isInstantApp
+            instantAppCache = result
+            appContext = applicationContext
+            return result
+        }
+
+        @JvmStatic
+        fun createStateForMode(activityorigin: ActivityOrigin, nullaryfunction: NullaryFunction<Any?>): DelegateHolder {
+            // Ordinals 0, 1 and 2 map to three holder kinds; any other ordinal throws.
+            return when (activityorigin.ordinal) {
+                0 -> LazyHolder(nullaryfunction)
+                1 -> {
+                    val ref = UninitializedMarker.value
+                    // Starts with the shared UninitializedMarker value as its cached value, with
+                    // the initializer stored separately.
+                    SyncLazyHolder().also {
+                        it.initializer = nullaryfunction
+                        it.cachedValue = ref
+                    }
+                }
+                2 -> {
+                    val ref2 = UninitializedMarker.value
+                    SafeLazyHolder().also {
+                        it.initializer = nullaryfunction
+                        it.cachedValue = ref2
+                    }
+                }
+                else -> throw UnexpectedStateException()
+            }
+        }
+
+        @JvmStatic
+        fun newLazyValue(initializer: NullaryFunction<Any?>): LazyHolder {
+            return LazyHolder(initializer)
+        }
+
+        @JvmStatic
+        fun createTimelineLayout(input: BinaryFunction<Any?, Any?, Any?>, output: UnaryFunction<Any?, Any?>): MultiHandler {
+            val holder = SlotHolder(input)
+            return MultiHandler(holder, 5, output)
+        }
+
+        @JvmStatic
+        fun toDateUnit(i: Int): PeriodType {
+            // Inverse of dateUnitToIndex for 0–3. Any other index falls back to DAY instead of
+            // throwing.
+            return when (i) {
+                0 -> PeriodType.DAY
+                1 -> PeriodType.WEEK
+                2 -> PeriodType.MONTH
+                3 -> PeriodType.YEAR
+                else -> PeriodType.DAY
+            }
+        }
+
+        @JvmStatic
+        fun applyFontWeightAdjustment(configuration: Configuration, nullable: Typeface?): Typeface? {
+            // fontWeightAdjustment exists only from API 31. Int.MAX_VALUE is the platform's
+            // undefined value and 0 means no adjustment. In those cases, or with no typeface, the
+            // result is null and the caller keeps its own typeface.
+            if (Build.VERSION.SDK_INT >= 31
+                && configuration.fontWeightAdjustment != Int.MAX_VALUE
+                && configuration.fontWeightAdjustment != 0
+                && nullable != null) {
+                // Clamped to the 1..1000 weight range. Example: weight 400 with adjustment 300
+                // gives 700, and weight 900 with 300 gives 1000.
+                val clamped = TypefaceCompat.clamp(configuration.fontWeightAdjustment + nullable.weight, 1, 1000)
+                return Typeface.create(nullable, clamped, nullable.isItalic)
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun scaleLength(scale: Float, length: Long): Long {
+            // Only lowers the alpha of the packed color. A NaN scale or one of 1 or more returns
+            // the value unchanged. Example: alpha 0.8 with scale 0.5 gives alpha 0.4.
+            return if (scale.isNaN() || scale >= 1.0f) {
+                length
+            } else {
+                Color.withAlpha(Color.alphaOf(length) * scale, length)
+            }
+        }
+
+        @JvmStatic
+        fun loadPainterResource(id: Int, composer: ActivityHost): PainterBase {
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            composer.consume(AndroidCompositionLocals_androidKt.a)
+            val resources = context.resources
+            val valueCache = composer.consume(AndroidCompositionLocals_androidKt.d) as TypedValueCache
+            // The TypedValue cache is a shared map reached through a composition local. Lookup and
+            // insertion run under the map holder's lock.
+            val typedValue = synchronized(valueCache) {
+                var cached = valueCache.map.get(id) as TypedValue?
+                if (cached == null) {
+                    val created = TypedValue()
+                    // resolveRefs is true, so references are followed and string holds the final
+                    // file path. That path decides between the XML and bitmap branches.
+                    resources.getValue(id, created, true)
+                    val map = valueCache.map
+                    val slot = map.findInsertIndex(id)
+                    val items = map.items
+                    map.keys[slot] = id
+                    items[slot] = created
+                    cached = created
+                }
+                cached
+            }
+            val string = typedValue.string
+            var imageVector: VectorEntry? = null
+            val painter: PainterBase
+            // Only a path ending in ".xml" is parsed as a vector. Anything else, including a null
+            // string, takes the bitmap branch.
+            if (string != null && StringMatching.endsWith(string, ".xml")) {
+                // Separate group keys keep each branch's remembered slots apart when a resource id
+                // changes kind.
+                composer.startReplaceGroup(-803040357)
+                val theme = context.theme
+                val changingConfigurations = typedValue.changingConfigurations
+                val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as VectorCache
+                val key = VectorKey(theme, id)
+                // Vector entries are keyed by theme and id and held weakly. An entry that has been
+                // collected is parsed again on its next use.
+                val reference = vectorCache.references.get(key) as WeakReference<*>?
+                if (reference != null) {
+                    imageVector = reference.get() as VectorEntry?
+                }
+                if (imageVector == null) {
+                    val xml = resources.getXml(id)
+                    // XmlPullParser event 2 is START_TAG and 1 is END_DOCUMENT. Reaching the end
+                    // first means the file has no root element.
+                    var next = xml.next()
+                    while (next != 2 && next != 1) {
+                        next = xml.next()
+                    }
+                    if (next != 2) throw XmlPullParserException("No start tag found")
+                    // Only a <vector> root is accepted; other XML drawables are rejected with this
+                    // message.
+                    if (xml.name != "vector") {
+                        throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                    }
+                    imageVector = VectorLoader.load(theme, resources, xml, changingConfigurations)
+                    vectorCache.references.put(key, WeakReference(imageVector))
+                }
+                painter = VectorPainters.rememberVectorPainter(imageVector.image, composer)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-802884675)
+                val theme2 = context.theme
+                // The non-short-circuit `or` makes both changed() calls always run. Each call
+                // reads and writes its own slot in the composition, so skipping one would shift
+                // every later slot.
+                val invalid = composer.changed(string) or composer.changed(id)
+                val invalid2 = composer.changed(theme2) or invalid
+                var next2 = composer.rememberedValue()
+                // The bitmap is reloaded only when the path, the id or the theme changes.
+                if (invalid2 || next2 === ComposerEmpty.empty) {
+                    try {
+                        val drawable = resources.getDrawable(id, null)
+                        // A drawable that is not a BitmapDrawable fails this cast. Like any other
+                        // load error, it is rethrown as UnexpectedStateException naming the
+                        // resource path.
+                        val bitmap = (drawable as BitmapDrawable).bitmap
+                        next2 = BitmapHolder(bitmap)
+                    } catch (e: Exception) {
+                        throw UnexpectedStateException("Error attempting to load resource: $string", e)
+                    }
+                    composer.updateRememberedValue(next2)
+                }
+                painter = BitmapPainter(next2 as BitmapHolder)
+                composer.endGroup(false)
+            }
+            return painter
+        }
+
+        @JvmStatic
+        fun RectHolder.toIntRect(): IntRectHolder {
+            // Math.round rounds halves upward: 1.5 becomes 2 and -1.5 becomes -1.
+            return IntRectHolder(
+                Math.round(this.left), Math.round(
+                    this.top
+                ), Math.round(this.right), Math.round(this.bottom)
+            )
+        }
+
+        // Durations are stored shifted left by one bit; values that do not fit in nanoseconds fall back to milliseconds.
+        @JvmStatic
+        fun convertDurationUnit(length: Long, target: DurationUnitHolder): Long {
+            val nanoSecond = DurationUnitHolder.NANOSECONDS
+            val inUnit = target.timeUnit
+            val inUnit2 = nanoSecond.timeUnit
+            // Largest magnitude, in the target unit, that still fits the nanosecond form after
+            // conversion.
+            val maxNanosInUnit = inUnit.convert(4611686018426999999L, inUnit2)
+            if (-maxNanosInUnit <= length && length <= maxNanosInUnit) {
+                // Fits in nanoseconds, so it is stored with low bit 0. Example: 5 seconds is
+                // 5_000_000_000 ns, stored as 10_000_000_000.
+                return inUnit2.convert(length, inUnit) shl 1
+            }
+            // Too large for nanoseconds, so it goes to milliseconds. The value is clamped to
+            // ±4611686018427387903 (2^62 − 1) so the one-bit shift cannot overflow, then stored
+            // with low bit 1.
+            return shiftAndMarkLong(
+                CoerceHelper.coerceIn(
+                    CollectionUtilsKt.convertUnit(length, target, DurationUnitHolder.MILLISECONDS),
+                    -4611686018427387903L, 4611686018427387903L
+                )
+            )
+        }
+
+        @JvmStatic
+        fun dateUnitToIndex(dateUnit: PeriodType): Int {
+            // Throws for any value outside the four handled units.
+            return when (dateUnit) {
+                PeriodType.DAY -> 0
+                PeriodType.WEEK -> 1
+                PeriodType.MONTH -> 2
+                PeriodType.YEAR -> 3
+                else -> throw UnexpectedStateException()
+            }
+        }
+
+        @JvmStatic
+        fun dateUnitLabel(dateUnit: PeriodType, context: Context): String {
+            return when (dateUnit) {
+                PeriodType.DAY -> context.getString(R.string.observed_states)
+                PeriodType.WEEK -> context.getString(R.string.unreadable_file)
+                PeriodType.MONTH -> context.getString(R.string.no_files_remaining)
+                PeriodType.YEAR -> context.getString(R.string.unverifiable_assets)
+                else -> throw UnexpectedStateException()
+            }
+        }
+
+        @JvmStatic
+        fun typeLabel(type: ActivityType, context: Context): String {
+            // Only ordinals 0 and 1 have labels; any other throws.
+            return when (type.ordinal) {
+                0 -> context.getString(R.string.awaiting_inspection)
+                1 -> context.getString(R.string.has_singlefile)
+                else -> throw UnexpectedStateException()
+            }
+        }
+
+        /**
+         * Each array element names a bundle key ("bk"), a preference location ("sk") and a value
+         * kind ("type"). The stored preference is copied under the bundle key only when its
+         * runtime type matches the kind.
+         */
+        @JvmStatic
+        fun readSharedPreferenceBundle(context: Context, jsonStr: String?): Bundle {
+            val jsonArray = if (!TextUtils.isEmpty(jsonStr)) {
+                try {
+                    JSONArray(jsonStr)
+                } catch (e: JSONException) {
+                    AdsLog.error("JSON parsing error", e)
+                    null
+                }
+            } else {
+                null
+            }
+            if (jsonArray == null) {
+                // Null, empty or malformed JSON gives the shared Bundle.EMPTY rather than a new
+                // bundle. A parse error is logged, not thrown.
+                return Bundle.EMPTY
+            }
+            val bundle = Bundle()
+            for (i in 0 until jsonArray.length()) {
+                val jSONObject = jsonArray.optJSONObject(i)
+                val optString = jSONObject.optString("bk")
+                val optString2 = jSONObject.optString("sk")
+                val optInt = jSONObject.optInt("type", -1)
+                // Kind 0 is string, 1 numeric and 2 boolean. The -1 default and any other value
+                // map to 0, and the entry is skipped.
+                val valueType = when (optInt) {
+                    0 -> 1
+                    1 -> 2
+                    2 -> 3
+                    else -> 0
+                }
+                if (!TextUtils.isEmpty(optString) && !TextUtils.isEmpty(optString2) && valueType != 0) {
+                    val parts = jt.g(lu('/')).j(optString2)
+                    // One part reads the default preferences with that key. Two parts name the
+                    // preferences file and the key. Any other count yields nothing.
+                    val obj = if (parts.size <= 2 && !parts.isEmpty()) {
+                        val preferences: SharedPreferences
+                        val key: String
+                        if (parts.size == 1) {
+                            preferences = PreferenceManager.getDefaultSharedPreferences(context)
+                            key = parts[0] as String
+                        } else {
+                            preferences = context.getSharedPreferences(parts[0] as String, 0)
+                            key = parts[1] as String
+                        }
+                        // getAll returns the raw stored object, so a value of another type is
+                        // simply skipped below. A missing key gives null and is skipped too.
+                        preferences.all[key]
+                    } else {
+                        null
+                    }
+                    if (obj != null) {
+                        when (valueType) {
+                            1 -> {
+                                if (obj is String) {
+                                    bundle.putString(optString, obj)
+                                }
+                            }
+                            // Numeric accepts Int, Long or Float and keeps the stored type in the
+                            // bundle.
+                            2 -> {
+                                if (obj is Int) {
+                                    bundle.putInt(optString, obj)
+                                } else if (obj is Long) {
+                                    bundle.putLong(optString, obj)
+                                } else if (obj is Float) {
+                                    bundle.putFloat(optString, obj)
+                                }
+                            }
+                            else -> {
+                                if (obj is Boolean) {
+                                    bundle.putBoolean(optString, obj)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            return bundle
+        }
+
+        @JvmStatic
+        fun clearStorage(context: Context?) {
+            val flag = F7.P5
+            // The database is deleted only when the flag reads true and a context is given.
+            if ((FlagRegistry.instance.flags.read(flag) as Boolean) && context != null) {
+                context.deleteDatabase("OfflineUpload.db")
+            }
+            try {
+                val ot = Pt.f(context)
+                val qt = Qt.g(context)
+                val rt = Rt.y(context)
+                synchronized(Pt::class.java) {
+                    ot.d(false)
+                }
+                synchronized(Pt::class.java) {
+                    ot.d(true)
+                }
+                qt.h()
+                rt.A()
+            } catch (e: IOException) {
+                AdsRuntime.instance.reporter.report("clearStorageOnIdlessMode", e)
+            }
+            // Runs even after the first block reports an IOException, so that failure does not
+            // stop this step.
+            try {
+                val sharedPreferences = context!!.getSharedPreferences(
+                    "query_info_shared_prefs",
+                    0
+                )
+                // commit() is synchronous and reports failure. A failure becomes an IOException so
+                // it is reported under its own tag.
+                if (!sharedPreferences.edit().clear().commit()) {
+                    throw IOException("Failed to remove query_info_shared_prefs")
+                }
+            } catch (e: IOException) {
+                AdsRuntime.instance.reporter.report("clearStorageOnIdlessMode_scar", e)
+            }
+        }
+
+        @JvmStatic
+        fun SelectionBar(
+            modifier: Modifier,
+            chartData: ChartData,
+            onBarSelected: UnaryFunction<Any?, Unit>,
+            currentSelectedIndex: Long,
+            barStyle: BarStyle,
+            options: List<Any?>,
+            composer: ActivityHost,
+            changed: Int
+        ) {
+            val emptyItems = EmptyItems.instance
+            composer.startRestartGroup(1850869547)
+            // Bit 0 of the mask forces recomposition. Each parameter then owns three bits:
+            // modifier bits 1–3, chartData bits 4–6 (0x30), and so on. The lower two bits hold the
+            // state and the upper one picks the comparison. When the caller leaves a slot at zero,
+            // the composer is asked and stores 4 for changed or 2 for unchanged. A caller that
+            // already knows the state sets those bits itself.
+            var changed2 = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(chartData)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(onBarSelected)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(emptyItems)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                changed2 = changed2 or (if (composer.changed(currentSelectedIndex)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(barStyle)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(options)) 1048576 else 524288)
+            }
+            // Skips only when the force bit is clear and every parameter is unchanged or static.
+            // 0x92493 selects bit 0 plus the low state bit of each three-bit slot, and 599186
+            // (0x92492) is that mask without bit 0. Example: 2 (unchanged) in the first slot
+            // passes, but 4 (changed) fails.
+            if ((changed2 and 0x92493) == 599186 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                BoxLayout.box(
+                    androidx.compose.foundation.layout.a_2.j(modifier, 4f),
+                    Alignment.contentAlignment,
+                    false,
+                    ComposeLambda.rememberLambda(-1854314859, SelectionBarContent(chartData, options, onBarSelected, currentSelectedIndex, barStyle), composer),
+                    composer,
+                    3120,
+                    4
+                )
+            }
+            // endRestartGroup gives null when there is no scope to restart. Otherwise the stored
+            // block re-runs this function with the original arguments and the caller's own mask,
+            // not the computed one.
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = SelectionBarRestart(modifier, chartData, onBarSelected, currentSelectedIndex, barStyle, options, changed)
+        }
+
+        @JvmStatic
+        fun ViewStateScreen(
+            modifier: Modifier?,
+            viewState: CategoryAddEditScreenState,
+            listener: ItemListener?,
+            onBack: NullaryFunction<Unit>,
+            composer: ActivityHost,
+            changed: Int,
+            defaultsChanged: Int
+        ) {
+            composer.startRestartGroup(-1481944608)
+            val defaultModifier = defaultsChanged and 1
+            var modifier2 = modifier
+            // Bit 0 of defaultsChanged means the caller omitted modifier. Its slot is then marked
+            // static (6), and ModifierRoot.instance is filled in below.
+            var invalid = if (defaultModifier != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changedInstance(viewState)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                // The third bit of listener's slot (0x200) selects identity comparison with
+                // changedInstance; otherwise equality through changed() is used.
+                val listenerChanged = if ((changed and 0x200) == 0) composer.changed(listener) else composer.changedInstance(listener)
+                invalid = invalid or (if (listenerChanged) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                invalid = invalid or (if (composer.changedInstance(onBack)) 2048 else 1024)
+            }
+            // 0x493 against 1170 (0x492) tests that the force bit is clear and that all four slots
+            // are unchanged or static.
+            if ((invalid and 0x493) == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                if (defaultModifier != 0) {
+                    modifier2 = ModifierRoot.instance
+                }
+                composer.startReplaceGroup(878102878)
+                var next = composer.rememberedValue()
+                val empty = ComposerEmpty.empty
+                if (next === empty) {
+                    // Remembered once, so the dialog flag survives recomposition; it starts
+                    // hidden.
+                    next = SnapshotStateHelper.mutableStateOf(false, SnapshotPolicy.structural)
+                    composer.updateRememberedValue(next)
+                }
+                val showDialog = next as MutableState<Boolean>
+                composer.endGroup(false)
+                composer.startReplaceGroup(878104830)
+                if (showDialog.value) {
+                    val category = viewState.category
+                    // A null category gives an empty name in both messages rather than "null".
+                    val string2 = CollectionUtilsKt.resources(composer).getString(R.string.network_connection_error, category?.name ?: "")
+                    val string3 = CollectionUtilsKt.resources(composer).getString(R.string.matrix_validation_mark, category?.name ?: "")
+                    val buttonText = AppHelpers.stringResource(R.string.back_now, composer)
+                    composer.startReplaceGroup(878122141)
+                    // The confirm callback is rebuilt in three cases. Listener is marked changed
+                    // (256), or its comparison bit is set and the instance differs, or onBack is
+                    // marked changed (2048).
+                    val changed4 = (if ((invalid and 0x380) != 256 && ((invalid and 0x200) == 0 || !composer.changedInstance(listener))) 0 else 1) or
+                            (if ((invalid and 0x1c00) != 2048) 0 else 1)
+                    var next2 = composer.rememberedValue()
+                    if (changed4 != 0 || next2 === empty) {
+                        next2 = ConfirmState(listener, onBack, showDialog, 0)
+                        composer.updateRememberedValue(next2)
+                    }
+                    val callback2 = next2 as NullaryFunction<Unit>
+                    composer.endGroup(false)
+                    // (invalid shl 3) and 0xe000 moves onBack's bits from 0x1c00 to 0xe000, the
+                    // fifth argument slot, and drops all other bits.
+                    ComposeHelpers.confirmDialog(string2, string3, buttonText, callback2, onBack, composer, (invalid shl 3) and 0xe000)
+                }
+                composer.endGroup(false)
+                ScaffoldLayout.scaffold(null, ComposeLambda.rememberLambda(514599324, ViewStateContent(
+                    0,
+                    onBack,
+                    showDialog,
+                    modifier2,
+                    viewState,
+                    listener
+                ), composer), null, null, null, 0, 0L, 0L, null, ComposeLambda.rememberLambda(-558617807, ComposeLambda2(modifier2, viewState, listener, 0), composer), composer, 805306416, 509)
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = ComposeLambdaWithArgs(
+                modifier2,
+                viewState,
+                listener,
+                onBack,
+                changed,
+                defaultsChanged,
+                0
+            )
+        }
+
+        @JvmStatic
+        fun CountdownPicker(
+            modifier: Modifier,
+            textStyle: TextStyleSpec?,
+            targetTime: Long,
+            onFinish: NullaryFunction<Unit>,
+            tickInterval: Long,
+            composer: ActivityHost,
+            changed: Int,
+            defaultsChanged: Int
+        ) {
+            var tickInterval2 = tickInterval
+            var textStyle2 = textStyle
+            composer.startRestartGroup(1622786570)
+            var invalid = changed or 6
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if ((defaultsChanged and 2) == 0 && composer.changed(textStyle)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                invalid = invalid or (if (composer.changed(targetTime)) 256 else 128)
+            }
+            var invalid2 = (if ((changed and 0xc00) == 0) {
+                invalid or (if (composer.changedInstance(onFinish)) 2048 else 1024)
+            } else {
+                invalid
+            }) or 0x6000
+            val modifier2: Modifier
+            if ((invalid2 and 0x2493) == 9362 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                modifier2 = modifier
+            } else {
+                composer.startDefaults()
+                // Bit 0 of changed with valid defaults means defaults were computed on an earlier
+                // pass. Those values are kept, and textStyle's slot is cleared when it was
+                // defaulted.
+                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    modifier2 = modifier
+                    if ((defaultsChanged and 2) != 0) {
+                        invalid2 = invalid2 and 0x70.inv()
+                    }
+                } else {
+                    val root = ModifierRoot.instance
+                    if ((defaultsChanged and 2) != 0) {
+                        // An omitted textStyle (bit 2 of defaultsChanged) falls back to the
+                        // typography's timerStyle. Its slot bits (0x70) are cleared because the
+                        // value no longer comes from the caller.
+                        textStyle2 = (composer.consume(TypographyLocal.key) as TypographySet).timerStyle
+                        invalid2 = invalid2 and 0x70.inv()
+                    }
+                    modifier2 = root
+                    tickInterval2 = 1000L
+                }
+                composer.endDefaults()
+                composer.startReplaceGroup(1322406594)
+                var next = composer.rememberedValue()
+                val empty = ComposerEmpty.empty
+                if (next === empty) {
+                    next = CountdownFormat()
+                    composer.updateRememberedValue(next)
+                }
+                val formatter = next as CountdownFormat
+                composer.endGroup(false)
+                composer.startReplaceGroup(1322409004)
+                val targetDirty = invalid2 and 0x380
+                var next1 = composer.rememberedValue()
+                if (targetDirty == 256 || next1 === empty) {
+                    // The end moment is anchored to elapsedRealtime, which is monotonic and
+                    // ignores wall-clock changes. It is reset only when targetTime's slot reads
+                    // changed (256). Example: elapsedRealtime 10_000 and targetTime 60_000 give an
+                    // end of 70_000.
+                    next1 = SnapshotStateHelper.mutableLongStateOf(SystemClock.elapsedRealtime() + targetTime)
+                    composer.updateRememberedValue(next1)
+                }
+                val endTimeState = next1 as LongStateHolder
+                composer.endGroup(false)
+                composer.startReplaceGroup(1322413548)
+                var next2 = composer.rememberedValue()
+                if (targetDirty == 256 || next2 === empty) {
+                    // Remaining time starts at the full targetTime. It is reset under the same
+                    // condition as the end moment, so the two are set together.
+                    next2 = SnapshotStateHelper.mutableLongStateOf(targetTime)
+                    composer.updateRememberedValue(next2)
+                }
+                val remainingTimeState = next2 as LongStateHolder
+                composer.endGroup(false)
+                composer.startReplaceGroup(1322417904)
+                // All five terms are evaluated with `or`, so the changed() calls keep their slots
+                // in step on every pass.
+                val changed7 = (targetDirty == 256) or composer.changed(remainingTimeState) or
+                        ((0xe000 and invalid2) == 16384) or composer.changed(endTimeState) or
+                        ((invalid2 and 0x1c00) == 2048)
+                var next3 = composer.rememberedValue()
+                if (changed7 || next3 === empty) {
+                    next3 = CountdownEffect(targetTime, tickInterval2, onFinish, remainingTimeState, endTimeState, null)
+                    composer.updateRememberedValue(next3)
+                }
+                val callback = next3 as BinaryFunction<Any?, Any?, Any?>
+                composer.endGroup(false)
+                SnapshotStateHelper.launchedEffect(callback, composer, targetTime)
+                // Reading the state here ties this call to it, so each update of the remaining
+                // time recomposes the text.
+                val value = remainingTimeState.longValue()
+                // Modifier's bits move from 0xe up three into the second argument slot (0x70).
+                // TextStyle's bits move from 0x70 up fifteen to 0x380000.
+                Text.text(CountdownFormat.format(value), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, (invalid2 shl 3) and 0x70, (invalid2 shl 15) and 0x380000, 65532)
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = CountdownArgs(modifier2, textStyle2, targetTime, onFinish, tickInterval2, changed, defaultsChanged)
+        }
+
+        @JvmStatic
+        fun IndexedSelector(modifier: Modifier, list: ArrayList<Any?>, integer: Int?, onItemSelected: UnaryFunction<Any?, Unit>, callback2: BinaryFunction<Any?, Any?, Unit>?, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(-35363698)
+            var invalid = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changedInstance(list)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                invalid = invalid or (if (composer.changed(integer)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                invalid = invalid or (if (composer.changedInstance(onItemSelected)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                invalid = invalid or (if (composer.changedInstance(callback2)) 16384 else 8192)
+            }
+            if ((invalid and 0x2493) == 9362 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                BoxLayout.box(modifier, Alignment.contentAlignment, false, ComposeLambda.rememberLambda(-306333340, ScreenContent(list, integer, onItemSelected, callback2, 0), composer), composer, (invalid and 0xe) or 0xc30, 4)
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = IndexedArgs(modifier, list, integer, onItemSelected, callback2, changed, 1)
+        }
+
+        @JvmStatic
+        fun DurationLabels(startTime: Long, endTime: Long, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(1093830658)
+            var invalid = if ((changed and 6) == 0) changed or (if (composer.changed(startTime)) 4 else 2) else changed
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changed(endTime)) 32 else 16)
+            }
+            if ((invalid and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composer.startReplaceGroup(1160308172)
+                // The date formatter is remembered for this call site and built only on the first
+                // pass.
+                var next = composer.rememberedValue()
+                if (next === ComposerEmpty.empty) {
+                    next = DateFormatter(context)
+                    composer.updateRememberedValue(next)
+                }
+                val createDateFormatter = next as DateFormatter
+                composer.endGroup(false)
+                val modifier = ModifierRoot.instance
+                val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical, Alignment.columnAlignment, composer, 0)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = ModifierHelper.materialize(composer, modifier)
+                val factory = NodeOps.factory
+                // A layout node is created while inserting and reused otherwise. endGroup(true)
+                // closes it after both texts.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                SnapshotStateHelper.setNodeValue(NodeOps.setMeasurePolicy, composer, measurePolicy)
+                SnapshotStateHelper.setNodeValue(NodeOps.setLocals, composer, localMap)
+                val action = NodeOps.setKeyHash
+                // The key hash is written only for a new node or when it differs from the
+                // remembered one, so an unchanged hash costs no node update.
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    ComposeIntHelper.updateKeyHash(keyHash, composer, keyHash, action)
+                }
+                SnapshotStateHelper.setNodeValue(NodeOps.setModifier, composer, materialized)
+                val str = createDateFormatter.format(startTime)
+                val typographyKey = TypographyLocal.key
+                Text.text(
+                    str,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    (composer.consume(typographyKey) as TypographySet).rangeStyle,
+                    composer,
+                    0,
+                    0,
+                    65534
+                )
+                Text.text(
+                    createDateFormatter.format(endTime),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    (composer.consume(typographyKey) as TypographySet).rangeStyle,
+                    composer,
+                    0,
+                    0,
+                    65534
+                )
+                composer.endGroup(true)
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = TimeRangeLambda(changed, startTime, endTime)
+        }
+
+        @JvmStatic
+        fun ItemsGrid(
+            columns: GridColumns,
+            modifier: Modifier,
+            state: GridState?,
+            contentPadding: ContentPadding?,
+            reverseLayout: Boolean,
+            verticalArrangement: VerticalArrangement?,
+            horizontalArrangement: HorizontalArrangement?,
+            flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean,
+            content: UnaryFunction<Any?, Unit>,
+            composer: ActivityHost,
+            changed: Int,
+            defaultsChanged: Int
+        ) {
+            composer.startRestartGroup(1485410512)
+            var invalid = if ((changed and 6) == 0) (if (composer.changed(columns)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changed(modifier)) 32 else 16)
+            }
+            var state2 = state
+            if ((changed and 0x180) == 0) {
+                invalid = invalid or (if ((defaultsChanged and 4) == 0 && composer.changed(state)) 256 else 128)
+            }
+            val defaultPadding = defaultsChanged and 8
+            var contentPadding2 = contentPadding
+            if (defaultPadding != 0) {
+                invalid = invalid or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                invalid = invalid or (if (composer.changed(contentPadding)) 2048 else 1024)
+            }
+            var invalid2 = invalid or 0x6000
+            var verticalArrangement2 = verticalArrangement
+            if ((changed and 0x30000) == 0) {
+                invalid2 = invalid2 or (if ((defaultsChanged and 0x20) == 0 && composer.changed(verticalArrangement)) 131072 else 65536)
+            }
+            val defaultHorizontal = defaultsChanged and 0x40
+            var horizontalArrangement2 = horizontalArrangement
+            if (defaultHorizontal != 0) {
+                invalid2 = invalid2 or 0x180000
+            } else if ((0x180000 and changed) == 0) {
+                invalid2 = invalid2 or (if (composer.changed(horizontalArrangement)) 1048576 else 524288)
+            }
+            var invalid3 = (if ((0xc00000 and changed) == 0) invalid2 or 0x400000 else invalid2) or 0x6000000
+            if ((0x30000000 and changed) == 0) {
+                invalid3 = invalid3 or (if (composer.changedInstance(content)) 536870912 else 268435456)
+            }
+            var reverseLayout2 = reverseLayout
+            var userScrollEnabled2 = userScrollEnabled
+            val flingBehavior2: FlingBehavior?
+            if ((invalid3 and 0x12492493) == 306783378 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                flingBehavior2 = flingBehavior
+            } else {
+                composer.startDefaults()
+                val empty = ComposerEmpty.empty
+                val invalid4: Int
+                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    if ((defaultsChanged and 4) != 0) {
+                        invalid3 = invalid3 and 0x380.inv()
+                    }
+                    // 0xfe3fffff clears bits 0x1c00000, the flingBehavior slot, so no
+                    // caller-supplied state for it is forwarded.
+                    invalid4 = (if ((defaultsChanged and 0x20) != 0) invalid3 and 0x70000.inv() else invalid3) and 0xfe3fffff.toInt()
+                    flingBehavior2 = flingBehavior
+                } else {
+                    if ((defaultsChanged and 4) != 0) {
+                        state2 = GridStates.rememberState(0, composer, 3)
+                        invalid3 = invalid3 and 0x380.inv()
+                    }
+                    if (defaultPadding != 0) {
+                        val zero = 0f
+                        // An omitted contentPadding becomes zero on all four sides.
+                        contentPadding2 = FixedPadding(zero, zero, zero, zero)
+                    }
+                    if ((defaultsChanged and 0x20) != 0) {
+                        verticalArrangement2 = Arrangements.defaultVertical
+                        invalid3 = invalid3 and 0x70000.inv()
+                    }
+                    horizontalArrangement2 = if (defaultHorizontal != 0) Arrangements.defaultHorizontal else horizontalArrangement2
+                    val decay = DecayProvider.rememberDecay(composer)
+                    val decayChanged = composer.changed(decay)
+                    var next = composer.rememberedValue()
+                    // A new fling handler is built only when the decay spec changes; otherwise the
+                    // remembered one is reused across recompositions.
+                    if (decayChanged || next === empty) {
+                        next = FlingHandler(decay)
+                        composer.updateRememberedValue(next)
+                    }
+                    // Same clearing of the flingBehavior slot as on the skipped-defaults path.
+                    invalid4 = invalid3 and 0xfe3fffff.toInt()
+                    reverseLayout2 = false
+                    flingBehavior2 = next as FlingHandler
+                    userScrollEnabled2 = true
+                }
+                composer.endDefaults()
+                val shifted = invalid4 shr 3
+                // Gathers three slots into one compact mask. Columns stays in 0xe. Horizontal
+                // arrangement moves down 15 from 0x380000 to 0x70. Content padding moves down 3
+                // from 0x1c00 to 0x380.
+                val slotsDirty = (invalid4 and 0xe) or ((invalid4 shr 15) and 0x70) or (shifted and 0x380)
+                // For each of columns, horizontal arrangement and content padding, a slot value of
+                // 4 means changed without asking. Otherwise (bits xor static) > 4 holds only for
+                // uncertain bits (0 xor 6 = 6), and only then is the composer asked. Unchanged (2
+                // xor 6 = 4) and static (6 xor 6 = 0) skip the query. The cached slots are rebuilt
+                // when any of the three changed.
+                val slotsChanged = (if ((((slotsDirty and 0xe) xor 6) > 4 && composer.changed(columns)) || (slotsDirty and 6) == 4) 1 else 0) or
+                        (if ((((slotsDirty and 0x70) xor 0x30) > 32 && composer.changed(horizontalArrangement2)) || (slotsDirty and 0x30) == 32) 1 else 0) or
+                        (if ((((slotsDirty and 0x380) xor 0x180) > 256 && composer.changed(contentPadding2)) || (slotsDirty and 0x180) == 256) 1 else 0)
+                var next2 = composer.rememberedValue()
+                if (slotsChanged != 0 || next2 === empty) {
+                    next2 = GridSlotsCache(GridSlotsFactory(contentPadding2, columns, horizontalArrangement2, 0))
+                    composer.updateRememberedValue(next2)
+                }
+                val slots = next2 as GridSlotsCache
+                val shiftedLeft = invalid4 shl 9
+                CollectionUtilsKt.lazyGrid(
+                    modifier,
+                    state2,
+                    slots,
+                    contentPadding2,
+                    reverseLayout2,
+                    flingBehavior2,
+                    userScrollEnabled2,
+                    verticalArrangement2,
+                    horizontalArrangement2,
+                    content,
+                    composer,
+                    (shifted and 0xe) or 0x30000 or (shifted and 0x70) or (invalid4 and 0x1c00) or (0xe000 and invalid4) or
+                            (0x1c00000 and shifted) or (0xe000000 and shiftedLeft) or (shiftedLeft and 0x70000000),
+                    (invalid4 shr 27) and 0xe
+                )
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = GridRestart(columns, modifier, state2, contentPadding2, reverseLayout2, verticalArrangement2, horizontalArrangement2, flingBehavior2, userScrollEnabled2, content, changed, defaultsChanged)
+        }
+
+        @JvmStatic
+        fun ProvideDefaultLocals(entry: BackStackEntry, delegate: ModifierGroup, content: ComposeLambdaHolder, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(-1579360880)
+            var changed2 = if ((changed and 6) == 0) (if (composer.changedInstance(entry)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(delegate)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(content)) 256 else 128)
+            }
+            if ((changed2 and 0x93) == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                // Makes the back-stack entry the ViewModel store owner and lifecycle owner for
+                // everything composed inside. ViewModels and lifecycle-aware code below are then
+                // scoped to that entry.
+                SnapshotStateHelper.provideLocals(arrayOf<ProvidedLocal>(
+                    ViewModelOwnerLocal.key.provides(entry),
+                    LifecycleLocal.key.provides(entry),
+                    AndroidCompositionLocals_androidKt.e.provides(entry)
+                ), ComposeLambda.rememberLambda(-52928304, LocalsContent(delegate, 16, content), composer), composer, 56)
+            }
+            val none = composer.endRestartGroup() ?: return
+            none.block = LocalsRestart(entry, delegate, content, changed, 8)
+        }
+
+        @JvmStatic
+        fun BindViewModel(modifier: Modifier, navigateBack: NullaryFunction<Unit>, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(-1209394110)
+            var changed2 = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(navigateBack)) 32 else 16)
+            }
+            if ((changed2 and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startReplaceableGroup(-1614864554)
+                val owner = ViewModelOwnerLocal.current(composer)
+                // There is no owner outside a scope that provides one, such as a back-stack entry.
+                // Failing here gives an explicit message.
+                if (owner == null) {
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                }
+                val parametersOf = KoinCompose.extrasFor(owner)
+                val scope = ScopeLocal.currentScope(composer)
+                val viewModel = CoerceHelper.resolveViewModel(ScreenViewModel::class, owner.e(), parametersOf, scope)
+                composer.endGroup(false)
+                val screenViewModel = viewModel as ScreenViewModel
+                // Modifier's bits (0xe) pass unchanged. NavigateBack's bits move up six from 0x70
+                // to 0x1c00, the fourth argument slot.
+                CollectionUtilsKt.summaryScreen(
+                    modifier,
+                    KoinCompose.collectState(screenViewModel.state, composer).value as ScreenState,
+                    screenViewModel,
+                    navigateBack,
+                    composer,
+                    (changed2 and 0xe) or ((changed2 shl 6) and 0x1c00),
+                    0
+                )
+            }
+            val none = composer.endRestartGroup() ?: return
+            none.block = BindArgs(modifier, navigateBack, changed, 1)
+        }
+
+        @JvmStatic
+        fun DurationItem(modifier: Modifier, item: LogEntry, durationStyle: DurationStyle, onItemClicked: UnaryFunction<Any?, Unit>, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(867031786)
+            var invalid = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changedInstance(item)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                invalid = invalid or (if (composer.changed(durationStyle)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                invalid = invalid or (if (composer.changedInstance(onItemClicked)) 2048 else 1024)
+            }
+            if ((invalid and 0x493) == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val value = androidx.compose.foundation.layout.a_2.k(modifier.then(androidx.compose.foundation.layout.c_2.a), 4f, 2f)
+                composer.startReplaceGroup(175093256)
+                // The click lambda is rebuilt when onItemClicked is marked changed (2048) or a
+                // different item instance arrives.
+                val invalid2 = ((invalid and 0x1c00) == 2048) or composer.changedInstance(item)
+                var next = composer.rememberedValue()
+                if (invalid2 || next === ComposerEmpty.empty) {
+                    next = ComposeLambda2Item(onItemClicked, 6, item)
+                    composer.updateRememberedValue(next)
+                }
+                val onClick = next as NullaryFunction<Unit>
+                composer.endGroup(false)
+                val modifier2 = androidx.compose.foundation.a_2.e(value, false, null, onClick, 7)
+                val color = Cards.cardColors((composer.consume(ColorSchemeLocal.key) as Palette).cardBackground, composer)
+                Cards.card(modifier2, (composer.consume(ShapeLocal.key) as ShapeSet).cardShape, color, null, ComposeLambda.rememberLambda(556282639, ComposeLambda2(modifier, item, durationStyle, 5), composer), composer, 24576, 8)
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = ItemArgs(modifier, item, durationStyle, onItemClicked, changed, 2)
+        }
+
+        @JvmStatic
+        fun DropdownMenu(modifier: Modifier?, text: String?, bold: Boolean, items: List<Any?>, onItemSelected: UnaryFunction<Any?, Unit>, callback2: NullaryFunction<Unit>?, onDismiss: NullaryFunction<Unit>, composable: ComposeLambdaHolder?, composer: ActivityHost, changed: Int, defaultsChanged: Int) {
+            var text2 = text
+            var bold2 = bold
+            var callback22 = callback2
+            composer.startRestartGroup(3577499)
+            var invalid = changed or 6
+            val defaultText = defaultsChanged and 2
+            if (defaultText != 0) {
+                invalid = changed or 0x36
+            } else if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changed(text)) 32 else 16)
+            }
+            val defaultBold = defaultsChanged and 4
+            if (defaultBold != 0) {
+                invalid = invalid or 0x180
+            } else if ((changed and 0x180) == 0) {
+                invalid = invalid or (if (composer.changed(bold)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                invalid = invalid or (if (composer.changedInstance(items)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                invalid = invalid or (if (composer.changedInstance(onItemSelected)) 16384 else 8192)
+            }
+            val defaultAction = defaultsChanged and 0x20
+            if (defaultAction != 0) {
+                invalid = invalid or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                invalid = invalid or (if (composer.changedInstance(callback2)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                invalid = invalid or (if (composer.changedInstance(onDismiss)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                invalid = invalid or (if (composer.changedInstance(composable)) 8388608 else 4194304)
+            }
+            val modifier2: Modifier?
+            if ((0x492493 and invalid) == 4793490 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                modifier2 = modifier
+            } else {
+                val root = ModifierRoot.instance
+                // Omitted text and bold become null and false; their slots were already marked
+                // static above.
+                if (defaultText != 0) {
+                    text2 = null
+                }
+                if (defaultBold != 0) {
+                    bold2 = false
+                }
+                val empty = ComposerEmpty.empty
+                // An omitted callback2 (bit 0x20) is replaced by a remembered callback, so the
+                // same instance is passed on every pass.
+                if (defaultAction != 0) {
+                    composer.startReplaceGroup(-860066695)
+                    var next = composer.rememberedValue()
+                    if (next === empty) {
+                        next = ComposeLambda2Dismiss(0)
+                        composer.updateRememberedValue(next)
+                    }
+                    callback22 = next as NullaryFunction<Unit>
+                    composer.endGroup(false)
+                }
+                val remembered = composer.rememberedValue()
+                val coroutineScope2 = ((if (remembered === empty) ScopeFactory.createCanceller(SnapshotStateHelper.scopeContext(composer), composer) else remembered) as ComposeCtxHolder).scope
+                val rememberedValue2 = BottomSheets.rememberSheetState(0, 3, composer, false)
+                composer.startReplaceGroup(-860059815)
+                var next2 = composer.rememberedValue()
+                if (next2 === empty) {
+                    next2 = SnapshotStateHelper.mutableStateOf(false, SnapshotPolicy.structural)
+                    composer.updateRememberedValue(next2)
+                }
+                val showMenuState = next2 as MutableState<Boolean>
+                composer.endGroup(false)
+                val value = showMenuState.value
+                composer.startReplaceGroup(-860057340)
+                // Both changed() calls run on every pass for the same reason: each one consumes a
+                // composition slot.
+                val changed4 = composer.changedInstance(coroutineScope2) or composer.changed(rememberedValue2)
+                val dismissDirty = invalid and 0x380000
+                val changed5 = (dismissDirty == 1048576) or changed4
+                var next3 = composer.rememberedValue()
+                if (changed5 || next3 === empty) {
+                    next3 = DropdownEffect(coroutineScope2, showMenuState, rememberedValue2, onDismiss, null)
+                    composer.updateRememberedValue(next3)
+                }
+                val callback4 = next3 as BinaryFunction<Any?, Any?, Any?>
+                composer.endGroup(false)
+                // The effect is keyed on the current menu flag, and reading the flag above makes a
+                // toggle recompose this call.
+                SnapshotStateHelper.launchedEffect(callback4, composer, value)
+                composer.startReplaceGroup(-860047386)
+                var next4 = composer.rememberedValue()
+                // Rebuilt only when onDismiss's slot (0x380000) reads changed; 1048576 is 4
+                // shifted into that slot.
+                if (dismissDirty == 1048576 || next4 === empty) {
+                    next4 = DismissArgs(onDismiss, 0)
+                    composer.updateRememberedValue(next4)
+                }
+                val onDismissRequest = next4 as NullaryFunction<Unit>
+                composer.endGroup(false)
+                BottomSheets.modalSheet(
+                    onDismissRequest,
+                    null,
+                    rememberedValue2,
+                    0f,
+                    null,
+                    0L,
+                    0L,
+                    0f,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    ComposeLambda.rememberLambda(494270110, DropdownContent(text2, bold2, root, callback22, items, onItemSelected, composable, showMenuState), composer),
+                    composer,
+                    0,
+                    384,
+                    4090
+                )
+                modifier2 = root
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = DropdownArgs(modifier2, text2, bold2, items, onItemSelected, callback22, onDismiss, composable, changed, defaultsChanged)
+        }
+
+        @JvmStatic
+        fun SecondsPicker(modifier: Modifier, selectedSecond: String, onSecondSelected: UnaryFunction<String, Unit>, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(1273430788)
+            var changed2 = changed or 6
+            if ((changed and 0x30) == 0) {
+                changed2 = changed2 or (if (composer.changed(selectedSecond)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(onSecondSelected)) 256 else 128)
+            }
+            val modifier2: Modifier
+            if ((changed2 and 0x93) == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                modifier2 = modifier
+            } else {
+                val root = ModifierRoot.instance
+                val value = CollectionUtilsKt.clipTo(
+                    androidx.compose.foundation.layout.c_2.c(
+                        root, 32f
+                    ), (composer.consume(ShapeLocal.key) as ShapeSet).pickerShape
+                )
+                var counter = 1
+                val colorKey = ColorSchemeLocal.key
+                val borderColor = Color.withAlpha(0.6f, (composer.consume(colorKey) as Palette).borderBase)
+                val radius = 8f
+                val shape = RoundedShape.create(radius)
+                val brush = BrushHolder(borderColor)
+                val modifier3 = androidx.compose.foundation.layout.a_2.k(value.then(BorderModifierNodeElement(1f, brush, shape)), radius, 4f)
+                val textStyle = TextStyleSpec(
+                    Color.withAlpha(0.6f, (composer.consume(colorKey) as Palette).borderBase),
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    0L,
+                    null,
+                    16777214
+                )
+                // Wheel labels run from 0 to 59 in steps of 1 as plain decimal strings.
+                val intRange: IntSpan = IntSpanRange(0, 59, 1)
+                val list = ArrayList<String>(CollectionSizes.sizeOrDefault(intRange, 10))
+                val intProgressionIterator = intRange.iterator()
+                while (intProgressionIterator.hasMore) {
+                    list.add(intProgressionIterator.nextValue().toString())
+                }
+                // Left-pads the second with zeros to two characters.
+                val str: CharSequence
+                // Pads to two characters; strings of two or more characters pass unchanged.
+                // Examples: "7" gives "07", "" gives "00", and "42" and "123" stay as they are.
+                if (2 <= selectedSecond.length) {
+                    str = selectedSecond.subSequence(0, selectedSecond.length)
+                } else {
+                    val builder = StringBuilder(2)
+                    val missing = 2 - selectedSecond.length
+                    if (1 <= missing) {
+                        while (true) {
+                            builder.append('0')
+                            if (counter == missing) break
+                            counter++
+                        }
+                    }
+                    builder.append(selectedSecond)
+                    str = builder
+                }
+                // OnSecondSelected's bits move up nine from 0x380 to 0x70000, the sixth argument
+                // slot. 0x180 marks the third argument, a literal, as static.
+                WheelPicker.picker(modifier3, textStyle, false, list, str.toString(), onSecondSelected, composer, ((changed2 shl 9) and 0x70000) or 0x180, 0)
+                modifier2 = root
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = SecondsArgs(modifier2, selectedSecond, onSecondSelected, changed, 0)
+        }
+
+        @JvmStatic
+        fun ProvideViewModel(delegate: ModifierGroup, content: ComposeLambdaHolder, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(1211832233)
+            var changed2 = if ((changed and 6) == 0) (if (composer.changedInstance(delegate)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(content)) 32 else 16)
+            }
+            if ((changed2 and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startReplaceableGroup(1729797275)
+                val owner = ViewModelOwnerLocal.current(composer)
+                if (owner == null) {
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                }
+                val z = owner is androidx.lifecycle.j_2
+                val defaultViewModelCreationExtras: CreationExtras = if (z) {
+                    (owner as androidx.lifecycle.j_2).d()
+                } else {
+                    EmptyExtras.instance
+                }
+                val viewModelClass = StateHolderViewModel::class
+                composer.startReplaceableGroup(1673618944)
+                val provider: ViewModelProviderImpl
+                if (z) {
+                    val store = owner.e()
+                    val factory = (owner as androidx.lifecycle.j_2).c()
+                    provider = ViewModelProviderImpl(store, factory, defaultViewModelCreationExtras)
+                } else {
+                    val factory = if (z) {
+                        (owner as androidx.lifecycle.j_2).c()
+                    } else {
+                        DefaultFactories.instance
+                    }
+                    val extras: CreationExtras = if (z) {
+                        (owner as androidx.lifecycle.j_2).d()
+                    } else {
+                        EmptyExtras.instance
+                    }
+                    provider = ViewModelProviderImpl(owner.e(), factory, extras)
+                }
+                val className = viewModelClass.qualifiedName
+                // qualifiedName is null for local and anonymous classes, which leaves no stable
+                // key to store them under.
+                if (className == null) {
+                    throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                }
+                // The key follows ViewModelProvider's default-key format. A default lookup for the
+                // same class in the same store therefore yields this same StateHolderViewModel
+                // instance.
+                val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$className"
+                val viewModel = (provider.delegate as ViewModelCreator).getOrCreate(viewModelClass, key)
+                composer.endGroup(false)
+                composer.endGroup(false)
+                val holderViewModel = viewModel as StateHolderViewModel
+                // Held weakly, so the ViewModel, which can outlive this composition, does not keep
+                // the delegate reachable.
+                holderViewModel.holderReference = WeakReference(delegate)
+                // Delegate's bits (0xe) move up six to 0x380, and content's bits (0x70) are passed
+                // as they are.
+                delegate.provide(holderViewModel.id, content, composer, ((changed2 shl 6) and 0x380) or (changed2 and 0x70))
+            }
+            val i3 = composer.endRestartGroup() ?: return
+            i3.block = StateHolderRestart(changed, 10, delegate, content)
+        }
+
+        @JvmStatic
+        fun checkToIndex(toIndex: Int, size: Int) {
+            // A toIndex equal to size is allowed, since it is an exclusive end.
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+            }
+        }
+
+        // Shifts the value left by one bit and sets the low bit to mark millisecond precision.
+        @JvmStatic
+        fun shiftAndMarkLong(value: Long): Long {
+            // Example: 3 becomes 7 (binary 11 to 111). Magnitudes beyond 2^62 would lose their top
+            // bit here.
+            return (value shl 1) + 1L
+        }
+
+        @JvmStatic
+        fun intsEqual(first: Int, second: Int) = (first == second)
+
+        /**
+         * Binary search over paragraphs ordered by start, each covering the half-open range
+         * [startIndex, endIndex). Returns the index of the paragraph that holds the offset, or
+         * -(insertion point + 1). Example: with [0,5) and [5,9), 7 gives 1 and 9 gives -3.
+         */
+        @JvmStatic
+        fun findIndexByStart(timestamp: Int, list: List<ParagraphInfo>): Int {
+            var lo = 0
+            var hi = list.size - 1
+            while (lo <= hi) {
+                // ushr gives the right midpoint even when lo + hi overflows Int.
+                val mid = (lo + hi).ushr(1)
+                val diff = when {
+                    list[mid].startIndex > timestamp -> 1
+                    list[mid].endIndex <= timestamp -> -1
+                    else -> 0
+                }
+                when {
+                    diff < 0 -> lo = mid + 1
+                    diff > 0 -> hi = mid - 1
+                    else -> return mid
+                }
+            }
+            return -(lo + 1)
+        }
+
+        /**
+         * Same search as findIndexByStart, keyed on the half-open line range [startLineIndex,
+         * endLineIndex).
+         */
+        @JvmStatic
+        fun findIndexByRange(time: Int, timeRanges: ArrayList<ParagraphInfo>): Int {
+            var lo = 0
+            var hi = timeRanges.size - 1
+            while (lo <= hi) {
+                val mid = (lo + hi).ushr(1)
+                val diff = when {
+                    timeRanges[mid].startLineIndex > time -> 1
+                    timeRanges[mid].endLineIndex <= time -> -1
+                    else -> 0
+                }
+                when {
+                    diff < 0 -> lo = mid + 1
+                    diff > 0 -> hi = mid - 1
+                    else -> return mid
+                }
+            }
+            return -(lo + 1)
+        }
+
+        @JvmStatic
+        fun findIndexByOffset(ranges: ArrayList<ParagraphInfo>, offset: Float): Int {
+            // Offsets at or above zero's side clamp to the first paragraph, and those at or past
+            // the last bottom clamp to the last. An offset that falls in a gap between paragraphs
+            // yields a negative insertion result.
+            if (offset <= 0.0f) return 0
+            if (offset >= (ListEnds.lastOf(ranges) as ParagraphInfo).bottom) return CollectionUtilsKt.lastIndex(ranges)
+
+            var lo = 0
+            var hi = ranges.size - 1
+            while (lo <= hi) {
+                val mid = (lo + hi).ushr(1)
+                val diff = when {
+                    ranges[mid].top > offset -> 1
+                    ranges[mid].bottom <= offset -> -1
+                    else -> 0
+                }
+                when {
+                    diff < 0 -> lo = mid + 1
+                    diff > 0 -> hi = mid - 1
+                    else -> return mid
+                }
+            }
+            return -(lo + 1)
+        }
+
+        /**
+         * Visits paragraphs from the one holding the range start up to, but not including, the
+         * first one that starts at or after the range end. Empty paragraphs are skipped.
+         */
+        @JvmStatic
+        fun forEachInRange(ranges: ArrayList<ParagraphInfo>, range: Long, action: UnaryFunction<ParagraphInfo, Unit>) {
+            val value = findIndexByStart(TextRanges.start(range), ranges)
+
+            var counter = value
+            val size = ranges.size
+            while (counter < size) {
+                val paragraph = ranges[counter]
+                if (paragraph.startIndex >= TextRanges.end(range)) break
+                if (paragraph.startIndex != paragraph.endIndex) action.invoke(paragraph)
+                counter++
+            }
+        }
+
+        @JvmStatic
+        fun formatDate(timestamp: Long, pattern: String, locale: Locale, map: LinkedHashMap<String, Any>): String {
+            // Formatters are cached in the caller's map under pattern plus language tag, so one
+            // formatter serves every call with the same pair.
+            val key = "P:" + pattern + locale.toLanguageTag()
+            val format = map.getOrPut(key) {
+                DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(DecimalStyle.of(locale))
+            } as DateTimeFormatter
+
+            // Only the date survives toLocalDate, so a pattern with time fields such as hours
+            // throws when formatting.
+            return Instant.ofEpochMilli(timestamp)
+                .atZone(ZoneHolder.zone)
+                .toLocalDate()
+                .format(format)
+        }
+
+        @JvmStatic
+        fun resourceNameOf(context: Context, resource: Int): String {
+            // Resource ids carry the package in their top byte, so a value of 0xFFFFFF or less
+            // names no resource. Such values, and ids that cannot be found, come back as the
+            // decimal number.
+            if (resource <= 0xFFFFFF) {
+                return resource.toString()
+            }
+            return try {
+                context.resources.getResourceName(resource)
+            } catch (ignore: Resources.NotFoundException) {
+                resource.toString()
+            }
+        }
+
+        @JvmStatic
+        fun NavNode.toSharedFlow(): ValueChain {
+            return ValueChains.generate(this, NavNodes.parentOf)
+        }
+
+        @JvmStatic
+        fun getWordBoundary(layout: TextLayout, offset: Int): TextDirectionKind {
+            val input = layout.input
+            if (input.content.text.length != 0) {
+                val segmentType = layout.lineFor(offset)
+                // Uses the paragraph direction when the offset shares a line with a neighbour on
+                // either side. The bounds checks keep offset - 1 and offset + 1 inside the text.
+                // An offset alone on its line, or empty text, falls back to the run direction.
+                if ((offset != 0 && segmentType == layout.lineFor(offset - 1)) ||
+                    (offset != input.content.text.length && segmentType == layout.lineFor(offset + 1))
+                ) {
+                    return layout.paragraphDirection(offset)
+                }
+            }
+            return layout.runDirection(offset)
+        }
+
+        @JvmStatic
+        fun toDisplayString(context: Context, any: Any?): String {
+            return when (any) {
+                is Int -> {
+                    any.toString()
+                }
+
+                is PeriodType -> {
+                    dateUnitLabel(any, context)
+                }
+
+                is String -> {
+                    any
+                }
+
+                is DarkMode -> {
+                    // Labels are chosen by ordinal, so reordering the enum changes which label
+                    // shows, and an unknown ordinal throws.
+                    when (any.ordinal) {
+                        0 -> context.getString(R.string.computation_completed)
+                        1 -> context.getString(R.string.file_removed)
+                        2 -> context.getString(R.string.unrecognized_output)
+                        3 -> context.getString(R.string.format_text)
+                        4 -> context.getString(R.string.transferred_file)
+                        5 -> context.getString(R.string.converter_insertion)
+                        else -> throw UnexpectedStateException()
+                    }
+                }
+
+                is ExportCategory -> {
+                    when (any.ordinal) {
+                        0 -> context.getString(R.string.line_submission_2)
+                        1 -> context.getString(R.string.account_label)
+                        2 -> context.getString(R.string.character_count_note)
+                        else -> throw UnexpectedStateException()
+                    }
+                }
+
+                is ActivityOrder -> {
+                    when (any.ordinal) {
+                        0 -> context.getString(R.string.notification_title_one)
+                        1 -> context.getString(R.string.character_limit)
+                        2 -> context.getString(R.string.file_top_start)
+                        3 -> context.getString(R.string.activity_destination)
+                        else -> throw UnexpectedStateException()
+                    }
+                }
+
+                is DayOfWeek2 -> {
+                    when (any.ordinal) {
+                        0 -> context.getString(R.string.line_submission_2)
+                        1 -> context.getString(R.string.head_matter)
+                        2 -> context.getString(R.string.ownership_result)
+                        3 -> context.getString(R.string.change_information)
+                        4 -> context.getString(R.string.group_description)
+                        5 -> context.getString(R.string.metadata_comment_source)
+                        6 -> context.getString(R.string.changes_insertion)
+                        7 -> context.getString(2131821004)
+                        else -> throw UnexpectedStateException()
+                    }
+                }
+
+                is ExportCategoryHolder -> {
+                    // The hour is padded to two digits, e.g. 7 gives "07:00". String.format uses
+                    // the default locale, so its digits follow it.
+                    String.format("%02d:00", any.hour)
+                }
+
+                else -> {
+                    // Everything else uses toString; a null value gives "null".
+                    any.toString()
+                }
+            }
+        }
+    }
+
+    /**
+     * Turns a result code and an optional data intent, which may be null, into the caller's value.
+     */
+    abstract fun parseResult(resultCode: Int, intent: Intent?): Any?
+
+    abstract fun createIntent(context: Context, input: Any?): Intent
+
+    /**
+     * Null by default; subclasses that can answer without an intent return a SyncResult.
+     */
+    open fun getSynchronousResult(context: Context, input: Any?): SyncResult? {
+        return null
+    }
+}

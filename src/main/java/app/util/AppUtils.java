@@ -1,0 +1,1679 @@
+package app.util;
+
+import C.M;
+
+import app.categories.CategoriesEventsEffect;
+import app.categories.CategoriesUiState;
+import app.categories.CategoriesViewModel;
+import app.categories.ProviderLambda;
+import app.categories.RestartLambda;
+import app.categories.SurfaceContentLambda;
+
+import D5.n_2;
+
+import E0.k_2;
+
+import F0.I0_2;
+
+import G.J_2;
+import G.a0_2;
+
+import G5.h_2;
+import G5.i;
+
+import app.common.DropdownRestartLambda;
+import app.common.IndexedAction;
+
+import L1.d_2;
+
+import N0.K_2;
+
+import app.ui.format.AdLocals;
+import app.ui.format.DurationCellContent;
+import app.ui.format.DurationRowRestartLambda;
+import app.ui.format.DurationStyle;
+import app.ui.format.PeriodFilterState;
+import app.ui.format.StatisticsContentRestartLambda;
+import app.ui.format.SurfaceRestartLambda;
+
+import Q.G5_2;
+import Q.H5_2;
+import Q.S4_2;
+import Q.W3_2;
+import Q.X3_2;
+import Q.Z4_2;
+import Q.f2_2;
+import Q.g3_2;
+import Q.r2_2;
+import Q.u0_2;
+import Q.w0_2;
+
+import Q5.j_2;
+import Q5.w_2;
+import Q5.y_2;
+
+import S0.e;
+import S0.l_2;
+
+import T.R0_2;
+import T.S0_2;
+import T.Z_2;
+import T.m_2;
+import T.n0_2;
+import T.q_2;
+
+import app.statistics.PagerSyncEffect;
+import app.statistics.StatisticsData;
+import app.statistics.StatisticsEmpty;
+import app.statistics.StatisticsError;
+import app.statistics.StatisticsLoading;
+import app.statistics.StatisticsNavigationEffect;
+import app.statistics.StatisticsPagerContent;
+import app.statistics.StatisticsSuccess;
+import app.statistics.StatisticsUiState;
+import app.statistics.StatisticsViewModel;
+
+import app.tabs.StatisticsTabsContent;
+
+import app.preferences.ActivityModel;
+import app.preferences.PeriodType;
+
+import app.widgets.CardRestartLambda;
+import app.widgets.ContentLambda;
+import app.widgets.ExpandedStateLambda;
+
+import app.navigation.NavigationBarContent;
+import app.navigation.NavigationBarRestartLambda;
+
+import app.screens.ScreenRestartLambda;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.v_2;
+
+import b6.B_2;
+import b6.p_2;
+
+import c.E_2;
+import c.F_2;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.graphics.D_2;
+import app.graphics.L;
+import app.graphics.Q_2;
+import app.graphics.T_2;
+import app.graphics.c_2;
+import app.graphics.g_2;
+import app.graphics.u_2;
+
+import s0.G_2;
+import s0.f_2;
+
+import t.C0_2;
+
+import y.i0_2;
+import y.j0_2;
+import y.l0_2;
+
+/**
+ * Static helpers for parcel field reading, Compose screens, text spans and array bookkeeping. The
+ * five abstract methods at the end are the only members that need a subclass instance.
+ * cachedArrowDropDown is filled lazily by getArrowDropDownIcon. The other cached fields are not
+ * written here.
+ */
+public abstract class AppUtils {
+    public static g_2 cachedColors;
+    public static c_2 cachedTypography;
+    public static o0.b_2 cachedShapes;
+    public static f_2 cachedArrowDropDown;
+
+    /**
+     * Reads one length-prefixed field. A size of 0 means the field was written as null. After the
+     * read the position is forced to start + size, so the next field begins at the declared
+     * boundary however much the reader consumed. The other read* methods below follow the same
+     * rule.
+     */
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle bundle = parcel.readBundle();
+        // Jumping from the recorded start, not from where readBundle stopped, keeps padding or
+        // unread trailing bytes from shifting every later field.
+        parcel.setDataPosition(dataPosition + size);
+        return bundle;
+    }
+
+    /**
+     * Same null-on-zero and skip-to-boundary rule as readBundle.
+     */
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] byteArray = parcel.createByteArray();
+        parcel.setDataPosition(dataPosition + size);
+        return byteArray;
+    }
+
+    /**
+     * On API 31 and above, the value passed to S0.a_2 comes from l_2.a.a(context). Below that it
+     * is 0.
+     */
+    public static final e createAppComponent(Context context) {
+        l4.e loader = new l4.e();
+        context.getApplicationContext();
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? l_2.a.a(context) : 0;
+        S0.a_2 interceptor = new S0.a_2(weightAdjustment);
+        return new e(loader, interceptor);
+    }
+
+    /**
+     * Same null-on-zero and skip-to-boundary rule. The creator may read less than size bytes
+     * without affecting the next field.
+     */
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(dataPosition + size);
+        return parcelable;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String string = parcel.readString();
+        parcel.setDataPosition(dataPosition + size);
+        return string;
+    }
+
+    public static String[] readStringArray(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] stringArray = parcel.createStringArray();
+        parcel.setDataPosition(dataPosition + size);
+        return stringArray;
+    }
+
+    public static ArrayList readStringArrayList(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> stringArrayList = parcel.createStringArrayList();
+        parcel.setDataPosition(dataPosition + size);
+        return stringArrayList;
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] typedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return typedArray;
+    }
+
+    /**
+     * True when the strings are equal. Otherwise current must be one group wrapped in a single
+     * outer pair of parentheses. The text inside that pair, after Y5.g_2.e0, must equal other. An
+     * empty current only matches through equals.
+     */
+    public static boolean matchesParenthesized(String current, String other) {
+        j_2.f(current, "current");
+        if (current.equals(other)) {
+            return true;
+        }
+        if (current.length() != 0) {
+            int index = 0;
+            int depth = 0;
+            int position = 0;
+            while (index < current.length()) {
+                char charAt = current.charAt(index);
+                int nextPosition = position + 1;
+                // The first character must be '('. Strings without an outer pair can only match
+                // through the equals check above.
+                if (position == 0 && charAt != '(') {
+                    return false;
+                }
+                if (charAt == '(') {
+                    depth++;
+                } else if (charAt == ')' && --depth == 0 && position != current.length() - 1) {
+                    return false;
+                }
+                index++;
+                position = nextPosition;
+            }
+            // Unbalanced input such as "((a)" ends with depth 1 and fails. Only the outermost pair
+            // is removed: "(x)" yields "x".
+            if (depth == 0) {
+                String inner = current.substring(1, current.length() - 1);
+                j_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return j_2.a(Y5.g_2.e0(inner).toString(), other);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * end normally comes from readObjectHeader. Any mismatch throws, whether the reader stopped
+     * short of it or went past it.
+     */
+    public static void checkPositionEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new C3.b_2(c.b_2.i("Overread allowed size end=", end), parcel);
+        }
+    }
+
+    public static final long resolveConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int unbounded = Integer.MAX_VALUE;
+        int maxWidth;
+        // Width is left unbounded when softWrap is off and overflow is not 2, or when
+        // a1.a_2.d(constraints) is false.
+        if (!softWrap && !n_2.B(overflow, 2) || !a1.a_2.d(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = a1.a_2.h(constraints);
+        }
+        if (a1.a_2.j(constraints) != maxWidth) {
+            maxWidth = x6.c_2.A(a0_2.n(maxIntrinsicWidth), a1.a_2.j(constraints), maxWidth);
+        }
+        int maxHeight = a1.a_2.g(constraints);
+        // Always 0, so the minimum width passed on is 0.
+        int minWidth = Math.min(0, 262142);
+        int boundedWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            boundedWidth = Integer.MAX_VALUE;
+        } else {
+            // Bounded widths are capped at 262142: 300000 becomes 262142 and 500 stays 500.
+            // Integer.MAX_VALUE is kept as the unbounded marker.
+            boundedWidth = Math.min(maxWidth, 262142);
+        }
+        int heightLimit = S5.a_2.x(boundedWidth == Integer.MAX_VALUE ? minWidth : boundedWidth);
+        // An unbounded incoming max height stays Integer.MAX_VALUE. Otherwise the smaller of
+        // heightLimit and that max is used.
+        int boundedHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
+        return S5.a_2.e(minWidth, boundedWidth, Math.min(heightLimit, 0), boundedHeight);
+    }
+
+    /**
+     * Returns element only when its key equals key, otherwise null.
+     */
+    public static G5.g_2 findElement(G5.g_2 element, h_2 key) {
+        j_2.f(key, "key");
+        return !j_2.a(element.getKey(), key) ? null : element;
+    }
+
+    /**
+     * Built once and then kept in cachedArrowDropDown, so later calls return the same instance.
+     */
+    public static final f_2 getArrowDropDownIcon() {
+        f_2 cached = AppUtils.cachedArrowDropDown;
+        if (cached != null) {
+            return cached;
+        }
+        s0.e builder = new s0.e("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        T_2 fill = new T_2(u_2.b);
+        ArrayList list = new ArrayList<>(32);
+        list.add(new s0.n_2(7.0F, 10.0F));
+        list.add(new s0.u_2(5.0F, 5.0F));
+        list.add(new s0.u_2(5.0F, -5.0F));
+        list.add(s0.j_2.c);
+        s0.e.a(builder, list, fill);
+        return AppUtils.cachedArrowDropDown = builder.b();
+    }
+
+    /**
+     * Two stops, transparent first and the activity color second. Both points have x = 0, so the
+     * color changes only along y. The R and p calls bracket a group and must stay paired.
+     */
+    public static final D_2 createGradientBrush(ActivityModel activityModel, q_2 composer) {
+        j_2.f(activityModel, "activityModel");
+        composer.R(940575177);
+        u_2[] colors = new u_2[2];
+        long activityColor = u_2.b(0.3F, w0.c_2.s(activityModel.color));
+        long transparent = u_2.g;
+        colors[0] = new u_2(transparent);
+        colors[1] = new u_2(activityColor);
+        List list = n_2.L(colors);
+        long start = k5.l_2.d(0.0F, 0.0F);
+        long end = k5.l_2.d(0.0F, Float.POSITIVE_INFINITY);
+        D_2 brush = new D_2(list, start, end, 0);
+        composer.p(false);
+        return brush;
+    }
+
+    /**
+     * Returns the 5-bit field starting at shift, in the range 0 to 31. Example: value 96
+     * (0b1100000) with shift 5 gives 3. For negative values the arithmetic shift brings in sign
+     * bits, but the mask keeps only five.
+     */
+    public static final int extractBits(int value, int shift) {
+        return value >> shift & 0x1f;
+    }
+
+    public static final d_2 createNamedLabel(String name) {
+        j_2.f(name, "name");
+        return new d_2(name);
+    }
+
+    public static String interleave(String first, String second) {
+        int difference = first.length() - second.length();
+        // first must be as long as second or exactly one longer. A longer second also throws.
+        if (difference < 0 || difference > 1) {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+        int length = first.length();
+        int capacity = second.length() + length;
+        StringBuilder builder = new StringBuilder(capacity);
+        // Example: "ace" and "bd" give "abcde". The extra character of first is appended last,
+        // without a partner.
+        for (int index = 0; index < first.length(); index++) {
+            builder.append(first.charAt(index));
+            if (second.length() > index) {
+                builder.append(second.charAt(index));
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Returns G5.j_2.n when element's key matches, otherwise element unchanged.
+     */
+    public static i minusKey(G5.g_2 element, h_2 key) {
+        j_2.f(key, "key");
+        return j_2.a(element.getKey(), key) ? G5.j_2.n : element;
+    }
+
+    /**
+     * When context is G5.j_2.n, element is returned as is. Otherwise the two are combined through
+     * context.t.
+     */
+    public static i plusContext(G5.g_2 element, i context) {
+        j_2.f(context, "context");
+        return context != G5.j_2.n ? (i) context.t(element, G5.b_2.q) : element;
+    }
+
+    /**
+     * Booleans are stored as a 4-byte int. Any non-zero value reads as true.
+     */
+    public static boolean readBoolean(Parcel parcel, int header) {
+        validateSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /**
+     * Same null-on-zero and skip-to-boundary rule as readBundle.
+     */
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder binder = parcel.readStrongBinder();
+        parcel.setDataPosition(dataPosition + size);
+        return binder;
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        // Throws unless the field size is exactly 4.
+        validateSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        // Throws unless the field size is exactly 8.
+        validateSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    /**
+     * The header carries the field size in its upper 16 bits. If those bits are all ones, the real
+     * size follows as a separate int and is read here, which moves the position. Example:
+     * 0x00080003 gives 8, while 0xFFFF0003 reads the next int.
+     */
+    public static int readHeaderSize(Parcel parcel, int header) {
+        if ((header & ~0xffff) != -65536) {
+            // The cast to char treats the upper half as unsigned, so inline sizes run from 0 to
+            // 65534.
+            return (char) (header >> 16);
+        }
+        return parcel.readInt();
+    }
+
+    public static final void backHandlerEffect(boolean enabled, P5.a_2 onBack, q_2 composer, int changed) {
+        composer.T(-361453782);
+        // The enabled slot is always marked with 6, so it is never compared.
+        int dirty = changed | 6;
+        // 0x13 == 18 means bit 0 is clear and both slots have their unchanged marker. Only then,
+        // and if composer.x() allows, is the body skipped.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            app.graphics.L();
+        } else {
+            Z_2 currentOnBack = T.d_2.Q(onBack, composer);
+            composer.S(-971159753);
+            Object cachedCallback = composer.G();
+            T.T_2 empty = m_2.a;
+            if (cachedCallback == empty) {
+                // The callback is created once per slot and receives currentOnBack rather than
+                // onBack.
+                cachedCallback = new d.c_2(true, currentOnBack);
+                composer.b0(cachedCallback);
+            }
+            d.c_2 backCallback = (d.c_2) cachedCallback;
+            composer.p(false);
+            composer.S(-971159481);
+            boolean callbackChanged = composer.f(backCallback) | composer.g(true);
+            Object cachedEnableEffect = composer.G();
+            if (callbackChanged || cachedEnableEffect == empty) {
+                cachedEnableEffect = new E.c_2(1, backCallback, true);
+                composer.b0(cachedEnableEffect);
+            }
+            P5.a_2 enableEffect = (P5.a_2) cachedEnableEffect;
+            composer.p(false);
+            T.d_2.h(enableEffect, composer);
+            // Requires a dispatcher owner in the composition. Without one this throws.
+            F_2 dispatcherOwner = d.f_2.a(composer);
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            E_2 dispatcher = dispatcherOwner.a();
+            v_2 lifecycleOwner = (v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.S(-971159120);
+            // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the callback
+            // instance changes.
+            boolean dispatcherChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
+            Object cachedDisposable = composer.G();
+            if (dispatcherChanged || cachedDisposable == empty) {
+                cachedDisposable = new G.j_2(dispatcher, lifecycleOwner, backCallback, 9);
+                composer.b0(cachedDisposable);
+            }
+            P5.c_2 disposableEffect = (P5.c_2) cachedDisposable;
+            composer.p(false);
+            T.d_2.d(lifecycleOwner, dispatcher, disposableEffect, composer);
+            enabled = true;
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            // Stored on the scope so this function can run again with the same arguments and
+            // changed bits.
+            scope.d = new J_2(enabled, onBack, changed, 1);
+        }
+    }
+
+    /**
+     * Clears [fromIndex, toIndex). An empty or reversed range does nothing. Indexes outside the
+     * array throw ArrayIndexOutOfBoundsException.
+     */
+    public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
+        j_2.f(array, "<this>");
+        for (; fromIndex < toIndex; fromIndex++) {
+            array[fromIndex] = null;
+        }
+    }
+
+    public static final void durationPickerRow(f0.q_2 modifier, long middleDuration, long endDuration, long startDuration,
+            DurationStyle durationStyle, q_2 composer, int changed) {
+        j_2.f(durationStyle, "durationStyle");
+        composer.T(-1612091213);
+        int dirty;
+        // Each parameter owns a three-bit slot in dirty, starting at bit 1. The lower marker (2,
+        // 16, 128, 1024, 8192) records that composer saw no change, and the higher one (4, 32,
+        // 256, 2048, 16384) records a change. Slots the caller already filled in changed are kept.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(middleDuration) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(endDuration) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(startDuration) ? 2048 : 1024;
+        }
+        // 0x2493 keeps bit 0 and the lower marker of all five slots. 9362 (0x2492) means every
+        // slot was reported unchanged.
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.f(durationStyle) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.x()) {
+            app.graphics.L();
+        } else {
+            K_2 textStyle = ((G5_2) composer.k(H5_2.a)).h;
+            long textColor = ((u0_2) composer.k(w0_2.a)).i_2;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            f0.q_2 rowModifier = modifier.g(fillMaxWidth);
+            float topPadding;
+            float spacing = topPadding = 4;
+            f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            j0_2 measurePolicy = i0_2.b(y.m_2.f, f0.b_2.w, composer, 6);
+            int compositeKeyHash = composer.P;
+            T.j0_2 localMap = composer.m();
+            f0.q_2 materialized = f0.a_2.d(composer, paddedModifier);
+            k_2.a.getClass();
+            E0.i constructor = E0.j_2.b;
+            // composer.O selects between creating the node with constructor and reusing the
+            // current one. The setters below then push the measure policy, locals and modifier.
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            T.d_2.U(E0.j_2.f, composer, measurePolicy);
+            T.d_2.U(E0.j_2.e, composer, localMap);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            // The key-hash setter runs only for a new node or when the stored hash differs.
+            if (composer.O || !j_2.a(composer.G(), compositeKeyHash)) {
+                p.i.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.U(E0.j_2.d, composer, materialized);
+            l0_2 rowScope = l0_2.a;
+            // Cards appear as start, middle, end, although the parameters arrive as middle, end,
+            // start. Only the start card has an icon. The other two pass defaults 4, so
+            // labeledCard nulls it. changed 3072 (0xc00) marks the content slot as known, so it is
+            // not compared.
+            labeledCard(rowScope.a(fillMaxWidth, 1.0F, true), K2.a_2.T(2131820943, composer), G3.a_2.H(2131231416, composer),
+                    b0.f_2.b(-1562487765, new DurationCellContent(startDuration, durationStyle, textStyle, textColor, 0), composer),
+                    composer, 3072, 0);
+            labeledCard(rowScope.a(androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacing, 0.0F, 2), 1.0F, true),
+                    K2.a_2.T(2131820945, composer), null,
+                    b0.f_2.b(-530450014, new DurationCellContent(middleDuration, durationStyle, textStyle, textColor, 1), composer),
+                    composer, 3072, 4);
+            labeledCard(rowScope.a(fillMaxWidth, 1.0F, true), K2.a_2.T(2131820946, composer), null,
+                    b0.f_2.b(-1233045853, new DurationCellContent(endDuration, durationStyle, textStyle, textColor, 2), composer),
+                    composer, 3072, 4);
+            composer.p(true);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            // Arguments stay in parameter order (middle, end, start) so the rerun matches the
+            // original call.
+            scope.d = new DurationRowRestartLambda(modifier, middleDuration, endDuration, startDuration, durationStyle, changed);
+        }
+    }
+
+    /**
+     * resolveRefs is true, so a reference is followed to its final value. Returns null when the
+     * theme does not define attribute.
+     */
+    public static TypedValue resolveTypedValue(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attribute, value, true)) {
+            return value;
+        }
+        return null;
+    }
+
+    public static final void labeledCard(f0.q_2 modifier, String title, r0.b_2 icon, b0.a_2 content, q_2 composer, int changed,
+            int defaults) {
+        composer.T(-1814827037);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        r0.b_2 iconValue;
+        // A defaulted icon gets both slot bits (0x180), so it is never compared. It is replaced
+        // with null before use.
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            iconValue = icon;
+        } else if ((changed & 0x180) == 0) {
+            iconValue = icon;
+            dirty |= composer.h(icon) ? 256 : 128;
+        } else {
+            iconValue = icon;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        // 0x493 == 1170 means all four slots are unchanged and bit 0 is clear.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            app.graphics.L();
+        } else {
+            if (iconDefault != 0) {
+                iconValue = null;
+            }
+            // dirty & 0xe forwards only the modifier slot. 0x30000 marks the content lambda's slot
+            // as known.
+            r2_2.c(modifier, ((W3_2) composer.k(X3_2.a)).b, null, null, null,
+                    b0.f_2.b(-967837483, new ContentLambda(content, iconValue, title, 4), composer),
+                    composer, dirty & 0xe | 0x30000, 28);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CardRestartLambda(modifier, title, iconValue, content, changed, defaults, 1);
+        }
+    }
+
+    public static final float convertToPixels(long value, float fontSize, a1.b_2 density) {
+        long type = a1.m_2.b(value);
+        float scale;
+        if (a1.n_2.a(type, 4294967296L)) {
+            // At or below 1.05, density.e0 converts the value directly and fontSize is ignored.
+            if (!(density.q() > 1.05)) {
+                return density.e0(value);
+            }
+            long reference = density.k0(fontSize);
+            // Above 1.05, the value is taken relative to fontSize converted through k0, then
+            // multiplied back by fontSize.
+            scale = a1.m_2.c(value) / a1.m_2.c(reference);
+        } else {
+            if (!a1.n_2.a(type, 8589934592L)) {
+                // Any other unit type yields NaN instead of throwing.
+                return Float.NaN;
+            }
+            // For this type the raw number is a multiplier of fontSize. Example: 1.5 with fontSize
+            // 20 gives 30.
+            scale = a1.m_2.c(value);
+        }
+        return scale * fontSize;
+    }
+
+    public static final void screenNavigationBar(int selectedScreen, P5.c_2 onScreenSelected, q_2 composer, int changed) {
+        j_2.f(onScreenSelected, "onScreenSelected");
+        composer.T(2100667866);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(selectedScreen) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onScreenSelected) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.x()) {
+            app.graphics.L();
+        } else {
+            // 196608 (0x30000) marks the callee's sixth slot, the content lambda, as known.
+            g3_2.a(null, 0L, 0L, 0.0F, null,
+                    b0.f_2.b(-1525009535, new NavigationBarContent(selectedScreen, onScreenSelected), composer), composer, 196608);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavigationBarRestartLambda(selectedScreen, changed, onScreenSelected);
+        }
+    }
+
+    /**
+     * componentName appears only in the message. getResourceName can itself throw
+     * Resources.NotFoundException if attribute is not a valid resource id.
+     */
+    public static TypedValue getThemeAttrOrThrow(int attribute, Context context, String componentName) {
+        TypedValue value = resolveTypedValue(context, attribute);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    componentName, context.getResources().getResourceName(attribute)));
+        }
+        return value;
+    }
+
+    public static final void categoriesScreen(f0.q_2 modifier, P5.a_2 navigateBack, P5.a_2 navigateToAddCategory,
+            P5.c_2 navigateToEditCategory, P5.c_2 navigateToUpgrade, q_2 composer, int changed) {
+        j_2.f(navigateBack, "navigateBack");
+        j_2.f(navigateToAddCategory, "navigateToAddCategory");
+        j_2.f(navigateToEditCategory, "navigateToEditCategory");
+        j_2.f(navigateToUpgrade, "navigateToUpgrade");
+        composer.T(633572655);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(navigateBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(navigateToAddCategory) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(navigateToEditCategory) ? 2048 : 1024;
+        }
+        int finalDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(navigateToUpgrade) ? 16384 : 8192) : dirty;
+        if ((finalDirty & 0x2493) == 9362 && composer.x()) {
+            app.graphics.L();
+        } else {
+            composer.S(-1614864554);
+            // The ViewModel comes from the nearest ViewModelStoreOwner. With none present this
+            // throws.
+            e0_2 storeOwner = U1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            T1.b_2 extras = w0.c_2.u(storeOwner);
+            E6.a_2 koinScope = q6.a_2.a(composer);
+            Y_2 resolved = x6.c_2.X(w_2.a(CategoriesViewModel.class), storeOwner.e(), extras, koinScope);
+            composer.p(false);
+            CategoriesViewModel viewModel = (CategoriesViewModel) resolved;
+            R0_2 uiState = w0.c_2.r(viewModel.uiState, composer);
+            C5.n_2 unit = C5.n_2.a;
+            composer.R(1010057135);
+            // The events effect is rebuilt when the viewModel instance differs or a callback slot
+            // holds its changed marker. 16384, 256, 2048 and 32 are those markers for
+            // navigateToUpgrade, navigateToAddCategory, navigateToEditCategory and navigateBack.
+            boolean invalid = composer.h(viewModel) | (finalDirty & 0xe000) == 16384 | (finalDirty & 0x380) == 256
+                    | (finalDirty & 0x1c00) == 2048 | (finalDirty & 0x70) == 32;
+            Object cached = composer.G();
+            if (invalid || cached == m_2.a) {
+                CategoriesEventsEffect eventsEffect = new CategoriesEventsEffect(viewModel, navigateToUpgrade,
+                        navigateToAddCategory, navigateToEditCategory, navigateBack, null);
+                composer.b0(eventsEffect);
+                cached = eventsEffect;
+            }
+            P5.e block = (P5.e) cached;
+            composer.p(false);
+            T.d_2.f(block, composer, unit);
+            // Only the modifier slot (finalDirty & 0xe) is forwarded.
+            w0.c_2.b(modifier, (CategoriesUiState) uiState.getValue(), viewModel, composer, finalDirty & 0xe, 0);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(modifier, navigateBack, navigateToAddCategory, navigateToEditCategory,
+                    navigateToUpgrade, changed, 0);
+        }
+    }
+
+    /**
+     * A color of 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
+     * at either edge is not colored.
+     */
+    public static final void setForegroundColorSpan(Spannable spannable, long color, int start, int end) {
+        if (color != 16L) {
+            spannable.setSpan(new ForegroundColorSpan(L.F(color)), start, end, 33);
+        }
+    }
+
+    public static final void periodFilterBar(f0.q_2 modifier, PeriodFilterState state, P5.c_2 onPeriodSelected,
+            P5.a_2 onPrevious, P5.a_2 onNext, q_2 composer, int changed) {
+        composer.T(-2053481088);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed selects which composer check compares state.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPeriodSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPrevious) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onNext) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            app.graphics.L();
+        } else {
+            f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 6, 5);
+            y.v_2 measurePolicy = y.u_2.a(y.m_2.c, f0.b_2.z, composer, 0);
+            int compositeKeyHash = composer.P;
+            T.j0_2 localMap = composer.m();
+            f0.q_2 materialized = f0.a_2.d(composer, paddedModifier);
+            k_2.a.getClass();
+            E0.i constructor = E0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            T.d_2.U(E0.j_2.f, composer, measurePolicy);
+            T.d_2.U(E0.j_2.e, composer, localMap);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            if (composer.O || !j_2.a(composer.G(), compositeKeyHash)) {
+                p.i.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.U(E0.j_2.d, composer, materialized);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // Periods are always offered as DAY, WEEK, MONTH, YEAR. dirty << 3 & 0x1c00 moves the
+            // onPeriodSelected slot from bits 7-9 to bits 10-12, the callee's fourth slot. 0x36
+            // marks its first two slots as known.
+            x6.c_2.k(androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 8, 0.0F, 2),
+                    D5.D_2.N(new PeriodType[]{PeriodType.DAY, PeriodType.WEEK, PeriodType.MONTH, PeriodType.YEAR}),
+                    state.selectedPeriod, onPeriodSelected, composer, dirty << 3 & 0x1c00 | 0x36);
+            // A shift of 6 moves onPrevious from bits 10-12 to 16-18 and onNext from 13-15 to
+            // 19-21. Those are the callee's sixth and seventh slots.
+            int shiftedDirty = dirty << 6;
+            K2.a_2.b(fillMaxWidth, 0L, 0L, 0L, state.dateRange, onPrevious, onNext, composer,
+                    0x70000 & shiftedDirty | 6 | shiftedDirty & 0x380000, 14);
+            composer.p(true);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(modifier, state, onPeriodSelected, onPrevious, onNext, changed);
+        }
+    }
+
+    /**
+     * The first unit type becomes an absolute pixel size (dip false) through density.e0 and
+     * S5.a_2.k0. The second becomes a relative multiplier. Other types leave the text unchanged.
+     */
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, a1.b_2 density, int start, int end) {
+        long type = a1.m_2.b(fontSize);
+        if (a1.n_2.a(type, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(S5.a_2.k0(density.e0(fontSize)), false), start, end, 33);
+        } else if (a1.n_2.a(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(a1.m_2.c(fontSize)), start, end, 33);
+        }
+    }
+
+    /**
+     * first goes into the high 32 bits and second into the low 32. Raw bits keep NaN payloads
+     * intact.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops sign extension. Example: first 1.0f (0x3F800000) and second -0.0f
+        // (0x80000000) give 0x3F80000080000000. Without the mask, the high half would become all
+        // ones.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Advances past the field body without reading it. An escaped header first consumes the extra
+     * size int.
+     */
+    public static void skipField(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /**
+     * Same layout as packFloats.
+     */
+    public static final long packFloatPair(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static final Object runCoroutineUndispatched(g6.q_2 coroutine, g6.q_2 receiver, P5.e block) {
+        Object result;
+        try {
+            y_2.d(2, block);
+            // block runs on the calling thread. Anything it throws is wrapped in p_2 and follows
+            // the same completion path as a normal result.
+            result = block.f(receiver, coroutine);
+        } catch (Throwable error) {
+            result = new p_2(error, false);
+        }
+        Object returnValue = H5.a_2.COROUTINE_SUSPENDED;
+        // A suspended block returns the marker, which goes straight back to the caller.
+        if (result != returnValue) {
+            Object state = coroutine.V(result);
+            // When V returns b6.y_2.e_2, the caller also receives COROUTINE_SUSPENDED.
+            if (state != b6.y_2.e_2) {
+                if (state instanceof p_2) {
+                    // sneakyThrow never returns, and the throw only satisfies flow analysis. The
+                    // stored cause is rethrown unchanged, checked or not.
+                    throw sneakyThrow(((p_2) state).a);
+                }
+                returnValue = b6.y_2.y(state);
+            }
+        }
+        return returnValue;
+    }
+
+    public static final void dropdownSelector(f0.q_2 modifier, K_2 textStyle, boolean showIcon, ArrayList items,
+            String selectedItem, P5.c_2 onItemSelected, q_2 composer, int changed, int defaults) {
+        j_2.f(selectedItem, "selectedItem");
+        j_2.f(onItemSelected, "onItemSelected");
+        composer.T(-1075010218);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        K_2 style;
+        if ((changed & 0x30) == 0) {
+            int styleBits;
+            // defaults bit 2 marks textStyle as defaulted. Then it is not compared and its slot
+            // reads unchanged.
+            if ((defaults & 2) == 0) {
+                style = textStyle;
+                if (composer.f(textStyle)) {
+                    styleBits = 32;
+                } else {
+                    styleBits = 16;
+                }
+            } else {
+                style = textStyle;
+                styleBits = 16;
+            }
+            dirty |= styleBits;
+        } else {
+            style = textStyle;
+        }
+        int iconDefault = defaults & 4;
+        // defaults bit 4 does the same for showIcon.
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showIcon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(items) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(selectedItem) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onItemSelected) ? 131072 : 65536;
+        }
+        // 0x12493 == 74898 means all six slots are unchanged and bit 0 is clear.
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            app.graphics.L();
+        } else {
+            composer.N();
+            // On this path defaulted values are not recomputed. Only the textStyle slot bits are
+            // cleared.
+            if ((changed & 1) != 0 && !composer.w()) {
+                app.graphics.L();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                // A defaulted textStyle comes from Z4_2.a, and a defaulted showIcon becomes false.
+                if ((defaults & 2) != 0) {
+                    style = (K_2) composer.k(Z4_2.a);
+                    dirty &= ~0x70;
+                }
+                if (iconDefault != 0) {
+                    showIcon = false;
+                }
+            }
+            composer.q();
+            composer.R(864767051);
+            Object cachedState = composer.G();
+            T.T_2 empty = m_2.a;
+            if (cachedState == empty) {
+                // expanded starts false and is kept across recompositions. The open and dismiss
+                // lambdas are created once and share it.
+                cachedState = T.d_2.N(Boolean.FALSE, T.T_2.s);
+                composer.b0(cachedState);
+            }
+            Z_2 expanded = (Z_2) cachedState;
+            composer.p(false);
+            f0.q_2 wrappedModifier = androidx.compose.foundation.layout.c_2.q(modifier, f0.b_2.r, 2);
+            composer.R(864771608);
+            Object cachedOpen = composer.G();
+            if (cachedOpen == empty) {
+                cachedOpen = new ExpandedStateLambda(expanded, 1);
+                composer.b0(cachedOpen);
+            }
+            P5.a_2 onOpen = (P5.a_2) cachedOpen;
+            composer.p(false);
+            f0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(wrappedModifier, false, null, onOpen, 7);
+            C0.F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
+            int boxKeyHash = composer.P;
+            T.j0_2 boxLocalMap = composer.m();
+            f0.q_2 boxMaterialized = f0.a_2.d(composer, clickableModifier);
+            k_2.a.getClass();
+            E0.i constructor = E0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j_2.f;
+            T.d_2.U(setMeasurePolicy, composer, boxPolicy);
+            E0.h_2 setCompositionLocals = E0.j_2.e;
+            T.d_2.U(setCompositionLocals, composer, boxLocalMap);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            if (composer.O || !j_2.a(composer.G(), boxKeyHash)) {
+                p.i.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            T.d_2.U(setModifier, composer, boxMaterialized);
+            f0.n_2 emptyModifier = f0.n_2.a;
+            j0_2 rowPolicy = i0_2.b(y.m_2.a, f0.b_2.w, composer, 0);
+            int rowKeyHash = composer.P;
+            T.j0_2 rowLocalMap = composer.m();
+            f0.q_2 rowMaterialized = f0.a_2.d(composer, emptyModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            T.d_2.U(setMeasurePolicy, composer, rowPolicy);
+            T.d_2.U(setCompositionLocals, composer, rowLocalMap);
+            if (composer.O || !j_2.a(composer.G(), rowKeyHash)) {
+                p.i.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.U(setModifier, composer, rowMaterialized);
+            // dirty >> 12 & 0xe moves the selectedItem slot from bits 13-15 into slot 0. dirty <<
+            // 15 & 0x380000 moves the textStyle slot from bits 4-6 to bits 19-21.
+            Z4_2.b(selectedItem, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty >> 12 & 0xe, dirty << 15 & 0x380000, 65534);
+            composer.R(1503848610);
+            // The optional icon sits in its own R/p group, which is opened and closed whether or
+            // not it is drawn.
+            if (showIcon) {
+                f0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14);
+                f2_2.b(getArrowDropDownIcon(), null, iconModifier, 0L, composer, 432, 8);
+            }
+            composer.p(false);
+            composer.p(true);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composer.R(488389980);
+            Object cachedDismiss = composer.G();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new ExpandedStateLambda(expanded, 2);
+                composer.b0(cachedDismiss);
+            }
+            P5.a_2 onDismiss = (P5.a_2) cachedDismiss;
+            composer.p(false);
+            Q.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    b0.f_2.b(1059676043, new ContentLambda(items, onItemSelected, expanded, 2), composer), composer, 48, 48);
+            composer.p(true);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DropdownRestartLambda(modifier, style, showIcon, items, selectedItem, onItemSelected, changed, defaults);
+        }
+    }
+
+    public static final d_2 createNamedTag(String name) {
+        j_2.f(name, "name");
+        return new d_2(name);
+    }
+
+    public static final void chartSection(f0.q_2 modifier, long containerColor, long contentColor, Q_2 shape,
+            t.u_2 border, String title, b0.a_2 content, q_2 composer, int changed, int defaults) {
+        composer.T(1626493414);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        f0.q_2 modifierValue;
+        // defaults bits: 1 modifier, 2 containerColor, 8 shape, 0x10 border, 0x20 title.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 6) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int colorBits;
+            if ((defaults & 2) == 0 && composer.e(containerColor)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            dirty |= colorBits;
+        }
+        // contentColor is never compared. Its slot is always marked 0x80 and cleared again before
+        // the call.
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        Q_2 shapeValue;
+        if ((changed & 0xc00) == 0) {
+            int shapeBits;
+            if ((defaults & 8) == 0) {
+                shapeValue = shape;
+                if (composer.f(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                shapeValue = shape;
+                shapeBits = 1024;
+            }
+            dirty |= shapeBits;
+        } else {
+            shapeValue = shape;
+        }
+        t.u_2 borderValue;
+        if ((changed & 0x6000) == 0) {
+            int borderBits;
+            if ((defaults & 0x10) == 0) {
+                borderValue = border;
+                if (composer.f(border)) {
+                    borderBits = 16384;
+                } else {
+                    borderBits = 8192;
+                }
+            } else {
+                borderValue = border;
+                borderBits = 8192;
+            }
+            dirty |= borderBits;
+        } else {
+            borderValue = border;
+        }
+        int titleDefault = defaults & 0x20;
+        String titleValue;
+        if (titleDefault != 0) {
+            dirty |= 0x30000;
+            titleValue = title;
+        } else if ((0x30000 & changed) == 0) {
+            titleValue = title;
+            dirty |= composer.f(title) ? 131072 : 65536;
+        } else {
+            titleValue = title;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        // 0x92493 == 599186 means all seven slots are unchanged and bit 0 is clear.
+        if ((0x92493 & dirty) == 599186 && composer.x()) {
+            app.graphics.L();
+        } else {
+            composer.N();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.w()) {
+                app.graphics.L();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                int maskedDirty = dirty & ~0x380;
+                if ((defaults & 8) != 0) {
+                    // ~0x1f80 clears bits 7-12, the contentColor and shape slots together.
+                    maskedDirty = dirty & ~0x1f80;
+                }
+                finalDirty = (defaults & 0x10) != 0 ? maskedDirty & ~0xe000 : maskedDirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = f0.n_2.a;
+                }
+                if ((defaults & 2) != 0) {
+                    containerColor = ((u0_2) composer.k(w0_2.a)).p_3;
+                    dirty &= ~0x70;
+                }
+                S0_2 colorScheme = w0_2.a;
+                // On this path contentColor always comes from the color scheme, whatever was
+                // passed.
+                contentColor = ((u0_2) composer.k(colorScheme)).q;
+                finalDirty = dirty & ~0x380;
+                if ((defaults & 8) != 0) {
+                    shapeValue = ((W3_2) composer.k(X3_2.a)).b;
+                    finalDirty = dirty & ~0x1f80;
+                }
+                if ((defaults & 0x10) != 0) {
+                    borderValue = j5.c_2.e(1, ((u0_2) composer.k(colorScheme)).B);
+                    finalDirty = ~0xe000 & finalDirty;
+                }
+                if (titleDefault != 0) {
+                    titleValue = null;
+                }
+            }
+            composer.q();
+            // finalDirty >> 6 & 0x70 moves shape from bits 10-12 to 4-6. finalDirty << 3 & 0x380
+            // moves containerColor from bits 4-6 to 7-9. << 6 & 0x380000 moves border from bits
+            // 13-15 to 19-21. 0xc00000 marks the content lambda as known.
+            S4_2.a(modifierValue, shapeValue, containerColor, contentColor, 0.0F, 0.0F, borderValue,
+                    b0.f_2.b(-1133978901, new SurfaceContentLambda(titleValue, 3, content), composer), composer,
+                    finalDirty & 0xe | 0xc00000 | finalDirty >> 6 & 0x70 | finalDirty << 3 & 0x380 | 0x380000 & finalDirty << 6, 48);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            // The rerun receives the resolved values together with defaults.
+            scope.d = new SurfaceRestartLambda(modifierValue, containerColor, contentColor, shapeValue, borderValue,
+                    titleValue, content, changed, defaults);
+        }
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void activityStatisticsScreen(f0.q_2 modifier, P5.c_2 navigateToActivityStatistics, q_2 composer,
+            int changed) {
+        j_2.f(navigateToActivityStatistics, "navigateToActivityStatistics");
+        composer.T(-2132973121);
+        // The modifier slot is always marked 6 and never compared.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(navigateToActivityStatistics) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            app.graphics.L();
+        } else {
+            modifier = f0.n_2.a;
+            composer.R(-472517159);
+            Object cachedAction = composer.G();
+            T.T_2 empty = m_2.a;
+            if (cachedAction == empty) {
+                // Created once and kept across recompositions.
+                cachedAction = new IndexedAction(2);
+                composer.b0(cachedAction);
+            }
+            P5.a_2 sideEffect = (P5.a_2) cachedAction;
+            composer.p(false);
+            T.d_2.h(sideEffect, composer);
+            composer.S(-1614864554);
+            e0_2 storeOwner = U1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            T1.b_2 extras = w0.c_2.u(storeOwner);
+            E6.a_2 koinScope = q6.a_2.a(composer);
+            Y_2 resolved = x6.c_2.X(w_2.a(StatisticsViewModel.class), storeOwner.e(), extras, koinScope);
+            composer.p(false);
+            StatisticsViewModel viewModel = (StatisticsViewModel) resolved;
+            R0_2 uiState = w0.c_2.r(viewModel.uiState, composer);
+            C0_2 scrollState = k5.c_2.n(composer);
+            C5.n_2 unit = C5.n_2.a;
+            composer.R(-472507848);
+            // Rebuilt when navigateToActivityStatistics holds its changed marker (32) or the
+            // viewModel instance differs.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(viewModel);
+            Object cachedEffect = composer.G();
+            if (invalid || cachedEffect == empty) {
+                cachedEffect = new StatisticsNavigationEffect(viewModel, navigateToActivityStatistics, null);
+                composer.b0(cachedEffect);
+            }
+            P5.e block = (P5.e) cachedEffect;
+            composer.p(false);
+            T.d_2.f(block, composer, unit);
+            StatisticsUiState value = (StatisticsUiState) uiState.getValue();
+            // Each state branch runs in its own group. An unknown state closes its group before
+            // throwing, so R and p stay paired.
+            if (j_2.a(value, StatisticsLoading.INSTANCE)) {
+                composer.R(-472495949);
+                w0.c_2.h(null, composer, 0);
+                composer.p(false);
+            } else if (j_2.a(value, StatisticsEmpty.INSTANCE)) {
+                composer.R(-472493754);
+                S5.a_2.i(0, composer, null, K2.a_2.T(2131820960, composer));
+                composer.p(false);
+            } else if (j_2.a(value, StatisticsError.INSTANCE)) {
+                composer.R(-472490191);
+                a.a_2.k(null, composer, 0);
+                composer.p(false);
+            } else {
+                if (!(value instanceof StatisticsSuccess)) {
+                    composer.R(-472498560);
+                    composer.p(false);
+                    throw new C3.b_2();
+                }
+                composer.R(-472487934);
+                // 0x240 sets bits 0x40 and 0x200, which make homeScreenContent check data and
+                // viewModel with composer.h. dirty & 0xe forwards the modifier slot.
+                homeScreenContent(modifier, ((StatisticsSuccess) value).data, viewModel, scrollState, composer,
+                        dirty & 0xe | 0x240);
+                composer.p(false);
+            }
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(modifier, navigateToActivityStatistics, changed, 1);
+        }
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void homeScreenContent(f0.q_2 modifier, StatisticsData data, StatisticsViewModel viewModel,
+            C0_2 scrollState, q_2 composer, int changed) {
+        composer.T(-1777996893);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(data) : composer.h(data)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(scrollState) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            app.graphics.L();
+        } else {
+            Object cachedScope = composer.G();
+            T.T_2 empty = m_2.a;
+            // The coroutine scope is created only on the first pass and reused afterwards.
+            g6.c_2 coroutineScope = ((T.y_2) (cachedScope == empty ? c.b_2.h(T.d_2.z(composer), composer) : cachedScope)).n;
+            composer.R(-318376654);
+            int dataBits = dirty & 0x70;
+            // data counts as changed when its slot holds 32, or when bit 0x40 is set and
+            // composer.h(data) reports a change.
+            int dataChanged = dataBits != 32 && ((dirty & 0x40) == 0 || !composer.h(data)) ? 0 : 1;
+            Object cachedPageCount = composer.G();
+            if (dataChanged != 0 || cachedPageCount == empty) {
+                // The page-count provider is rebuilt only when data changes.
+                cachedPageCount = new ProviderLambda(data, 4);
+                composer.b0(cachedPageCount);
+            }
+            P5.a_2 pageCount = (P5.a_2) cachedPageCount;
+            composer.p(false);
+            C.d_2 pagerState = M.b(data.initialPage, pageCount, composer);
+            composer.R(-318372707);
+            boolean pagerChanged = composer.f(pagerState) | (dataBits == 32 || (dirty & 0x40) != 0 && composer.h(data));
+            boolean invalid = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(viewModel)) | pagerChanged;
+            Object cachedEffect = composer.G();
+            if (invalid || cachedEffect == empty) {
+                // Pager sync is rebuilt when pagerState, data or viewModel changes.
+                cachedEffect = new PagerSyncEffect(pagerState, data, viewModel, null);
+                composer.b0(cachedEffect);
+            }
+            P5.e block = (P5.e) cachedEffect;
+            composer.p(false);
+            T.d_2.f(block, composer, data);
+            S0_2 colorScheme = w0_2.a;
+            long backgroundColor = ((u0_2) composer.k(colorScheme)).I;
+            h2.y_2 rectangleShape = L.a;
+            f0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, rectangleShape);
+            f0.g_2 alignment = f0.b_2.A;
+            y.v_2 measurePolicy = y.u_2.a(y.m_2.c, alignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            T.j0_2 localMap = composer.m();
+            f0.q_2 materialized = f0.a_2.d(composer, backgroundModifier);
+            k_2.a.getClass();
+            E0.i constructor = E0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            T.d_2.U(E0.j_2.f, composer, measurePolicy);
+            T.d_2.U(E0.j_2.e, composer, localMap);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            if (composer.O || !j_2.a(composer.G(), compositeKeyHash)) {
+                p.i.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.U(E0.j_2.d, composer, materialized);
+            // Two groups open here. The inner one closes after the banner check and the outer one
+            // after the banner.
+            composer.R(1605431017);
+            composer.R(1605430858);
+            // The banner is shown only when ads are not disabled and not in inspection mode.
+            int showBanner = !((Boolean) composer.k(AdLocals.LocalAdsDisabled)).booleanValue()
+                    && !((Boolean) composer.k(I0_2.a)).booleanValue() ? 1 : 0;
+            composer.p(false);
+            if (showBanner != 0) {
+                j5.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(f0.n_2.a,
+                        ((u0_2) composer.k(colorScheme)).I, rectangleShape), 0.0F, 4, 0.0F, 2, 5), 0.0F,
+                        "ca-app-pub-0000000000000000/0000000000", composer, 384, 2);
+            }
+            composer.p(false);
+            w0.c_2.g(null, 102, null,
+                    b0.f_2.b(389800438, new StatisticsTabsContent(data, coroutineScope, viewModel, pagerState), composer),
+                    b0.f_2.b(-177111595, new StatisticsPagerContent(scrollState, data, coroutineScope, pagerState, modifier,
+                            viewModel), composer), composer, 27696, 5);
+            composer.p(true);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StatisticsContentRestartLambda(modifier, data, viewModel, scrollState, changed, 4);
+        }
+    }
+
+    public static final void throwStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Writes a 1 or 0 presence flag before the body. This layout has no size header, so it is not
+     * the format readParcelable reads.
+     */
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable != null) {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    public static int readObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        // The low 16 bits must match the fixed object-header id. Only the size half varies.
+        if ((char) header != '\u4f45') {
+            throw new C3.b_2("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))),
+                    parcel);
+        }
+        int end = size + dataPosition;
+        // end < dataPosition catches int overflow from a huge size, and end > dataSize rejects
+        // sizes past the buffer. Example: start 100, size 40 and dataSize 120 give end 140, which
+        // throws.
+        if (end < dataPosition || end > parcel.dataSize()) {
+            throw new C3.b_2(Z1.a_2.h(dataPosition, end, "Size read is invalid start=", " end="), parcel);
+        }
+        // The returned end is meant for checkPositionEnd once the object's fields are read.
+        return end;
+    }
+
+    /**
+     * Valid indexes are 0 to size - 1, so an empty list rejects every index.
+     */
+    public static final void checkIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /**
+     * Falls back to the context's package name when the fixed resource id cannot be found.
+     */
+    public static String getResourcePackage(Context context) {
+        String resourcePackageName;
+        try {
+            resourcePackageName = context.getResources().getResourcePackageName(2131820623);
+        } catch (Resources.NotFoundException ex) {
+            resourcePackageName = context.getPackageName();
+        }
+        return resourcePackageName;
+    }
+
+    /**
+     * fromIndex == toIndex is an allowed empty range, and toIndex may equal size. The order check
+     * runs first, so (-1, -3) reports ordering rather than the negative index.
+     */
+    public static final void checkRange(int fromIndex, int toIndex, List list) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
+                    + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException(Z1.a_2.i(fromIndex, "fromIndex (", ") is less than 0."));
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    /**
+     * Throws unless the declared size equals expectedSize exactly.
+     */
+    public static void validateSize(Parcel parcel, int header, int expectedSize) {
+        int size = readHeaderSize(parcel, header);
+        if (size != expectedSize) {
+            String hexString = Integer.toHexString(size);
+            String message = c.b_2.l(p.i.k("Expected size ", expectedSize, " got ", size, " (0x"), hexString, ")");
+            throw new C3.b_2(message, parcel);
+        }
+    }
+
+    /**
+     * The result is two slots longer, with first and second written at index and index + 1.
+     */
+    public static final Object[] insertTwo(Object[] array, int index, Object first, Object second) {
+        Object[] result = new Object[array.length + 2];
+        D5.l_2.X(0, index, 6, array, result);
+        D5.l_2.U(index + 2, index, array.length, array, result);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    /**
+     * The result is two slots shorter. An array with fewer than 2 elements throws
+     * NegativeArraySizeException before anything is copied.
+     */
+    public static final Object[] removeTwo(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        D5.l_2.X(0, index, 6, array, result);
+        D5.l_2.U(index, index + 2, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * The result is one slot shorter. An empty array throws NegativeArraySizeException.
+     */
+    public static final Object[] removeOne(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        D5.l_2.X(0, index, 6, array, result);
+        D5.l_2.U(index, index + 1, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * length must equal list size, or the result is false. Zero length with an empty list is true.
+     */
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List list) {
+        int size = list.size();
+        boolean equal = false;
+        if (length == size) {
+            for (int index = 0; index < length; index++) {
+                if (!j_2.a(array[offset + index], list.get(index))) {
+                    return equal;
+                }
+            }
+            return true;
+        }
+        return equal;
+    }
+
+    public static final String arrayToString(Object[] array, int offset, int length, D5.g_2 collection) {
+        // The initial capacity is only a hint: length 4 reserves 14.
+        StringBuilder builder = new StringBuilder(length * 3 + 2);
+        builder.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                builder.append(", ");
+            }
+            Object element = array[offset + index];
+            // A collection that contains itself prints a marker instead of appending itself and
+            // recursing into its own toString.
+            if (element == collection) {
+                builder.append("(this Collection)");
+            } else {
+                builder.append(element);
+            }
+        }
+        String string = builder.append("]").toString();
+        j_2.e(string, "toString(...)");
+        return string;
+    }
+
+    /**
+     * If registering the completion callback throws, the returned future fails with that exception
+     * instead of it propagating.
+     */
+    public static f1.j_2 asListenableFuture(B_2 deferred) {
+        f1.h_2 completer = new f1.h_2();
+        completer.c = new f1.k_2();
+        f1.j_2 future = new f1.j_2(completer);
+        completer.b = future;
+        completer.a = Z1.a_2.class;
+        try {
+            deferred.x(new T.g_2(completer, 10, deferred));
+            completer.a = "Deferred.asListenableFuture";
+        } catch (Exception ex) {
+            future.o.j(ex);
+        }
+        return future;
+    }
+
+    public static final d_2 createNamedValue(String name) {
+        j_2.f(name, "name");
+        return new d_2(name);
+    }
+
+    /**
+     * A null handler yields null instead of a proxy. type must be an interface, or
+     * Proxy.newProxyInstance throws IllegalArgumentException.
+     */
+    public static Object newProxy(Class type, InvocationHandler handler) {
+        if (handler == null) {
+            return null;
+        }
+        return type.cast(Proxy.newProxyInstance(AppUtils.class.getClassLoader(), new Class[]{type}, handler));
+    }
+
+    /**
+     * Subclass hooks. These are the only instance members of AppUtils.
+     */
+    public abstract void putNext(f1.f_2 waiter, f1.f_2 next);
+
+    public abstract void putThread(f1.f_2 waiter, Thread thread);
+
+    public abstract boolean casListeners(f1.g_2 future, f1.c_2 expect, f1.c_2 update);
+
+    public abstract boolean casValue(f1.g_2 future, Object expect, Object update);
+
+    public abstract boolean casWaiters(f1.g_2 future, f1.f_2 expect, f1.f_2 update);
+
+    // Rethrows a throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <X extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws X {
+        throw (X) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.util.functions;
+
+import C5.c_2;
+
+public interface QuaternaryFunction extends c_2 {
+
+
+    /**
+     * Four untyped arguments; callers and implementations must agree on their types.
+     */
+    public Object invoke(Object a, Object b, Object c, Object d);
+}

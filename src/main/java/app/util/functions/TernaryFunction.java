@@ -1,0 +1,10 @@
+package app.util.functions;
+
+import C5.c_2;
+
+public interface TernaryFunction extends c_2 {
+    /**
+     * Arguments are untyped; implementations cast them, so wrong types fail only at runtime.
+     */
+    public Object invoke(Object onClick, Object onLongClick, Object onDoubleClick);
+}

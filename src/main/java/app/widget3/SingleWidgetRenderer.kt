@@ -1,0 +1,80 @@
+package app.widget3
+
+import A.H_2
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.widget.RemoteViews
+import app.preferences.ActivityModel
+import flow.AppPreferences
+import app.session.ActivityPresenter
+import app.store.ActivityStore
+import app.store.DataStoreWidgetPreferences
+import app.store.RoomActivityRepository
+import app.ui.common.WidgetViewFactory
+import com.welnevex.widget.single.SingleWidgetProvider
+import e6.K_2
+import kotlinx.coroutines.CoroutineScope
+
+class SingleWidgetRenderer(
+    private val provider: SingleWidgetProvider,
+    private val context: Context,
+    private val widgetId: Int,
+    private val appWidgetManager: AppWidgetManager,
+) : Any() {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        val preferences = SingleWidgetProvider.getRepository(provider) as DataStoreWidgetPreferences
+
+        val key = AppPreferences.timeStartedKey
+        val dataFlow = preferences.store.observeKey(key, false)
+
+        // Until timeStartedKey reads true, the placeholder layout is drawn whatever activity is
+        // bound.
+        val started = K_2.o(dataFlow) as Boolean
+        val factory = WidgetViewFactory(context, 4)
+        val views: RemoteViews
+        if (!started) {
+            views = factory.createRemoteViews()
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            views.setViewVisibility(2131296749, 0)
+            views.setViewVisibility(2131296735, 8)
+        } else {
+            val widgetPreferences = SingleWidgetProvider.getRepository(provider) as DataStoreWidgetPreferences
+            val activityId = (widgetPreferences.getActivityIdFor(widgetId) as Number).toInt()
+
+            // An activity id of 0 is treated as unbound and gets the empty layout, with no store
+            // lookup.
+            if (activityId == 0) {
+                views = factory.buildEmptyWidget()
+            } else {
+                // An exception while loading or casting the activity or presenter yields the error
+                // layout, so the widget is still updated.
+                views = try {
+                    val store = provider.activityStore.value as ActivityStore
+                    val activityFlow = (store as RoomActivityRepository).getActivity(activityId)
+                    val activity = K_2.o(activityFlow)
+
+                    val presenter = provider.presenter.value
+                    factory.buildSingleWidget(activity as ActivityModel, presenter as ActivityPresenter)
+                } catch (e: Exception) {
+                    I6.a_2.a.E("SingleWidget")
+                    e.toString()
+                    H_2.A()
+                    // The error layout shows the message in the text view and hides the other
+                    // three views.
+                    val msg = factory.context.getString(2131820957)
+                    val errorViews = factory.createRemoteViews()
+                    errorViews.setViewVisibility(2131296749, 0)
+                    errorViews.setTextViewText(2131296749, msg)
+                    errorViews.setViewVisibility(2131296736, 8)
+                    errorViews.setViewVisibility(2131296740, 8)
+                    errorViews.setViewVisibility(2131296735, 8)
+                    errorViews
+                }
+            }
+        }
+        // All three branches reach this call, so each render replaces the whole widget, including
+        // after a caught error.
+        appWidgetManager.updateAppWidget(widgetId, views)
+    }
+}

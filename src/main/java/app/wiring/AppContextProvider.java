@@ -1,0 +1,7 @@
+package app.wiring;
+
+/**
+ * Marker interface: declares nothing beyond what BaseProvider already requires.
+ */
+public interface AppContextProvider extends BaseProvider {
+}

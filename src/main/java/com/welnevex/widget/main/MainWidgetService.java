@@ -1,0 +1,58 @@
+package com.welnevex.widget.main;
+
+import core.ActivityOrigin;
+import core.SlotUtils;
+
+import session.ConfigStore;
+
+import Q5.j_2;
+
+import data.ActivityStore;
+import data.ThemeSettings;
+
+import app.ui.common.ComposeUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViewsService;
+
+import injection.DependencyContainer;
+
+import components.ContainerComponent;
+
+import helpers.AppHelpers;
+
+import app.widget2.MainWidgetFactory;
+import app.widget2.ServiceLocatorProvider;
+
+public final class MainWidgetService extends RemoteViewsService implements ContainerComponent {
+    public final Object configStore;
+    public final Object themeSettings;
+    public final Object widgetData;
+
+    public MainWidgetService() {
+        ActivityOrigin origin = ActivityOrigin.SYNCHRONIZED;
+        // Provider indices 4, 5 and 6 pick the store, the theme settings and the config in that
+        // order. These are assigned in a different order from the field declarations.
+        this.widgetData = ComposeUtils.createStateForMode(origin, new ServiceLocatorProvider(this, 4));
+        this.themeSettings = ComposeUtils.createStateForMode(origin, new ServiceLocatorProvider(this, 5));
+        this.configStore = ComposeUtils.createStateForMode(origin, new ServiceLocatorProvider(this, 6));
+    }
+
+    @Override
+    public final RemoteViewsService.RemoteViewsFactory onGetViewFactory(Intent intent) {
+        j_2.f(intent, "intent");
+        // The factory gets the application context rather than this service.
+        Context applicationContext = getApplicationContext();
+        j_2.e(applicationContext, "getApplicationContext(...)");
+        // Each call builds a new factory from the values the three slots hold at that moment. The
+        // casts need each slot to be a SlotUtils that holds the matching type.
+        MainWidgetFactory mainWidgetFactory = new MainWidgetFactory(applicationContext, intent, (ActivityStore) ((SlotUtils) this.widgetData).getValue(), (ThemeSettings) ((SlotUtils) this.themeSettings).getValue(), (ConfigStore) ((SlotUtils) this.configStore).getValue());
+        return mainWidgetFactory;
+    }
+
+    @Override
+    public final DependencyContainer getContainer() {
+        return AppHelpers.getContainer();
+    }
+}

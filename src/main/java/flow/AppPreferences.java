@@ -1,0 +1,58 @@
+package flow;
+
+import android.content.Context;
+
+/**
+ * Holds the preference keys. upstream is the store's data flow wrapped as a kind 0 MappedFlow.
+ */
+public final class AppPreferences extends PreferenceStore {
+    public static final L1.d_2 onboardedKey;
+    public static final L1.d_2 onlyOneActivityKey;
+    public static final L1.d_2 statisticsPeriodKey;
+    public static final L1.d_2 historyPeriodKey;
+    public static final L1.d_2 logsViewTypeKey;
+    public static final L1.d_2 logsTableHourSizeKey;
+    public static final L1.d_2 idleTimeKey;
+    public static final L1.d_2 showSecondsKey;
+    public static final L1.d_2 initialScreenKey;
+    public static final L1.d_2 activityOrderKey;
+    public static final L1.d_2 dayStartTimeKey;
+    public static final L1.d_2 firstDayOfWeekKey;
+    public static final L1.d_2 numberOfBarsKey;
+    public static final L1.d_2 themesKey;
+    public static final L1.d_2 darkModeKey;
+    public static final L1.d_2 numberOfActsPerLineKey;
+    public static final L1.d_2 targetPercentageIdKey;
+    public static final L1.d_2 timeStartedKey;
+    public final MappedFlow upstream;
+
+    public AppPreferences(Context context) {
+        super(context);
+        // dataFlow is already assigned here because the superclass constructor runs first.
+        e6.f_2 c =  dataFlow;
+        this.upstream = new MappedFlow(c, 0);
+    }
+
+    static {
+        // These names identify the stored entries, so renaming one means values saved under the
+        // old name are no longer read. Each key is built by one of three factories: v, P or i0.
+        onboardedKey = m6.b_2.v("pref_onboarded");
+        onlyOneActivityKey = m6.b_2.v("pref_only_one_activity");
+        statisticsPeriodKey = m6.b_2.P("pref_statistics_period");
+        historyPeriodKey = m6.b_2.P("pref_history_period");
+        logsViewTypeKey = m6.b_2.P("pref_logs_view_type");
+        logsTableHourSizeKey = m6.b_2.P("pref_logs_table_hour_size");
+        idleTimeKey = m6.b_2.v("pref_idle_time");
+        showSecondsKey = m6.b_2.v("pref_show_seconds");
+        initialScreenKey = m6.b_2.i0("pref_initial_screen");
+        activityOrderKey = m6.b_2.i0("pref_activity_order");
+        dayStartTimeKey = m6.b_2.i0("pref_day_start_time");
+        firstDayOfWeekKey = m6.b_2.P("pref_first_day_of_week");
+        numberOfBarsKey = m6.b_2.i0("pref_number_of_bars");
+        themesKey = m6.b_2.i0("pref_themes");
+        darkModeKey = m6.b_2.P("pref_dark_mode");
+        numberOfActsPerLineKey = m6.b_2.i0("pref_number_of_acts_per_line");
+        targetPercentageIdKey = m6.b_2.P("pref_target_percentage_id");
+        timeStartedKey = m6.b_2.v("pref_time_started");
+    }
+}
