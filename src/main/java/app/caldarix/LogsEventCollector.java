@@ -20,7 +20,7 @@ public final class LogsEventCollector extends I5.i implements P5.e {
         // A fresh collector is made for each value, so each run reads its own event field. n takes
         // the completion first and the value second.
         LogsEventCollector logsEventCollector = (LogsEventCollector) n((G5.d_2) obj2, (ValueState) obj);
-        C5.n_2 unit = C5.n_2.a;
+        kotlin.Unit unit = C5.n_2.a;
         logsEventCollector.p(unit);
         return unit;
     }

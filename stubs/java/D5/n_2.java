@@ -1,0 +1,7 @@
+// Stand-in: an outline class of Kotlin stdlib statics under one minified name.
+package D5;
+
+public final class n_2 {
+    /** Result.throwOnFailure: a failed Result (as the boxed value) rethrows its exception. */
+    public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

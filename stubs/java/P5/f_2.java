@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function3 under its minified name; d(a, b, c) is invoke(a, b, c).
+package P5;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, C5.c_2 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) { return d(p1, p2, p3); }
+}
