@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.runtime.CompositionLocal under its minified name: a key whose value a
+// provider above gives, else its default.
+package T;
+
+public class S0_2 {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+    private final String name;
+
+    public S0_2(String name, kotlin.jvm.functions.Function0 defaultFactory) {
+        this.name = name;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in support: the host of one composition (what setContent makes). It composes its content
+// into a tree of Nodes, keeps the slot table between passes, and recomposes the whole root once on
+// the main looper after any state write. Effects run on its coroutine scope, on the main thread.
+package standin.compose;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    private static final List<Composition> live = new CopyOnWriteArrayList<>();
+    private static final List<Runnable> stateListeners = new CopyOnWriteArrayList<>();
+    private static boolean scheduled;
+
+    public final Object owner;
+    public final Node root = new Node("Root");
+    public final T.q_2 composer = new T.q_2(this);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    private final Map<T.S0_2, Object> rootLocals = new HashMap<>();
+    private Object content;
+    private boolean composing;
+    private boolean disposed;
+    private int passes;
+
+    public Composition(Object owner) {
+        this.owner = owner;
+    }
+
+    /** Gives local the value for the whole composition (the host's part: context, owners). */
+    public Composition provide(T.S0_2 local, Object value) {
+        rootLocals.put(local, value);
+        return this;
+    }
+
+    /** Sets the content (a Function2 of composer and flags) and composes it at once. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (!live.contains(this)) live.add(this);
+        recompose();
+    }
+
+    public void recompose() {
+        if (disposed || content == null || composing) return;
+        composing = true;
+        try {
+            composer.composeRoot(content, root, new T.j0_2(new HashMap<>(rootLocals)));
+            passes++;
+        } finally {
+            composing = false;
+        }
+    }
+
+    public int passes() {
+        return passes;
+    }
+
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        composer.disposeAll();
+        JobKt.cancel(scope.getCoroutineContext(), null);
+    }
+
+    public static List<Composition> live() {
+        return new ArrayList<>(live);
+    }
+
+    /** A state write: recompose every composition once on the main looper, and tell listeners. */
+    public static void stateChanged() {
+        for (Runnable listener : stateListeners) listener.run();
+        scheduleRecompose();
+    }
+
+    public static void scheduleRecompose() {
+        synchronized (Composition.class) {
+            if (scheduled) return;
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (Composition.class) {
+                scheduled = false;
+            }
+            for (Composition composition : live) composition.recompose();
+        });
+    }
+
+    /** Runs listener after every state write (snapshotFlow). */
+    public static Runnable addStateListener(Runnable listener) {
+        stateListeners.add(listener);
+        return () -> stateListeners.remove(listener);
+    }
+}
