@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its minified name; g(x) is invoke(x).
 package P5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, C5.c_2 {
+public interface c_2 extends functions.Function1, C5.c_2 {
     Object g(Object p1);
 
     @Override

@@ -50,7 +50,7 @@ import core.TextAppearanceCallback;
 
 import modules.Config;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlinutil.CollectionExtensions;
 import kotlinutil.CoroutineIntrinsics;
 
@@ -62,7 +62,7 @@ import logging.LogLevel;
 import log.Logger;
 import androidlog.AndroidLogger;
 import container.DependencyContainer;
-import di.AppModules;
+import app.settings.DefaultSettings;
 import instances.InstanceRegistry;
 import errors.UnexpectedOrdinalException;
 import logging.AnalyticsLogger;
@@ -135,7 +135,7 @@ public final class ActionHandler implements UnaryFunction {
                 Config androidModule = new Config(false);
                 moduleDeclaration.invoke(androidModule);
                 container.loadModules(CoroutineIntrinsics.listOf(androidModule), true, false);
-                Config appModule = AppModules.appModule;
+                Config appModule = DefaultSettings.defaultSettings;
                 Intrinsics.checkNotNullParameter(appModule, "modules");
                 List modules = CoroutineIntrinsics.listOf(appModule);
                 int levelComparison = ((LogLevel) ((Logger) container.logger).level).compareTo(level);
@@ -143,14 +143,14 @@ public final class ActionHandler implements UnaryFunction {
                 // Both branches load the same modules. Timing is measured only when INFO is
                 // enabled.
                 if (levelComparison <= 0) {
-                    int readCount = MonotonicClock.readCount;
+                    int readCount = MonotonicClock.zero;
                     long start = System.nanoTime() - MonotonicClock.startNanos;
                     container.loadModules(modules, overrideEnabled, false);
                     long elapsed = ClockMark.elapsedSince(start);
                     int size = ((ConcurrentHashMap) ((InstanceRegistry) container.instanceRegistry).instances).size();
                     Logger currentLogger = (Logger) container.logger;
                     StringBuilder builder = Strings.builderOf(size, "Started ", " definitions in ");
-                    int unitCount = Duration2.unitCount;
+                    int unitCount = Duration2.ZERO;
                     // Elapsed time is taken in microseconds and divided by 1000, so 1500 µs prints
                     // as "1.5 ms".
                     currentLogger.print(level, builder.append(Duration2.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());

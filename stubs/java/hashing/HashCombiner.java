@@ -1,0 +1,11 @@
+// Stand-in: an outline class under an invented name (it also holds hash helpers, not written here);
+// single/factory/register declare a definition in a module (Koin's single/factory).
+package hashing;
+
+public final class HashCombiner {
+    public static instances.SingleInstance single(definitions.Definition definition, modules.Config module) { return module.single(definition); }
+
+    public static instances.FactoryInstance factory(definitions.Definition definition, modules.Config module) { return module.factory(definition); }
+
+    public static core.DefinitionEntry register(definition.Definition definition, modules.Config module) { return module.single(definition); }
+}
