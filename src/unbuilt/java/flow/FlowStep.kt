@@ -38,16 +38,10 @@ import kotlin.coroutines.CoroutineContext
 
 import s.u0_2
 
-/**
- * Flow collector whose [emit] runs the step selected by [kind]; each step reads only the
- * fields its constructor set.
- */
-class FlowStep(
-    val next: Any?,
-    val owner: Any?,
-    val extra: Any?,
-    val kind: Int,
-) : FlowCollector<Any?> {
+// The rest of flow.FlowStep, moved out of the build: its other constructors and the steps of
+// kinds 1 to 8 (Compose interactions and state, the log editor load, collectLatest, distinct,
+// dropWhile, undispatched). Only kind 0 is in src/main/java/flow/FlowStep.kt.
+class FlowStep {
     /**
      * The arguments go into different fields than their order suggests: downstream is stored in
      * next, the flag in owner and the predicate in extra.
@@ -64,16 +58,8 @@ class FlowStep(
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) :
         this(context, F_2(downstream, null), g6.a_2.m(context), 7)
 
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) {
+    suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val key = owner as L1.d_2
-                val item = value as L1.b_2
-                // Falls back to the default value when the key is absent
-                val panelValue = item.c(key) ?: extra
-                (next as FlowCollector<Any?>).emit(panelValue)
-            }
             1 -> {
                 val snapshots = next as ArrayList<Any?>
                 // The list is a stack of interactions still in progress; each end event removes

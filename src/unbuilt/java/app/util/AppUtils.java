@@ -390,11 +390,6 @@ public abstract class AppUtils {
         return value >> shift & 0x1f;
     }
 
-    public static final d_2 createNamedLabel(String name) {
-        j_2.f(name, "name");
-        return new d_2(name);
-    }
-
     public static String interleave(String first, String second) {
         int difference = first.length() - second.length();
         // first must be as long as second or exactly one longer. A longer second also throws.

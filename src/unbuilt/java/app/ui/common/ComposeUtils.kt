@@ -256,19 +256,6 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun toDateUnit(i: Int): PeriodType {
-            // Inverse of dateUnitToIndex for 0–3. Any other index falls back to DAY instead of
-            // throwing.
-            return when (i) {
-                0 -> PeriodType.DAY
-                1 -> PeriodType.WEEK
-                2 -> PeriodType.MONTH
-                3 -> PeriodType.YEAR
-                else -> PeriodType.DAY
-            }
-        }
-
-        @JvmStatic
         fun applyFontWeightAdjustment(configuration: Configuration, nullable: Typeface?): Typeface? {
             // fontWeightAdjustment exists only from API 31. Int.MAX_VALUE is the platform's
             // undefined value and 0 means no adjustment. In those cases, or with no typeface, the
@@ -420,18 +407,6 @@ abstract class ComposeUtils {
                     -4611686018427387903L, 4611686018427387903L
                 )
             )
-        }
-
-        @JvmStatic
-        fun dateUnitToIndex(dateUnit: PeriodType): Int {
-            // Throws for any value outside the four handled units.
-            return when (dateUnit) {
-                PeriodType.DAY -> 0
-                PeriodType.WEEK -> 1
-                PeriodType.MONTH -> 2
-                PeriodType.YEAR -> 3
-                else -> throw UnexpectedStateException()
-            }
         }
 
         @JvmStatic

@@ -1,0 +1,4 @@
+package app.flow
+
+/** SuspendMapper under the name the activity repository uses. */
+typealias MappingFlowCollector = app.datastore.SuspendMapper

@@ -1,0 +1,21 @@
+package flow;
+
+public final class UpdateContinuation extends I5.c_2 {
+    public Object result;
+    public int label;
+    public final FlowStep owner;
+
+    public UpdateContinuation(FlowStep arg1, G5.d_2 arg2) {
+        super(arg2);
+        this.owner = arg1;
+    }
+
+    @Override
+    public final Object p(Object arg2) {
+        this.result = arg2;
+        // The top bit of label marks this as a resumed call when owner.l re-enters with this
+        // object.
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}
