@@ -139,7 +139,7 @@ open class SuspendMapper(
             }
 
             9 -> {
-                val a = (value as ActivityEntity).toModel()
+                val a = (value as ActivityEntity?)?.toModel()
                 delegate.emit(a)
             }
 
@@ -163,8 +163,8 @@ open class SuspendMapper(
             }
 
             13 -> {
-                val category = value as CategoryEntity
-                val cc = ExportCategory(category.name, category.id)
+                val category = value as CategoryEntity?
+                val cc = category?.let { ExportCategory(it.name, it.id) }
                 delegate.emit(cc)
             }
 
