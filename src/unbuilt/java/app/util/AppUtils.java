@@ -24,7 +24,6 @@ import G5.i;
 import app.common.DropdownRestartLambda;
 import app.common.IndexedAction;
 
-import L1.d_2;
 
 import N0.K_2;
 
