@@ -24,7 +24,6 @@ import G5.i;
 import app.common.DropdownRestartLambda;
 import app.common.IndexedAction;
 
-import L1.d_2;
 
 import N0.K_2;
 
@@ -388,11 +387,6 @@ public abstract class AppUtils {
      */
     public static final int extractBits(int value, int shift) {
         return value >> shift & 0x1f;
-    }
-
-    public static final d_2 createNamedLabel(String name) {
-        j_2.f(name, "name");
-        return new d_2(name);
     }
 
     public static String interleave(String first, String second) {
