@@ -1,0 +1,52 @@
+// Stand-in: an R8 outline class of several libraries' statics under one minified name. H(id,
+// composer) is painterResource; f(...) is LazyVerticalGrid.
+package G3;
+
+import standin.compose.Host;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A painter of a drawable resource: it knows the resource by its entry name. */
+    public static final class ResourcePainter extends r0.b_2 {
+        public final int id;
+        public final String name;
+
+        public ResourcePainter(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        public String describe() {
+            return name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ResourcePainter && ((ResourcePainter) other).id == id;
+        }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
+    }
+
+    /** painterResource(id): the resource must exist (Resources.NotFoundException otherwise). */
+    public static r0.b_2 H(int id, T.q_2 composer) {
+        android.content.res.Resources resources = Host.context(composer).getResources();
+        return new ResourcePainter(id, resources.getResourceEntryName(id));
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content).
+     */
+    public static void f(Object columns, f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, T.q_2 composer, int changed, int defaults) {
+        A.l_2.grid(columns, standin.compose.Args.modifier(modifier, defaults, 1), content, composer);
+    }
+}

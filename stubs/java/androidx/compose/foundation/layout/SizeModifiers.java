@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under an invented real-package name; c_2
+// carries it.
+package androidx.compose.foundation.layout;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static <M extends f0.q_2> M height(f0.q_2 modifier, float height) {
+        return c_2.c(modifier, height);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its minified name: a fillMaxWidth, b
+// fillMaxHeight, c fillMaxSize; size, width, height and their In/wrapContent forms (dp values, kept
+// for the dump).
+package androidx.compose.foundation.layout;
+
+import standin.compose.Modifiers;
+
+public class c_2 {
+    public static final FillElement a = new FillElement("Width", 1f);
+    public static final FillElement b = new FillElement("Height", 1f);
+    public static final FillElement c = new FillElement("Size", 1f);
+
+    @SuppressWarnings("unchecked")
+    static <M extends f0.q_2> M with(f0.q_2 modifier, Modifiers.Element element) {
+        return (M) (modifier == null ? element : modifier.g(element));
+    }
+
+    /** height(dp). */
+    public static <M extends f0.q_2> M c(f0.q_2 modifier, float height) {
+        return with(modifier, new Modifiers.Element("height", "dp", height));
+    }
+
+    /** width(dp) on an empty modifier. */
+    public static <M extends f0.q_2> M i(float width) {
+        return with(null, new Modifiers.Element("width", "dp", width));
+    }
+
+    /** size(dp). */
+    public static <M extends f0.q_2> M j(f0.q_2 modifier, float size) {
+        return with(modifier, new Modifiers.Element("size", "width", size, "height", size));
+    }
+
+    /** size(width, height). */
+    public static <M extends f0.q_2> M k(f0.q_2 modifier, float width, float height) {
+        return with(modifier, new Modifiers.Element("size", "width", width, "height", height));
+    }
+
+    /** width(dp). */
+    public static <M extends f0.q_2> M n(f0.q_2 modifier, float width) {
+        return with(modifier, new Modifiers.Element("width", "dp", width));
+    }
+
+    /** widthIn$default(min, max): a set mask bit leaves that bound unspecified (NaN). */
+    public static <M extends f0.q_2> M o(f0.q_2 modifier, float min, float max, int mask) {
+        return with(modifier, new Modifiers.Element("widthIn", "min", (mask & 1) != 0 ? Float.NaN : min,
+                "max", (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** heightIn$default(min, max): a set mask bit leaves that bound unspecified (NaN). */
+    public static <M extends f0.q_2> M b(f0.q_2 modifier, float min, float max, int mask) {
+        return with(modifier, new Modifiers.Element("heightIn", "min", (mask & 1) != 0 ? Float.NaN : min,
+                "max", (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** wrapContentSize$default(align, unbounded). */
+    public static <M extends f0.q_2> M q(f0.q_2 modifier, Object align, int mask) {
+        return with(modifier, new Modifiers.Element("wrapContentSize", "align", (mask & 1) != 0 ? null : align));
+    }
+}

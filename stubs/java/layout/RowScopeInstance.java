@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under an invented name; y.l0_2
+// carries it. weight(modifier, weight, fill) bridges to y.l0_2.a.
+package layout;
+
+public interface RowScopeInstance extends y.k0_2 {
+    RowScopeInstance INSTANCE = y.l0_2.a;
+
+    default <M extends f0.q_2> M weight(f0.q_2 modifier, float weight, boolean fill) {
+        return ((y.l0_2) this).a(modifier, weight, fill);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope (a button's content scope) under an
+// invented name; y.l0_2 carries it.
+package layoutscope;
+
+public interface ButtonScope extends y.k0_2 {
+}

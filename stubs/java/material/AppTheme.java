@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.material3.Typography under an invented name, read by role: labelStyle
+// labelLarge, titleStyle titleMedium, typography (a sheet title) titleMedium, colors (a list label)
+// bodyLarge. Q.G5_2 carries it.
+package material;
+
+import text.TextStyle;
+
+public class AppTheme extends theme.AppTheme {
+    public final TextStyle labelStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle typography;
+    public final TextStyle colors;
+
+    protected AppTheme(TextStyle[] styles) {
+        super(styles);
+        labelStyle = styles[12];
+        titleStyle = styles[7];
+        typography = styles[7];
+        colors = styles[9];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented name; it is C0.F_2.
+package measure;
+
+public interface MeasurePolicy extends C0.F_2 {
+}

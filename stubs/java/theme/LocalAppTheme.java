@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3.LocalTypography under an invented name; it is Q.H5_2.a.
+package theme;
+
+public final class LocalAppTheme {
+    public static final T.S0_2 LOCAL = Q.H5_2.a;
+
+    private LocalAppTheme() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under its minified name (the scope
+// a Row, a Button or a TopAppBar's actions give their content). a(modifier, weight, fill) is weight.
+package y;
+
+public final class l0_2 implements k0_2, layout.ButtonRowScope, layoutscope.ButtonScope, layout.RowScopeInstance {
+    public static final l0_2 a = new l0_2();
+
+    private l0_2() {
+    }
+
+    /** weight(weight, fill). */
+    @SuppressWarnings("unchecked")
+    public <M extends f0.q_2> M a(f0.q_2 modifier, float weight, boolean fill) {
+        return (M) modifier.g(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    /** align(alignment). */
+    @SuppressWarnings("unchecked")
+    public <M extends f0.q_2> M b(f0.q_2 modifier, Object alignment) {
+        return (M) modifier.g(new standin.compose.Modifiers.Element("align", "alignment", alignment));
+    }
+
+    @Override
+    public String toString() {
+        return "RowScope";
+    }
+}
