@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.material3.SegmentedButtonKt under its minified name; a(...) is
+// SegmentedButton: a "SegmentedButton" node, checked when selected, with its label as a child.
+// R8 fixed the defaults of this call shape: the button is always enabled.
+package Q;
+
+import standin.compose.Emit;
+
+public final class Q3 {
+    private Q3() {
+    }
+
+    /** SegmentedButton(scope, selected, onClick, shape, modifier, _, colors, border, icon, label). */
+    public static void a(Object scope, boolean selected, Object onClick, Object shape, f0.q_2 modifier, boolean unused,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, T.q_2 composer,
+            int changed, int changed1) {
+        Emit.node(composer, "SegmentedButton", node -> {
+            node.onClick = onClick;
+            node.checked = selected;
+            node.enabled = true;
+            node.modifier = modifier == null ? f0.n_2.a : modifier;
+        }, () -> {
+            Emit.content(icon, composer);
+            Emit.content(label, composer);
+        });
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.NavigationBarKt under its minified name; a(...) is
+// NavigationBar: a "NavigationBar" node whose content (its items) runs in a RowScope.
+package Q;
+
+import standin.compose.Emit;
+
+public final class g3_2 {
+    private g3_2() {
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: RowScope). */
+    public static void a(f0.q_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, T.q_2 composer, int changed) {
+        Emit.node(composer, "NavigationBar", node -> node.modifier = modifier == null ? f0.n_2.a : modifier,
+                () -> Emit.content(content, composer, y.l0_2.a));
+    }
+}

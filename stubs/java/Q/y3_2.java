@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.ProgressIndicatorKt under its minified name; a(...) is
+// CircularProgressIndicator: a "ProgressIndicator" node.
+package Q;
+
+import standin.compose.Args;
+import standin.compose.Emit;
+
+public final class y3_2 {
+    private y3_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void a(f0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            T.q_2 composer, int changed, int defaults) {
+        Emit.node(composer, "ProgressIndicator", node -> node.modifier = Args.modifier(modifier, defaults, 0), null);
+    }
+}

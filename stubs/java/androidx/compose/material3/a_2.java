@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.material3.SwitchKt under its minified name; a(...) is Switch: a
+// "Switch" node, checked or not, whose onValueChange is onCheckedChange. R8 fixed the defaults of
+// this call shape: the switch is always enabled.
+package androidx.compose.material3;
+
+import standin.compose.Emit;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, _, colors, interactionSource). */
+    public static void a(boolean checked, Object onCheckedChange, f0.q_2 modifier, Object thumbContent, boolean unused,
+            Object colors, Object interactionSource, T.q_2 composer, int changed) {
+        toggle("Switch", checked, onCheckedChange, modifier == null ? f0.n_2.a : modifier, true, composer);
+    }
+
+    /** A two-state control (Switch, Checkbox): checked, and onValueChange takes the new state. */
+    public static void toggle(String kind, boolean checked, Object onCheckedChange, f0.q_2 modifier, boolean enabled,
+            T.q_2 composer) {
+        Emit.node(composer, kind, node -> {
+            node.checked = checked;
+            node.onValueChange = onCheckedChange;
+            node.enabled = enabled;
+            node.modifier = modifier;
+        }, null);
+    }
+}
