@@ -2,7 +2,7 @@
 // a Row, a Button or a TopAppBar's actions give their content). a(modifier, weight, fill) is weight.
 package y;
 
-public final class l0_2 implements k0_2, layout.ButtonRowScope, layoutscope.ButtonScope, layout.RowScopeInstance {
+public final class l0_2 implements k0_2, app.layout.ItemScope, layout.ButtonRowScope, layoutscope.ButtonScope, layout.RowScopeInstance {
     public static final l0_2 a = new l0_2();
 
     private l0_2() {

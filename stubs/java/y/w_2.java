@@ -2,7 +2,7 @@
 // scope a Column, a Card or a dialog gives its content); static b(modifier) is weight(1f).
 package y;
 
-public final class w_2 implements layoutscope.ColumnScope {
+public final class w_2 implements layoutscope.ColumnScope, app.layout.ItemScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

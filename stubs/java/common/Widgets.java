@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt under an invented name; clip(modifier, shape) is a "clip"
+// element keeping its shape.
+package common;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <M extends f0.q_2> M clip(Object modifier, Object shape) {
+        return (M) ((f0.q_2) modifier).g(new standin.compose.Modifiers.Element("clip", "shape", shape));
+    }
+}
