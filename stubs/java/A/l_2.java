@@ -45,7 +45,7 @@ public final class l_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, content: LazyGridScope -> Unit). */
-    public static void grid(Object columns, f0.q_2 modifier, Object content, T.q_2 composer) {
+    public static void grid(Object columns, Object modifier, Object content, T.q_2 composer) {
         l_2 scope = new l_2();
         Args.call1(content, scope);
         Emit.node(composer, "LazyVerticalGrid", node -> {

@@ -44,7 +44,7 @@ public final class a_2 {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content).
      */
-    public static void f(Object columns, f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, T.q_2 composer, int changed, int defaults) {
         A.l_2.grid(columns, standin.compose.Args.modifier(modifier, defaults, 1), content, composer);

@@ -14,7 +14,7 @@ public final class F3_2 {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content: PaddingValues -> Unit).
      */
-    public static void a(f0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, T.q_2 composer, int changed, int defaults) {
         Object top = Args.value(topBar, defaults, 1, null);

@@ -10,14 +10,14 @@ public final class Q3 {
     }
 
     /** SegmentedButton(scope, selected, onClick, shape, modifier, _, colors, border, icon, label). */
-    public static void a(Object scope, boolean selected, Object onClick, Object shape, f0.q_2 modifier, boolean unused,
+    public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean unused,
             Object colors, Object border, Object interactionSource, Object icon, Object label, T.q_2 composer,
             int changed, int changed1) {
         Emit.node(composer, "SegmentedButton", node -> {
             node.onClick = onClick;
             node.checked = selected;
             node.enabled = true;
-            node.modifier = modifier == null ? f0.n_2.a : modifier;
+            node.modifier = standin.compose.Args.mod(modifier);
         }, () -> {
             Emit.content(icon, composer);
             Emit.content(label, composer);

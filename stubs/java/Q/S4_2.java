@@ -10,13 +10,13 @@ public final class S4_2 {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void a(f0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, T.q_2 composer, int changed, int defaults) {
         surface(Args.modifier(modifier, defaults, 0), null, true, content, composer);
     }
 
     /** A Surface node; a clickable surface keeps its onClick. */
-    public static void surface(f0.q_2 modifier, Object onClick, boolean enabled, Object content, T.q_2 composer) {
+    public static void surface(Object modifier, Object onClick, boolean enabled, Object content, T.q_2 composer) {
         Emit.node(composer, "Surface", node -> {
             node.modifier = modifier;
             node.onClick = onClick;

@@ -24,7 +24,7 @@ public final class T2_2 {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
      * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content).
      */
-    public static void a(Object onDismissRequest, f0.q_2 modifier, b4_2 sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Object onDismissRequest, Object modifier, b4_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, T.q_2 composer, int changed,
             int changed1, int defaults) {
@@ -32,7 +32,7 @@ public final class T2_2 {
         sheet(onDismissRequest, Args.modifier(modifier, defaults, 1), content, composer);
     }
 
-    public static void sheet(Object onDismissRequest, f0.q_2 modifier, Object content, T.q_2 composer) {
+    public static void sheet(Object onDismissRequest, Object modifier, Object content, T.q_2 composer) {
         Emit.node(composer, "ModalBottomSheet", node -> node.modifier = modifier, () -> {
             p_2.scrim(onDismissRequest, composer);
             Emit.content(content, composer, y.w_2.a);

@@ -10,7 +10,7 @@ public final class f2_2 {
     private f2_2() {
     }
 
-    static void icon(Object source, String contentDescription, f0.q_2 modifier, T.q_2 composer) {
+    static void icon(Object source, String contentDescription, Object modifier, T.q_2 composer) {
         Emit.node(composer, "Icon", node -> {
             node.text = contentDescription;
             node.modifier = modifier;
@@ -19,13 +19,13 @@ public final class f2_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(r0.b_2 painter, String contentDescription, f0.q_2 modifier, long tint, T.q_2 composer,
+    public static void a(r0.b_2 painter, String contentDescription, Object modifier, long tint, T.q_2 composer,
             int changed, int defaults) {
         icon(painter, contentDescription, Args.modifier(modifier, defaults, 2), composer);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(vector.ImageVector imageVector, String contentDescription, f0.q_2 modifier, long tint, T.q_2 composer,
+    public static void b(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, T.q_2 composer,
             int changed, int defaults) {
         icon(imageVector, contentDescription, Args.modifier(modifier, defaults, 2), composer);
     }

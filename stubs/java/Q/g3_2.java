@@ -9,9 +9,9 @@ public final class g3_2 {
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: RowScope). */
-    public static void a(f0.q_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, T.q_2 composer, int changed) {
-        Emit.node(composer, "NavigationBar", node -> node.modifier = modifier == null ? f0.n_2.a : modifier,
+        Emit.node(composer, "NavigationBar", node -> node.modifier = standin.compose.Args.mod(modifier),
                 () -> Emit.content(content, composer, y.l0_2.a));
     }
 }

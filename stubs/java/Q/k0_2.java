@@ -10,7 +10,7 @@ public final class k0_2 {
     }
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border). */
-    public static void f(Object onClick, Object label, f0.q_2 modifier, boolean enabled, Object leadingIcon,
+    public static void f(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, T.q_2 composer,
             int changed, int defaults) {
         chip("Chip", null, onClick, label, Args.modifier(modifier, defaults, 2), Args.bool(enabled, defaults, 3, true),
@@ -21,7 +21,7 @@ public final class k0_2 {
      * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
      * elevation, border, interactionSource).
      */
-    public static void c(boolean selected, Object onClick, Object label, f0.q_2 modifier, boolean enabled,
+    public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, T.q_2 composer, int changed, int changed1, int defaults) {
         chip("FilterChip", selected, onClick, label, Args.modifier(modifier, defaults, 3),
@@ -29,7 +29,7 @@ public final class k0_2 {
                 Args.value(trailingIcon, defaults, 6, null), composer);
     }
 
-    static void chip(String kind, Boolean selected, Object onClick, Object label, f0.q_2 modifier, boolean enabled,
+    static void chip(String kind, Boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, T.q_2 composer) {
         Emit.node(composer, kind, node -> {
             node.onClick = onClick;

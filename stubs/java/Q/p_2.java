@@ -14,13 +14,13 @@ public final class p_2 {
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
      * containerColor, tonalElevation, shadowElevation, border, content: ColumnScope).
      */
-    public static void a(boolean expanded, Object onDismissRequest, f0.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, T.q_2 composer, int changed, int defaults) {
         menu(expanded, onDismissRequest, Args.modifier(modifier, defaults, 2), content, composer);
     }
 
-    public static void menu(boolean expanded, Object onDismissRequest, f0.q_2 modifier, Object content,
+    public static void menu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
             T.q_2 composer) {
         composer.R(expanded ? 1 : 0);
         if (expanded) {
@@ -41,13 +41,13 @@ public final class p_2 {
      * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, _, colors, contentPadding,
      * interactionSource). R8 fixed the defaults of this call shape: the item is always enabled.
      */
-    public static void b(Object text, Object onClick, f0.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean unused, Object colors, Object contentPadding, Object interactionSource, T.q_2 composer,
             int changed) {
-        item(text, onClick, modifier == null ? f0.n_2.a : modifier, leadingIcon, trailingIcon, true, composer);
+        item(text, onClick, standin.compose.Args.mod(modifier), leadingIcon, trailingIcon, true, composer);
     }
 
-    public static void item(Object text, Object onClick, f0.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, T.q_2 composer) {
         Emit.node(composer, "DropdownMenuItem", node -> {
             node.onClick = onClick;

@@ -10,7 +10,7 @@ public final class r2_2 {
     private r2_2() {
     }
 
-    static void button(String kind, Object onClick, f0.q_2 modifier, boolean enabled, Object content, Object scope,
+    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object scope,
             T.q_2 composer) {
         Emit.node(composer, kind, node -> {
             node.onClick = onClick;
@@ -23,7 +23,7 @@ public final class r2_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content: RowScope).
      */
-    public static void b(Object onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             T.q_2 composer, int changed, int defaults) {
         button("Button", onClick, Args.modifier(modifier, defaults, 1), Args.bool(enabled, defaults, 2, true), content,
@@ -34,7 +34,7 @@ public final class r2_2 {
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content: RowScope).
      */
-    public static void k(Object onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             T.q_2 composer, int changed, int defaults) {
         button("TextButton", onClick, Args.modifier(modifier, defaults, 1), Args.bool(enabled, defaults, 2, true),
@@ -42,7 +42,7 @@ public final class r2_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void g(Object onClick, f0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, T.q_2 composer, int changed, int defaults) {
         Emit.node(composer, "IconButton", node -> {
             node.onClick = onClick;
@@ -52,18 +52,18 @@ public final class r2_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope). */
-    public static void c(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             T.q_2 composer, int changed, int defaults) {
         card(Args.modifier(modifier, defaults, 0), content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
-    public static void d(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object content,
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content,
             T.q_2 composer, int changed, int defaults) {
         card(Args.modifier(modifier, defaults, 0), content, composer);
     }
 
-    static void card(f0.q_2 modifier, Object content, T.q_2 composer) {
+    static void card(Object modifier, Object content, T.q_2 composer) {
         Emit.node(composer, "Card", node -> node.modifier = modifier, () -> Emit.content(content, composer, y.w_2.a));
     }
 
@@ -71,7 +71,7 @@ public final class r2_2 {
      * SnackbarHost(hostState, modifier, snackbar): while the state shows a snackbar, composes it with
      * snackbar (default: Snackbar(data)).
      */
-    public static void j(D4_2 hostState, f0.q_2 modifier, Object snackbar, T.q_2 composer, int changed, int defaults) {
+    public static void j(D4_2 hostState, Object modifier, Object snackbar, T.q_2 composer, int changed, int defaults) {
         f0.q_2 used = Args.modifier(modifier, defaults, 1);
         Emit.node(composer, "SnackbarHost", node -> node.modifier = used, () -> {
             A4_2 data = hostState.getCurrentSnackbarData();

@@ -16,7 +16,7 @@ public final class r3_2 {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * interactionSource, shape, colors).
      */
-    public static void b(String value, Object onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -31,7 +31,7 @@ public final class r3_2 {
     }
 
     /** A text field node: slots (composable lambdas or null) become its children. */
-    public static void textField(String kind, String value, Object onValueChange, f0.q_2 modifier, boolean enabled,
+    public static void textField(String kind, String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, boolean isError, T.q_2 composer, Object... slots) {
         Emit.node(composer, kind, node -> {
             node.text = value;

@@ -10,7 +10,7 @@ public final class x_2 {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors). */
-    public static void b(Object title, f0.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, E5_2 colors, T.q_2 composer, int changed, int defaults) {
         Object navigation = Args.value(navigationIcon, defaults, 2, null);
         Object action = Args.value(actions, defaults, 3, null);

@@ -10,7 +10,7 @@ public final class y3_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void a(f0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             T.q_2 composer, int changed, int defaults) {
         Emit.node(composer, "ProgressIndicator", node -> node.modifier = Args.modifier(modifier, defaults, 0), null);
     }

@@ -6,8 +6,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <M extends f0.q_2> M clip(Object modifier, Object shape) {
-        return (M) ((f0.q_2) modifier).g(new standin.compose.Modifiers.Element("clip", "shape", shape));
+    public static f0.q_2 clip(Object modifier, Object shape) {
+        return ((f0.q_2) modifier).g(new standin.compose.Modifiers.Element("clip", "shape", shape));
     }
 }

@@ -14,22 +14,22 @@ public final class d_2 {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content: LazyListScope -> Unit).
      */
-    public static void g(f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, T.q_2 composer, int changed, int defaults) {
         lazyList("LazyColumn", Args.modifier(modifier, defaults, 0), content, composer);
     }
 
     /** A lazy list node: its content fills the list scope, then every item is composed. */
-    public static void lazyList(String kind, f0.q_2 modifier, Object content, T.q_2 composer) {
+    public static void lazyList(String kind, Object modifier, Object content, T.q_2 composer) {
         z.f_2 scope = new z.f_2();
         Args.call1(content, scope);
         Emit.node(composer, kind, node -> node.modifier = modifier, () -> scope.compose(composer));
     }
 
     /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)); the draw block is kept, not run. */
-    public static void d(f0.q_2 modifier, Object onDraw, T.q_2 composer, int changed) {
-        f0.q_2 drawn = (modifier == null ? f0.n_2.a : modifier)
+    public static void d(Object modifier, Object onDraw, T.q_2 composer, int changed) {
+        f0.q_2 drawn = standin.compose.Args.mod(modifier)
                 .g(new standin.compose.Modifiers.Element("drawBehind", "onDraw", onDraw));
         Emit.node(composer, "Canvas", node -> node.modifier = drawn, null);
     }

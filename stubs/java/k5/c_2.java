@@ -15,8 +15,7 @@ public final class c_2 {
         return (androidx.compose.foundation.ScrollState) remembered;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <M extends f0.q_2> M p(f0.q_2 modifier, Object state) {
-        return (M) modifier.g(new androidx.compose.foundation.ScrollModifier(state, false, null, true));
+    public static f0.q_2 p(Object modifier, Object state) {
+        return standin.compose.Args.mod(modifier).g(new androidx.compose.foundation.ScrollModifier(state, false, null, true));
     }
 }

@@ -5,7 +5,7 @@ package layout;
 public interface RowScopeInstance extends y.k0_2 {
     RowScopeInstance INSTANCE = y.l0_2.a;
 
-    default <M extends f0.q_2> M weight(f0.q_2 modifier, float weight, boolean fill) {
+    default f0.q_2 weight(Object modifier, float weight, boolean fill) {
         return ((y.l0_2) this).a(modifier, weight, fill);
     }
 }

@@ -15,7 +15,7 @@ public final class FabButton {
         Emit.node(c, "FloatingActionButton", node -> {
             node.onClick = onClick;
             node.enabled = true;
-            node.modifier = modifier == null ? f0.n_2.a : (f0.q_2) modifier;
+            node.modifier = standin.compose.Args.mod(modifier);
         }, () -> Emit.content(content, c));
     }
 }

@@ -25,7 +25,7 @@ public final class Sliders {
             if (steps > 0) node.props.put("steps", steps);
             node.onValueChange = change;
             node.enabled = true;
-            node.modifier = modifier == null ? f0.n_2.a : (f0.q_2) modifier;
+            node.modifier = standin.compose.Args.mod(modifier);
         }, null);
     }
 }

@@ -10,7 +10,7 @@ public final class TextButtons {
     public static void textButton(Object onClick, Object content, Object modifier, boolean unused, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object extra, Object composer, int changed, int defaults) {
-        Q.r2_2.k(onClick, modifier == null ? f0.n_2.a : (f0.q_2) modifier, true, shape, colors, elevation, border,
+        Q.r2_2.k(onClick, standin.compose.Args.mod(modifier), true, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, (T.q_2) composer, changed, 0);
     }
 }

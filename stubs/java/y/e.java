@@ -11,14 +11,14 @@ public final class e {
     }
 
     /** Spacer(modifier). */
-    public static void b(T.q_2 composer, f0.q_2 modifier) {
+    public static void b(T.q_2 composer, Object modifier) {
         Emit.node(composer, "Spacer", node -> node.modifier = modifier, null);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
-    public static void a(f0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             T.q_2 composer, int changed, int defaults) {
-        f0.q_2 used = (defaults & 1) != 0 || modifier == null ? f0.n_2.a : modifier;
+        f0.q_2 used = (defaults & 1) != 0 ? f0.n_2.a : standin.compose.Args.mod(modifier);
         Object alignment = (defaults & 2) != 0 ? null : contentAlignment;
         t_2 scope = new t_2(Host.density(composer), Host.screenConstraints(composer));
         Emit.node(composer, "Layout", node -> {

@@ -9,15 +9,13 @@ public final class l0_2 implements k0_2, app.layout.ItemScope, layout.ButtonRowS
     }
 
     /** weight(weight, fill). */
-    @SuppressWarnings("unchecked")
-    public <M extends f0.q_2> M a(f0.q_2 modifier, float weight, boolean fill) {
-        return (M) modifier.g(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    public f0.q_2 a(Object modifier, float weight, boolean fill) {
+        return standin.compose.Args.mod(modifier).g(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     /** align(alignment). */
-    @SuppressWarnings("unchecked")
-    public <M extends f0.q_2> M b(f0.q_2 modifier, Object alignment) {
-        return (M) modifier.g(new standin.compose.Modifiers.Element("align", "alignment", alignment));
+    public f0.q_2 b(Object modifier, Object alignment) {
+        return standin.compose.Args.mod(modifier).g(new standin.compose.Modifiers.Element("align", "alignment", alignment));
     }
 
     @Override

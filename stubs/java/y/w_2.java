@@ -9,21 +9,18 @@ public final class w_2 implements layoutscope.ColumnScope, app.layout.ItemScope 
     }
 
     /** weight(1f, fill = true). */
-    @SuppressWarnings("unchecked")
-    public static <M extends f0.q_2> M b(f0.q_2 modifier) {
-        return (M) a.weight(modifier, 1f, true);
+    public static f0.q_2 b(Object modifier) {
+        return a.weight(modifier, 1f, true);
     }
 
     /** weight(weight, fill). */
-    @SuppressWarnings("unchecked")
-    public <M extends f0.q_2> M weight(f0.q_2 modifier, float weight, boolean fill) {
-        return (M) modifier.g(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    public f0.q_2 weight(Object modifier, float weight, boolean fill) {
+        return standin.compose.Args.mod(modifier).g(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     /** align(alignment). */
-    @SuppressWarnings("unchecked")
-    public <M extends f0.q_2> M align(f0.q_2 modifier, Object alignment) {
-        return (M) modifier.g(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    public f0.q_2 align(Object modifier, Object alignment) {
+        return standin.compose.Args.mod(modifier).g(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 
     @Override

@@ -12,6 +12,11 @@ public final class Args {
         return (defaults & (1 << index)) != 0;
     }
 
+    /** A modifier argument (any of the code's Modifier names) as f0.q_2; null is the empty modifier. */
+    public static f0.q_2 mod(Object modifier) {
+        return modifier == null ? f0.n_2.a : (f0.q_2) modifier;
+    }
+
     /** The modifier parameter at index: the empty modifier when defaulted or null. */
     public static f0.q_2 modifier(Object modifier, int defaults, int index) {
         return dflt(defaults, index) || modifier == null ? f0.n_2.a : (f0.q_2) modifier;

@@ -10,16 +10,14 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    @SuppressWarnings("unchecked")
-    public static <M extends f0.q_2> M b(f0.q_2 modifier, long color, Object shape) {
-        return (M) modifier.g(new Modifiers.Element("background", "color", new app.graphics.u_2(color), "shape", shape));
+    public static f0.q_2 b(Object modifier, long color, Object shape) {
+        return standin.compose.Args.mod(modifier).g(new Modifiers.Element("background", "color", new app.graphics.u_2(color), "shape", shape));
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick): a set mask bit keeps the default. */
-    @SuppressWarnings("unchecked")
-    public static <M extends f0.q_2> M e(f0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static f0.q_2 e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
-        return (M) modifier.g(new Modifiers.Element("clickable", "onClick", onClick, "enabled", on, "label", label));
+        return standin.compose.Args.mod(modifier).g(new Modifiers.Element("clickable", "onClick", onClick, "enabled", on, "label", label));
     }
 }

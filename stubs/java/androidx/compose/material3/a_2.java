@@ -10,13 +10,13 @@ public final class a_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, _, colors, interactionSource). */
-    public static void a(boolean checked, Object onCheckedChange, f0.q_2 modifier, Object thumbContent, boolean unused,
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean unused,
             Object colors, Object interactionSource, T.q_2 composer, int changed) {
-        toggle("Switch", checked, onCheckedChange, modifier == null ? f0.n_2.a : modifier, true, composer);
+        toggle("Switch", checked, onCheckedChange, standin.compose.Args.mod(modifier), true, composer);
     }
 
     /** A two-state control (Switch, Checkbox): checked, and onValueChange takes the new state. */
-    public static void toggle(String kind, boolean checked, Object onCheckedChange, f0.q_2 modifier, boolean enabled,
+    public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             T.q_2 composer) {
         Emit.node(composer, kind, node -> {
             node.checked = checked;

@@ -10,9 +10,8 @@ public final class BoxScopeInstance implements b_2 {
     private BoxScopeInstance() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <M extends f0.q_2> M align(f0.q_2 modifier, Object alignment) {
-        return (M) modifier.g(new Modifiers.Element("align", "alignment", alignment));
+    public f0.q_2 align(Object modifier, Object alignment) {
+        return standin.compose.Args.mod(modifier).g(new Modifiers.Element("align", "alignment", alignment));
     }
 
     @Override

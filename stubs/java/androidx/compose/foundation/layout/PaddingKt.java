@@ -8,13 +8,12 @@ public final class PaddingKt extends a_2 {
     private PaddingKt() {
     }
 
-    public static <M extends f0.q_2> M padding(f0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static f0.q_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.offset(y = dy). */
-    @SuppressWarnings("unchecked")
-    public static <M extends f0.q_2> M offsetY(float dy) {
-        return (M) new Modifiers.Element("offset", "x", 0f, "y", dy);
+    public static f0.q_2 offsetY(float dy) {
+        return new Modifiers.Element("offset", "x", 0f, "y", dy);
     }
 }

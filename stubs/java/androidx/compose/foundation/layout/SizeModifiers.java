@@ -6,7 +6,7 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static <M extends f0.q_2> M height(f0.q_2 modifier, float height) {
+    public static f0.q_2 height(Object modifier, float height) {
         return c_2.c(modifier, height);
     }
 }

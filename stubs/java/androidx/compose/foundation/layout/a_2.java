@@ -5,34 +5,33 @@ package androidx.compose.foundation.layout;
 import standin.compose.Modifiers;
 
 public class a_2 {
-    @SuppressWarnings("unchecked")
-    static <M extends f0.q_2> M padding(f0.q_2 modifier, float start, float top, float end, float bottom) {
-        f0.q_2 base = modifier == null ? f0.n_2.a : modifier;
-        return (M) base.g(new Modifiers.Element("padding", "start", start, "top", top, "end", end, "bottom", bottom));
+    static f0.q_2 padding(Object modifier, float start, float top, float end, float bottom) {
+        f0.q_2 base = standin.compose.Args.mod(modifier);
+        return base.g(new Modifiers.Element("padding", "start", start, "top", top, "end", end, "bottom", bottom));
     }
 
     /** padding(paddingValues). */
-    public static <M extends f0.q_2> M i(f0.q_2 modifier, y.d0_2 values) {
+    public static f0.q_2 i(Object modifier, y.d0_2 values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
     /** padding(all). */
-    public static <M extends f0.q_2> M j(f0.q_2 modifier, float all) {
+    public static f0.q_2 j(Object modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static <M extends f0.q_2> M k(f0.q_2 modifier, float horizontal, float vertical) {
+    public static f0.q_2 k(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(horizontal, vertical). */
-    public static <M extends f0.q_2> M l(f0.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static f0.q_2 l(Object modifier, float horizontal, float vertical, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding$default(start, top, end, bottom). */
-    public static <M extends f0.q_2> M m(f0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static f0.q_2 m(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public interface b_2 {
     BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 
-    default <M extends f0.q_2> M a(f0.q_2 modifier, Object alignment) {
+    default f0.q_2 a(Object modifier, Object alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

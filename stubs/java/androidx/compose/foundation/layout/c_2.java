@@ -10,50 +10,49 @@ public class c_2 {
     public static final FillElement b = new FillElement("Height", 1f);
     public static final FillElement c = new FillElement("Size", 1f);
 
-    @SuppressWarnings("unchecked")
-    static <M extends f0.q_2> M with(f0.q_2 modifier, Modifiers.Element element) {
-        return (M) (modifier == null ? element : modifier.g(element));
+    static f0.q_2 with(Object modifier, Modifiers.Element element) {
+        return (modifier == null ? element : standin.compose.Args.mod(modifier).g(element));
     }
 
     /** height(dp). */
-    public static <M extends f0.q_2> M c(f0.q_2 modifier, float height) {
+    public static f0.q_2 c(Object modifier, float height) {
         return with(modifier, new Modifiers.Element("height", "dp", height));
     }
 
     /** width(dp) on an empty modifier. */
-    public static <M extends f0.q_2> M i(float width) {
+    public static f0.q_2 i(float width) {
         return with(null, new Modifiers.Element("width", "dp", width));
     }
 
     /** size(dp). */
-    public static <M extends f0.q_2> M j(f0.q_2 modifier, float size) {
+    public static f0.q_2 j(Object modifier, float size) {
         return with(modifier, new Modifiers.Element("size", "width", size, "height", size));
     }
 
     /** size(width, height). */
-    public static <M extends f0.q_2> M k(f0.q_2 modifier, float width, float height) {
+    public static f0.q_2 k(Object modifier, float width, float height) {
         return with(modifier, new Modifiers.Element("size", "width", width, "height", height));
     }
 
     /** width(dp). */
-    public static <M extends f0.q_2> M n(f0.q_2 modifier, float width) {
+    public static f0.q_2 n(Object modifier, float width) {
         return with(modifier, new Modifiers.Element("width", "dp", width));
     }
 
     /** widthIn$default(min, max): a set mask bit leaves that bound unspecified (NaN). */
-    public static <M extends f0.q_2> M o(f0.q_2 modifier, float min, float max, int mask) {
+    public static f0.q_2 o(Object modifier, float min, float max, int mask) {
         return with(modifier, new Modifiers.Element("widthIn", "min", (mask & 1) != 0 ? Float.NaN : min,
                 "max", (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** heightIn$default(min, max): a set mask bit leaves that bound unspecified (NaN). */
-    public static <M extends f0.q_2> M b(f0.q_2 modifier, float min, float max, int mask) {
+    public static f0.q_2 b(Object modifier, float min, float max, int mask) {
         return with(modifier, new Modifiers.Element("heightIn", "min", (mask & 1) != 0 ? Float.NaN : min,
                 "max", (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** wrapContentSize$default(align, unbounded). */
-    public static <M extends f0.q_2> M q(f0.q_2 modifier, Object align, int mask) {
+    public static f0.q_2 q(Object modifier, Object align, int mask) {
         return with(modifier, new Modifiers.Element("wrapContentSize", "align", (mask & 1) != 0 ? null : align));
     }
 }

@@ -6,8 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <M extends f0.q_2> M a(f0.q_2 modifier, Object onDraw) {
-        return (M) modifier.g(new standin.compose.Modifiers.Element("drawBehind", "onDraw", onDraw));
+    public static f0.q_2 a(Object modifier, Object onDraw) {
+        return standin.compose.Args.mod(modifier).g(new standin.compose.Modifiers.Element("drawBehind", "onDraw", onDraw));
     }
 }

@@ -15,8 +15,8 @@ public final class a_2 {
     }
 
     /** AndroidView(factory, modifier, update). */
-    public static void a(int changed, Object factory, Object update, T.q_2 composer, f0.q_2 modifier) {
-        Emit.node(composer, "AndroidView", node -> node.modifier = modifier == null ? f0.n_2.a : modifier, () -> {
+    public static void a(int changed, Object factory, Object update, T.q_2 composer, Object modifier) {
+        Emit.node(composer, "AndroidView", node -> node.modifier = standin.compose.Args.mod(modifier), () -> {
             Object remembered = composer.G();
             if (!(remembered instanceof View)) {
                 remembered = Args.call1(factory, Host.context(composer));
