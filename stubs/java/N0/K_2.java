@@ -14,6 +14,8 @@ public class K_2 implements app.text.TextStyling {
     public final int textAlign;
     public final long lineHeight;
     public final Object platformStyle;
+    /** The character-level part of the style (SpanStyle). */
+    public final C_2 span;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle). */
     public K_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
@@ -26,6 +28,7 @@ public class K_2 implements app.text.TextStyling {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
+        this.span = new C_2(color, fontSize, fontWeight, fontFamily, letterSpacing);
     }
 
     /** A style of the given size (in sp) and weight on top of this one. */

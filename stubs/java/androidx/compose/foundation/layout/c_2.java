@@ -39,10 +39,9 @@ public class c_2 {
         return with(modifier, new Modifiers.Element("width", "dp", width));
     }
 
-    /** widthIn$default(min, max): a set mask bit leaves that bound unspecified (NaN). */
-    public static f0.q_2 o(Object modifier, float min, float max, int mask) {
-        return with(modifier, new Modifiers.Element("widthIn", "min", (mask & 1) != 0 ? Float.NaN : min,
-                "max", (mask & 2) != 0 ? Float.NaN : max));
+    /** widthIn(min, max): NaN leaves a bound unspecified. */
+    public static f0.q_2 o(Object modifier, float min, float max) {
+        return with(modifier, new Modifiers.Element("widthIn", "min", min, "max", max));
     }
 
     /** heightIn$default(min, max): a set mask bit leaves that bound unspecified (NaN). */
