@@ -58,6 +58,54 @@ public final class u0_2 extends material.ColorPalette {
             0xFF36343B, 0xFF1D1B20, 0xFF0F0D13, 0xFF141218 });
     }
 
+    /**
+     * A scheme from a seed hue (degrees): Material's tone roles (primary tone 40 light / 80 dark,
+     * containers 90 / 30, neutral surfaces ...) with tones taken as HSL lightness; secondary is the
+     * hue with little saturation, tertiary the hue turned by 60 degrees.
+     */
+    public static u0_2 tonal(float hue, boolean dark) {
+        float primary = 0.48f, secondary = 0.16f, tertiary = 0.36f, neutral = 0.04f, variant = 0.08f;
+        float third = (hue + 60f) % 360f;
+        int[] roles = dark ? new int[] {
+            tone(hue, primary, 80), tone(hue, primary, 20), tone(hue, primary, 30), tone(hue, primary, 90),
+            tone(hue, primary, 40), tone(hue, secondary, 80), tone(hue, secondary, 20), tone(hue, secondary, 30),
+            tone(hue, secondary, 90), tone(third, tertiary, 80), tone(third, tertiary, 20), tone(third, tertiary, 30),
+            tone(third, tertiary, 90), tone(hue, neutral, 6), tone(hue, neutral, 90), tone(hue, neutral, 6),
+            tone(hue, neutral, 90), tone(hue, variant, 30), tone(hue, variant, 80), tone(hue, primary, 80),
+            tone(hue, neutral, 90), tone(hue, neutral, 20), 0xFFF2B8B5, 0xFF601410, 0xFF8C1D18, 0xFFF9DEDC,
+            tone(hue, variant, 60), tone(hue, variant, 30), 0xFF000000, tone(hue, neutral, 24), tone(hue, neutral, 12),
+            tone(hue, neutral, 17), tone(hue, neutral, 22), tone(hue, neutral, 10), tone(hue, neutral, 4),
+            tone(hue, neutral, 6) }
+            : new int[] {
+            tone(hue, primary, 40), tone(hue, primary, 100), tone(hue, primary, 90), tone(hue, primary, 10),
+            tone(hue, primary, 80), tone(hue, secondary, 40), tone(hue, secondary, 100), tone(hue, secondary, 90),
+            tone(hue, secondary, 10), tone(third, tertiary, 40), tone(third, tertiary, 100), tone(third, tertiary, 90),
+            tone(third, tertiary, 10), tone(hue, neutral, 98), tone(hue, neutral, 10), tone(hue, neutral, 98),
+            tone(hue, neutral, 10), tone(hue, variant, 90), tone(hue, variant, 30), tone(hue, primary, 40),
+            tone(hue, neutral, 20), tone(hue, neutral, 95), 0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B,
+            tone(hue, variant, 50), tone(hue, variant, 80), 0xFF000000, tone(hue, neutral, 98), tone(hue, neutral, 94),
+            tone(hue, neutral, 92), tone(hue, neutral, 90), tone(hue, neutral, 96), tone(hue, neutral, 100),
+            tone(hue, neutral, 87) };
+        return new u0_2(roles);
+    }
+
+    /** An opaque colour of hue (degrees), saturation (0..1) and tone (0..100, as HSL lightness). */
+    static int tone(float hue, float saturation, float tone) {
+        float l = tone / 100f;
+        float c = (1f - Math.abs(2f * l - 1f)) * saturation;
+        float x = c * (1f - Math.abs((hue / 60f) % 2f - 1f));
+        float m = l - c / 2f;
+        float r, g, b;
+        if (hue < 60) { r = c; g = x; b = 0; }
+        else if (hue < 120) { r = x; g = c; b = 0; }
+        else if (hue < 180) { r = 0; g = c; b = x; }
+        else if (hue < 240) { r = 0; g = x; b = c; }
+        else if (hue < 300) { r = x; g = 0; b = c; }
+        else { r = c; g = 0; b = x; }
+        int red = Math.round((r + m) * 255f), green = Math.round((g + m) * 255f), blue = Math.round((b + m) * 255f);
+        return 0xFF000000 | red << 16 | green << 8 | blue;
+    }
+
     /** contentColorFor(background): the on-colour of a scheme colour, else Unspecified. */
     public long contentColorFor(long background) {
         if (background == a) return b;
