@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** A painter of a drawable resource: it knows the resource by its entry name. */
-    public static final class ResourcePainter extends r0.b_2 {
+    public static final class ResourcePainter extends painter.Painter {
         public final int id;
         public final String name;
 
@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** painterResource(id): the resource must exist (Resources.NotFoundException otherwise). */
-    public static r0.b_2 H(int id, T.q_2 composer) {
+    public static ResourcePainter H(int id, T.q_2 composer) {
         android.content.res.Resources resources = Host.context(composer).getResources();
         return new ResourcePainter(id, resources.getResourceEntryName(id));
     }

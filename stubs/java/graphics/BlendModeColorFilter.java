@@ -2,7 +2,7 @@
 // blend mode and the Android filter it stands for.
 package graphics;
 
-public final class BlendModeColorFilter {
+public class BlendModeColorFilter {
     public final long color;
     public final int blendMode;
     public final android.graphics.ColorFilter nativeColorFilter;
