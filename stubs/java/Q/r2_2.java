@@ -23,10 +23,11 @@ public final class r2_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content: RowScope).
      */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Object onClick, Object modifier, Boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             T.q_2 composer, int changed, int defaults) {
-        button("Button", onClick, Args.modifier(modifier, defaults, 1), Args.bool(enabled, defaults, 2, true), content,
+        button("Button", onClick, Args.modifier(modifier, defaults, 1),
+                Args.dflt(defaults, 2) || enabled == null ? true : enabled, content,
                 y.l0_2.a, composer);
     }
 
