@@ -3,15 +3,15 @@
 // bodyLarge. Q.G5_2 carries it.
 package material;
 
-import text.TextStyle;
+import app.textlayout.TextStyleSpec;
 
 public class AppTheme extends theme.AppTheme {
-    public final TextStyle labelStyle;
-    public final TextStyle titleStyle;
-    public final TextStyle typography;
-    public final TextStyle colors;
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec typography;
+    public final TextStyleSpec colors;
 
-    protected AppTheme(TextStyle[] styles) {
+    protected AppTheme(TextStyleSpec[] styles) {
         super(styles);
         labelStyle = styles[12];
         titleStyle = styles[7];

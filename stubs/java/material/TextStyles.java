@@ -3,15 +3,15 @@
 // constructor takes Material's 15 styles in their order.
 package material;
 
-import text.TextStyle;
+import app.textlayout.TextStyleSpec;
 
 public class TextStyles {
-    public final TextStyle timer;
-    public final TextStyle caption;
-    public final TextStyle label;
-    public final TextStyle picker;
+    public final TextStyleSpec timer;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec label;
+    public final TextStyleSpec picker;
 
-    protected TextStyles(TextStyle[] styles) {
+    protected TextStyles(TextStyleSpec[] styles) {
         timer = styles[5];
         caption = styles[11];
         label = styles[12];

@@ -2,7 +2,7 @@
 // is the $default copy of the code: the given values replace the style's, 0/null keep them.
 package text;
 
-public final class TextStyle extends N0.K_2 {
+public class TextStyle extends N0.K_2 {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);

@@ -2,12 +2,12 @@
 // smallTextStyle bodySmall. Q.G5_2 carries it.
 package theme;
 
-import text.TextStyle;
+import app.textlayout.TextStyleSpec;
 
 public class AppTheme extends app.material.AppTheme {
-    public final TextStyle smallTextStyle;
+    public final TextStyleSpec smallTextStyle;
 
-    protected AppTheme(TextStyle[] styles) {
+    protected AppTheme(TextStyleSpec[] styles) {
         super(styles);
         smallTextStyle = styles[11];
     }

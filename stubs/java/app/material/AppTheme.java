@@ -8,7 +8,7 @@ public class AppTheme extends TypographySet {
     public final TextStyling titleStyle;
     public final TextStyling captionStyle;
 
-    protected AppTheme(text.TextStyle[] styles) {
+    protected AppTheme(app.textlayout.TextStyleSpec[] styles) {
         super(styles);
         titleStyle = styles[7];
         captionStyle = styles[11];

@@ -2,13 +2,13 @@
 // headlineSmall, rangeStyle bodyMedium. Q.G5_2 carries it.
 package app.material;
 
-import text.TextStyle;
+import app.textlayout.TextStyleSpec;
 
 public class TypographySet extends material.TextStyles {
-    public final TextStyle timerStyle;
-    public final TextStyle rangeStyle;
+    public final TextStyleSpec timerStyle;
+    public final TextStyleSpec rangeStyle;
 
-    protected TypographySet(TextStyle[] styles) {
+    protected TypographySet(TextStyleSpec[] styles) {
         super(styles);
         timerStyle = styles[5];
         rangeStyle = styles[10];

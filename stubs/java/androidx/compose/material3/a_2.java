@@ -11,8 +11,8 @@ public final class a_2 {
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, _, colors, interactionSource). */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean unused,
-            Object colors, Object interactionSource, T.q_2 composer, int changed) {
-        toggle("Switch", checked, onCheckedChange, standin.compose.Args.mod(modifier), true, composer);
+            Object colors, Object interactionSource, Object composer, int changed) {
+        toggle("Switch", checked, onCheckedChange, standin.compose.Args.mod(modifier), true, (T.q_2) composer);
     }
 
     /** A two-state control (Switch, Checkbox): checked, and onValueChange takes the new state. */
