@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class l_2 {
     /** The intervals (MutableIntervalList): b(size, interval) adds one. */
@@ -48,7 +49,7 @@ public final class l_2 {
     public static void grid(Object columns, Object modifier, Object content, T.q_2 composer) {
         l_2 scope = new l_2();
         Args.call1(content, scope);
-        Emit.node(composer, "LazyVerticalGrid", node -> {
+        UiNodes.node(composer, "LazyVerticalGrid", node -> {
             node.modifier = modifier;
             if (columns != null) node.props.put("columns", columns);
         }, () -> scope.compose(composer));

@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.CancellableContinuation
 import standin.compose.Emit
+import standin.compose.UiNodes
 
 class A4_2(@JvmField val a: Visuals, private val continuation: CancellableContinuation<SnackbarResult>) {
 
@@ -36,15 +37,15 @@ class A4_2(@JvmField val a: Visuals, private val continuation: CancellableContin
          */
         @JvmStatic
         fun snackbar(data: A4_2, composer: T.q_2) {
-            Emit.node(composer, "Snackbar", { node ->
+            UiNodes.node(composer, "Snackbar", { node ->
                 node.text = data.a.a
                 node.onClick = { data.dismiss() }
             }) {
                 val label = data.a.b
                 composer.R(if (label == null) 0 else 1)
                 if (label != null) {
-                    Emit.node(composer, "TextButton", { node -> node.onClick = { data.performAction() } }) {
-                        Emit.node(composer, "Text", { node -> node.text = label }, null)
+                    UiNodes.node(composer, "TextButton", { node -> node.onClick = { data.performAction() } }) {
+                        UiNodes.node(composer, "Text", { node -> node.text = label }, null)
                     }
                 }
                 composer.p(false)

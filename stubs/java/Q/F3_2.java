@@ -5,6 +5,7 @@ package Q;
 
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class F3_2 {
     private F3_2() {
@@ -22,7 +23,7 @@ public final class F3_2 {
         Object snackbar = Args.value(snackbarHost, defaults, 3, null);
         Object fab = Args.value(floatingActionButton, defaults, 4, null);
         y.d0_2 padding = new layout.PaddingValues(0f, top == null ? 0f : 64f, 0f, bottom == null ? 0f : 80f);
-        Emit.node(composer, "Scaffold", node -> node.modifier = Args.modifier(modifier, defaults, 0), () -> {
+        UiNodes.node(composer, "Scaffold", node -> node.modifier = Args.modifier(modifier, defaults, 0), () -> {
             Emit.content(top, composer);
             Emit.content(content, composer, padding);
             Emit.content(bottom, composer);

@@ -4,6 +4,7 @@
 package Q;
 
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class Q3 {
     private Q3() {
@@ -13,7 +14,7 @@ public final class Q3 {
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean unused,
             Object colors, Object border, Object interactionSource, Object icon, Object label, T.q_2 composer,
             int changed, int changed1) {
-        Emit.node(composer, "SegmentedButton", node -> {
+        UiNodes.node(composer, "SegmentedButton", node -> {
             node.onClick = onClick;
             node.checked = selected;
             node.enabled = true;

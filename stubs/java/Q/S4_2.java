@@ -4,6 +4,7 @@ package Q;
 
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class S4_2 {
     private S4_2() {
@@ -17,7 +18,7 @@ public final class S4_2 {
 
     /** A Surface node; a clickable surface keeps its onClick. */
     public static void surface(Object modifier, Object onClick, boolean enabled, Object content, T.q_2 composer) {
-        Emit.node(composer, "Surface", node -> {
+        UiNodes.node(composer, "Surface", node -> {
             node.modifier = modifier;
             node.onClick = onClick;
             if (onClick != null) node.enabled = enabled;

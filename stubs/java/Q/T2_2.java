@@ -5,6 +5,7 @@ package Q;
 
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class T2_2 {
     private T2_2() {
@@ -33,7 +34,7 @@ public final class T2_2 {
     }
 
     public static void sheet(Object onDismissRequest, Object modifier, Object content, T.q_2 composer) {
-        Emit.node(composer, "ModalBottomSheet", node -> node.modifier = modifier, () -> {
+        UiNodes.node(composer, "ModalBottomSheet", node -> node.modifier = modifier, () -> {
             p_2.scrim(onDismissRequest, composer);
             Emit.content(content, composer, y.w_2.a);
         });

@@ -3,7 +3,7 @@
 package Q;
 
 import standin.compose.Args;
-import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class Z4_2 {
     public static final T.S0_2 a = new T.S0_2("LocalTextStyle", () -> N0.K_2.DEFAULT);
@@ -21,7 +21,7 @@ public final class Z4_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, N0.K_2 style, T.q_2 composer,
             int changed, int changed1, int defaults) {
         f0.q_2 used = Args.modifier(modifier, defaults, 1);
-        Emit.node(composer, "Text", node -> {
+        UiNodes.node(composer, "Text", node -> {
             node.text = text;
             node.modifier = used;
         }, null);

@@ -4,14 +4,14 @@
 package Q;
 
 import standin.compose.Args;
-import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class f2_2 {
     private f2_2() {
     }
 
     static void icon(Object source, String contentDescription, Object modifier, T.q_2 composer) {
-        Emit.node(composer, "Icon", node -> {
+        UiNodes.node(composer, "Icon", node -> {
             node.text = contentDescription;
             node.modifier = modifier;
             node.props.put("icon", Args.describe(source));

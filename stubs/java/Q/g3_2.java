@@ -3,6 +3,7 @@
 package Q;
 
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class g3_2 {
     private g3_2() {
@@ -11,7 +12,7 @@ public final class g3_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: RowScope). */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, T.q_2 composer, int changed) {
-        Emit.node(composer, "NavigationBar", node -> node.modifier = standin.compose.Args.mod(modifier),
+        UiNodes.node(composer, "NavigationBar", node -> node.modifier = standin.compose.Args.mod(modifier),
                 () -> Emit.content(content, composer, y.l0_2.a));
     }
 }

@@ -4,6 +4,7 @@ package Q;
 
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class k0_2 {
     private k0_2() {
@@ -31,7 +32,7 @@ public final class k0_2 {
 
     static void chip(String kind, Boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, T.q_2 composer) {
-        Emit.node(composer, kind, node -> {
+        UiNodes.node(composer, kind, node -> {
             node.onClick = onClick;
             node.enabled = enabled;
             node.checked = selected;

@@ -5,6 +5,7 @@ package Q;
 
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class p_2 {
     private p_2() {
@@ -24,7 +25,7 @@ public final class p_2 {
             T.q_2 composer) {
         composer.R(expanded ? 1 : 0);
         if (expanded) {
-            Emit.node(composer, "DropdownMenu", node -> node.modifier = modifier, () -> {
+            UiNodes.node(composer, "DropdownMenu", node -> node.modifier = modifier, () -> {
                 scrim(onDismissRequest, composer);
                 Emit.content(content, composer, y.w_2.a);
             });
@@ -34,7 +35,7 @@ public final class p_2 {
 
     /** The area outside a popup, dialog or sheet: a click on it is the dismiss request. */
     public static void scrim(Object onDismissRequest, T.q_2 composer) {
-        Emit.node(composer, "Scrim", node -> node.onClick = onDismissRequest, null);
+        UiNodes.node(composer, "Scrim", node -> node.onClick = onDismissRequest, null);
     }
 
     /**
@@ -49,7 +50,7 @@ public final class p_2 {
 
     public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, T.q_2 composer) {
-        Emit.node(composer, "DropdownMenuItem", node -> {
+        UiNodes.node(composer, "DropdownMenuItem", node -> {
             node.onClick = onClick;
             node.enabled = enabled;
             node.modifier = modifier;

@@ -5,6 +5,7 @@ package Q;
 
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class r2_2 {
     private r2_2() {
@@ -12,7 +13,7 @@ public final class r2_2 {
 
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object scope,
             T.q_2 composer) {
-        Emit.node(composer, kind, node -> {
+        UiNodes.node(composer, kind, node -> {
             node.onClick = onClick;
             node.enabled = enabled;
             node.modifier = modifier;
@@ -45,7 +46,7 @@ public final class r2_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, T.q_2 composer, int changed, int defaults) {
-        Emit.node(composer, "IconButton", node -> {
+        UiNodes.node(composer, "IconButton", node -> {
             node.onClick = onClick;
             node.enabled = Args.bool(enabled, defaults, 2, true);
             node.modifier = Args.modifier(modifier, defaults, 1);
@@ -65,7 +66,7 @@ public final class r2_2 {
     }
 
     static void card(Object modifier, Object content, T.q_2 composer) {
-        Emit.node(composer, "Card", node -> node.modifier = modifier, () -> Emit.content(content, composer, y.w_2.a));
+        UiNodes.node(composer, "Card", node -> node.modifier = modifier, () -> Emit.content(content, composer, y.w_2.a));
     }
 
     /**
@@ -74,7 +75,7 @@ public final class r2_2 {
      */
     public static void j(D4_2 hostState, Object modifier, Object snackbar, T.q_2 composer, int changed, int defaults) {
         f0.q_2 used = Args.modifier(modifier, defaults, 1);
-        Emit.node(composer, "SnackbarHost", node -> node.modifier = used, () -> {
+        UiNodes.node(composer, "SnackbarHost", node -> node.modifier = used, () -> {
             A4_2 data = hostState.getCurrentSnackbarData();
             composer.R(data == null ? 0 : 1);
             if (data != null) {

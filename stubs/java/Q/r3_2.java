@@ -5,6 +5,7 @@ package Q;
 
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class r3_2 {
     private r3_2() {
@@ -33,7 +34,7 @@ public final class r3_2 {
     /** A text field node: slots (composable lambdas or null) become its children. */
     public static void textField(String kind, String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, boolean isError, T.q_2 composer, Object... slots) {
-        Emit.node(composer, kind, node -> {
+        UiNodes.node(composer, kind, node -> {
             node.text = value;
             node.enabled = enabled;
             node.onValueChange = readOnly ? null : onValueChange;

@@ -4,6 +4,7 @@ package Q;
 
 import standin.compose.Args;
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class x_2 {
     private x_2() {
@@ -14,7 +15,7 @@ public final class x_2 {
             Object windowInsets, E5_2 colors, T.q_2 composer, int changed, int defaults) {
         Object navigation = Args.value(navigationIcon, defaults, 2, null);
         Object action = Args.value(actions, defaults, 3, null);
-        Emit.node(composer, "TopAppBar", node -> node.modifier = Args.modifier(modifier, defaults, 1), () -> {
+        UiNodes.node(composer, "TopAppBar", node -> node.modifier = Args.modifier(modifier, defaults, 1), () -> {
             Emit.content(navigation, composer);
             Emit.content(title, composer);
             Emit.content(action, composer, y.l0_2.a);

@@ -4,7 +4,7 @@
 package j5;
 
 import standin.compose.Args;
-import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class d_2 {
     private d_2() {
@@ -24,13 +24,13 @@ public final class d_2 {
     public static void lazyList(String kind, Object modifier, Object content, T.q_2 composer) {
         z.f_2 scope = new z.f_2();
         Args.call1(content, scope);
-        Emit.node(composer, kind, node -> node.modifier = modifier, () -> scope.compose(composer));
+        UiNodes.node(composer, kind, node -> node.modifier = modifier, () -> scope.compose(composer));
     }
 
     /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)); the draw block is kept, not run. */
     public static void d(Object modifier, Object onDraw, T.q_2 composer, int changed) {
         f0.q_2 drawn = standin.compose.Args.mod(modifier)
                 .g(new standin.compose.Modifiers.Element("drawBehind", "onDraw", onDraw));
-        Emit.node(composer, "Canvas", node -> node.modifier = drawn, null);
+        UiNodes.node(composer, "Canvas", node -> node.modifier = drawn, null);
     }
 }

@@ -3,6 +3,7 @@
 package material;
 
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class FabButton {
     private FabButton() {
@@ -12,7 +13,7 @@ public final class FabButton {
     public static void fab(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object content, Object composer, int changed) {
         T.q_2 c = (T.q_2) composer;
-        Emit.node(c, "FloatingActionButton", node -> {
+        UiNodes.node(c, "FloatingActionButton", node -> {
             node.onClick = onClick;
             node.enabled = true;
             node.modifier = standin.compose.Args.mod(modifier);

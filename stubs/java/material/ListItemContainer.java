@@ -22,6 +22,6 @@ public final class ListItemContainer {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         f0.q_2 used = standin.compose.Args.modifier(modifier, defaults, 0);
-        standin.compose.Emit.node((T.q_2) composer, "Divider", node -> node.modifier = used, null);
+        standin.compose.UiNodes.node((T.q_2) composer, "Divider", node -> node.modifier = used, null);
     }
 }

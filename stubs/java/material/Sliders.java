@@ -5,7 +5,7 @@
 package material;
 
 import standin.compose.Args;
-import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class Sliders {
     private Sliders() {
@@ -19,7 +19,7 @@ public final class Sliders {
             Args.run(onValueChangeFinished);
             return result;
         };
-        Emit.node((T.q_2) composer, "Slider", node -> {
+        UiNodes.node((T.q_2) composer, "Slider", node -> {
             node.props.put("value", value);
             if (valueRange != null) node.props.put("range", valueRange);
             if (steps > 0) node.props.put("steps", steps);

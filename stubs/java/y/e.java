@@ -4,6 +4,7 @@
 package y;
 
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 import standin.compose.Host;
 
 public final class e {
@@ -12,7 +13,7 @@ public final class e {
 
     /** Spacer(modifier). */
     public static void b(T.q_2 composer, Object modifier) {
-        Emit.node(composer, "Spacer", node -> node.modifier = modifier, null);
+        UiNodes.node(composer, "Spacer", node -> node.modifier = modifier, null);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
@@ -21,7 +22,7 @@ public final class e {
         f0.q_2 used = (defaults & 1) != 0 ? f0.n_2.a : standin.compose.Args.mod(modifier);
         Object alignment = (defaults & 2) != 0 ? null : contentAlignment;
         t_2 scope = new t_2(Host.density(composer), Host.screenConstraints(composer));
-        Emit.node(composer, "Layout", node -> {
+        UiNodes.node(composer, "Layout", node -> {
             node.measurePolicy = q_2.e(alignment, propagateMinConstraints);
             node.modifier = used;
         }, () -> Emit.content(content, composer, scope));

@@ -4,6 +4,7 @@
 package app.compose;
 
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class UiFunctions {
     private UiFunctions() {
@@ -29,7 +30,7 @@ public final class UiFunctions {
             pager.jumpTo(((Number) target).intValue());
             return kotlin.Unit.INSTANCE;
         };
-        Emit.node(c, "HorizontalPager", node -> {
+        UiNodes.node(c, "HorizontalPager", node -> {
             node.props.put("page", page);
             node.onValueChange = swipe;
             node.modifier = standin.compose.Args.modifier(modifier, defaults, 1);

@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
@@ -13,7 +14,7 @@ public final class AlertDialogKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, Object composer) {
         T.q_2 c = (T.q_2) composer;
-        Emit.node(c, "AlertDialog", node -> node.modifier = standin.compose.Args.mod(modifier), () -> {
+        UiNodes.node(c, "AlertDialog", node -> node.modifier = standin.compose.Args.mod(modifier), () -> {
             Q.p_2.scrim(onDismissRequest, c);
             Emit.content(icon, c);
             Emit.content(title, c);
@@ -26,7 +27,7 @@ public final class AlertDialogKt {
     /** Dialog(onDismissRequest, content): a "Dialog" node with a "Scrim" child, then the content. */
     public static void Dialog(Object onDismissRequest, Object content, Object composer) {
         T.q_2 c = (T.q_2) composer;
-        Emit.node(c, "Dialog", null, () -> {
+        UiNodes.node(c, "Dialog", null, () -> {
             Q.p_2.scrim(onDismissRequest, c);
             Emit.content(content, c);
         });

@@ -5,7 +5,7 @@
 package androidx.compose.material3;
 
 import standin.compose.Args;
-import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class SelectionControlsKt {
     private SelectionControlsKt() {
@@ -18,7 +18,7 @@ public final class SelectionControlsKt {
 
     public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled,
             Object composer) {
-        Emit.node((T.q_2) composer, "RadioButton", node -> {
+        UiNodes.node((T.q_2) composer, "RadioButton", node -> {
             node.checked = selected;
             node.onClick = onClick;
             node.enabled = enabled;
@@ -28,7 +28,7 @@ public final class SelectionControlsKt {
 
     public static void Slider(float value, Object onValueChange, Object modifier, boolean enabled,
             Object valueRange, int steps, Object onValueChangeFinished, Object composer) {
-        Emit.node((T.q_2) composer, "Slider", node -> {
+        UiNodes.node((T.q_2) composer, "Slider", node -> {
             node.props.put("value", value);
             if (valueRange != null) node.props.put("range", valueRange);
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) newValue -> {
@@ -42,6 +42,6 @@ public final class SelectionControlsKt {
     }
 
     public static void HorizontalDivider(Object modifier, Object composer) {
-        Emit.node((T.q_2) composer, "Divider", node -> node.modifier = Args.mod(modifier), null);
+        UiNodes.node((T.q_2) composer, "Divider", node -> node.modifier = Args.mod(modifier), null);
     }
 }

@@ -3,7 +3,7 @@
 // this call shape: the switch is always enabled.
 package androidx.compose.material3;
 
-import standin.compose.Emit;
+import standin.compose.UiNodes;
 
 public final class a_2 {
     private a_2() {
@@ -18,7 +18,7 @@ public final class a_2 {
     /** A two-state control (Switch, Checkbox): checked, and onValueChange takes the new state. */
     public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             T.q_2 composer) {
-        Emit.node(composer, kind, node -> {
+        UiNodes.node(composer, kind, node -> {
             node.checked = checked;
             node.onValueChange = onCheckedChange;
             node.enabled = enabled;

@@ -6,7 +6,7 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 import standin.compose.Args;
-import standin.compose.Emit;
+import standin.compose.UiNodes;
 import standin.compose.Host;
 import standin.compose.Views;
 
@@ -16,7 +16,7 @@ public final class a_2 {
 
     /** AndroidView(factory, modifier, update). */
     public static void a(int changed, Object factory, Object update, T.q_2 composer, Object modifier) {
-        Emit.node(composer, "AndroidView", node -> node.modifier = standin.compose.Args.mod(modifier), () -> {
+        UiNodes.node(composer, "AndroidView", node -> node.modifier = standin.compose.Args.mod(modifier), () -> {
             Object remembered = composer.G();
             if (!(remembered instanceof View)) {
                 remembered = Args.call1(factory, Host.context(composer));
