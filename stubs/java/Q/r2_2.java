@@ -73,7 +73,7 @@ public final class r2_2 {
      * SnackbarHost(hostState, modifier, snackbar): while the state shows a snackbar, composes it with
      * snackbar (default: Snackbar(data)).
      */
-    public static void j(D4_2 hostState, Object modifier, Object snackbar, T.q_2 composer, int changed, int defaults) {
+    public static void j(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar, T.q_2 composer, int changed, int defaults) {
         f0.q_2 used = Args.modifier(modifier, defaults, 1);
         UiNodes.node(composer, "SnackbarHost", node -> node.modifier = used, () -> {
             A4_2 data = hostState.getCurrentSnackbarData();

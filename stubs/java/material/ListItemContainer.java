@@ -16,7 +16,7 @@ public final class ListItemContainer {
     }
 
     public static void listItemWithIcon(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
-        Q.r2_2.j((Q.D4_2) hostState, (f0.q_2) modifier, snackbar, (T.q_2) composer, changed, defaults);
+        Q.r2_2.j((androidx.compose.material3.SnackbarHostState) hostState, (f0.q_2) modifier, snackbar, (T.q_2) composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -34,6 +34,7 @@ public final class Host {
     public static a1.c_2 density(T.q_2 composer) {
         Object local = local(composer, "LocalDensity");
         if (local instanceof a1.c_2) return (a1.c_2) local;
+        if (local instanceof a1.b_2) return new a1.c_2(((a1.b_2) local).a(), ((a1.b_2) local).q());
         return a1.c_2.of(context(composer));
     }
 
