@@ -3,7 +3,7 @@ package E0;
 
 import standin.compose.Node;
 
-public final class h_2 implements P5.e {
+public final class h_2 implements P5.e, node.KeyHashSetter, node.SetCompositeKeyHash, app.node.NodeSetter, app.nodes.KeyHashSetter {
     private final int kind;
 
     h_2(int kind) {

@@ -2,7 +2,7 @@
 // provider above gives, else its default.
 package T;
 
-public class S0_2 {
+public class S0_2 implements app.slots.LocalKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private final String name;
 

@@ -2,7 +2,7 @@
 // (kind 0) and the snapshot mutation policies (s = structuralEqualityPolicy).
 package T;
 
-public final class T_2 {
+public final class T_2 implements app.slots.EmptySentinel, app.slots.EmptySlot, runtime.RuntimeMarker {
     public static final T_2 s = new T_2(1);
     public static final T_2 referential = new T_2(2);
 

@@ -5,7 +5,9 @@ package T;
 
 import standin.compose.Composition;
 
-public class Z_2 {
+public class Z_2 implements R0_2, k0_2, runtime.MutableState<Object>, runtime.MutableIntState,
+        app.slots.MutableState, app.slots.ValueState, slots.MutableState, app.runtime.MutableState<Object>,
+        app.runtime.LongStateHolder, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final T_2 policy;
 
@@ -14,10 +16,12 @@ public class Z_2 {
         this.policy = policy == null ? T_2.s : policy;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (policy.equivalent(value, newValue)) return;
         value = newValue;

@@ -5,7 +5,8 @@ package T;
 import java.util.Collections;
 import java.util.Map;
 
-public final class j0_2 {
+public final class j0_2 implements app.slots.LocalsMap, app.slots.ComputeScope, app.slots.PersistentCompositionLocalMap,
+        runtime.CompositionLocalMap {
     public static final j0_2 EMPTY = new j0_2(Collections.emptyMap());
 
     public final Map<S0_2, Object> values;

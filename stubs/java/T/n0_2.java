@@ -1,10 +1,11 @@
-// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under its minified name. d (block) keeps the
-// restart lambda; the stand-in recomposes the whole root, so invalidate() schedules that.
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under its minified name. d (and block, its
+// invented-name field) keeps the restart lambda; the stand-in recomposes the whole root, so
+// invalidate() schedules that.
 package T;
 
 import standin.compose.Composition;
 
-public final class n0_2 {
+public final class n0_2 extends runtime.RecomposeScope {
     public kotlin.jvm.functions.Function2 d;
     private final Composition composition;
 
@@ -12,12 +13,9 @@ public final class n0_2 {
         this.composition = composition;
     }
 
-    public kotlin.jvm.functions.Function2 getBlock() {
-        return d;
-    }
-
-    public void setBlock(kotlin.jvm.functions.Function2 block) {
-        d = block;
+    /** The restart lambda, whichever name stored it. */
+    public Object restartBlock() {
+        return d != null ? d : block;
     }
 
     public void invalidate() {

@@ -13,7 +13,7 @@ import standin.compose.Composition;
 import standin.compose.Node;
 import standin.compose.RememberObserver;
 
-public class q_2 {
+public class q_2 extends app.runtime.ActivityHost {
     /** inserting: the current group is new in this pass. */
     public boolean O;
     /** compoundKeyHash of the current group path. */
@@ -23,12 +23,16 @@ public class q_2 {
     private static final int DEFAULTS_KEY = -127;
 
     public final Composition composition;
+    /** parentContext (CompositionContext): h() is the effects' coroutine context. */
+    public final Composition b;
+    private final List<Runnable> sideEffects = new ArrayList<>();
     private final Group root = new Group(0, false);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final List<RememberObserver> toRemember = new ArrayList<>();
 
     public q_2(Composition composition) {
         this.composition = composition;
+        this.b = composition;
     }
 
     /** One group of the slot table: its remembered slots, child groups, node and restart scope. */
@@ -82,7 +86,7 @@ public class q_2 {
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         } finally {
-            while (frames.size() > 1) endGroup(false);
+            while (frames.size() > 1) closeGroup(false);
             finishFrame(frame);
             frames.clear();
             applyRemembered();
@@ -104,9 +108,12 @@ public class q_2 {
         Frame frame = top();
         O = frame.inserting;
         P = frame.keyHash;
+        inserting = O;
+        compoundKeyHash = P;
+        keyHash = P;
     }
 
-    private Group startGroup(int key, boolean isNode) {
+    private Group openGroup(int key, boolean isNode) {
         Frame parent = top();
         Group found = null;
         if (!parent.skipped) {
@@ -130,7 +137,7 @@ public class q_2 {
         return group;
     }
 
-    private void endGroup(boolean isNode) {
+    private void closeGroup(boolean isNode) {
         Frame frame = frames.remove(frames.size() - 1);
         finishFrame(frame);
         if (frame.group.isNode && frame.group.node != null) {
@@ -173,6 +180,14 @@ public class q_2 {
         List<RememberObserver> pending = new ArrayList<>(toRemember);
         toRemember.clear();
         for (RememberObserver observer : pending) observer.onRemembered();
+        List<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable effect : effects) effect.run();
+    }
+
+    /** Runs effect once the current pass has been applied (SideEffect). */
+    public void sideEffect(Runnable effect) {
+        sideEffects.add(effect);
     }
 
     private Node currentParentNode() {
@@ -196,31 +211,31 @@ public class q_2 {
 
     /** startRestartGroup. */
     public q_2 T(int key) {
-        startGroup(key, false);
+        openGroup(key, false);
         return this;
     }
 
     /** endRestartGroup: the scope whose d (block) restarts this group. */
     public n0_2 r() {
         Group group = top().group;
-        endGroup(false);
+        closeGroup(false);
         if (group.scope == null) group.scope = new n0_2(composition);
         return group.scope;
     }
 
     /** startReplaceGroup. */
     public void R(int key) {
-        startGroup(key, false);
+        openGroup(key, false);
     }
 
     /** startReplaceableGroup. */
     public void S(int key) {
-        startGroup(key, false);
+        openGroup(key, false);
     }
 
     /** end(isNode): closes the innermost group (a node group when isNode). */
     public void p(boolean isNode) {
-        endGroup(isNode);
+        closeGroup(isNode);
     }
 
     /** getSkipping: the stand-in never skips. */
@@ -237,12 +252,12 @@ public class q_2 {
 
     /** startDefaults. */
     public void N() {
-        startGroup(DEFAULTS_KEY, false);
+        openGroup(DEFAULTS_KEY, false);
     }
 
     /** endDefaults. */
     public void q() {
-        endGroup(false);
+        closeGroup(false);
     }
 
     /** getDefaultsInvalid. */
@@ -327,7 +342,7 @@ public class q_2 {
 
     /** startReusableNode. */
     public void V() {
-        startGroup(NODE_KEY, true);
+        openGroup(NODE_KEY, true);
     }
 
     /** createNode: the factory makes the node of the new node group. */
@@ -371,13 +386,13 @@ public class q_2 {
     public void startProviders(Map<S0_2, Object> provided) {
         Map<S0_2, Object> merged = new HashMap<>(m().values);
         merged.putAll(provided);
-        startGroup(201, false);
+        openGroup(201, false);
         Frame frame = frames.remove(frames.size() - 1);
         Frame withLocals = new Frame(frame.group, frame.oldChildren, frame.inserting, frame.keyHash, new j0_2(merged));
         frames.add(withLocals);
     }
 
     public void endProviders() {
-        endGroup(false);
+        closeGroup(false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a
-// composable lambda of any arity; each call runs its block in a restart group keyed by key.
+// composable lambda of any arity; each call runs its block in a restart group keyed by key. The
+// code also constructs it under invented names, which are thin subclasses of this one.
 package b0;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a_2 implements P5.e, P5.f_2, P5.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements P5.e, P5.f_2, P5.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+        app.lambdas.ComposeLambdaHolder, lambdas.ComposableLambda, lambdas.ContentLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

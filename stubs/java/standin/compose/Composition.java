@@ -19,7 +19,9 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
     private static final List<Runnable> stateListeners = new CopyOnWriteArrayList<>();
+    private static final Map<T.S0_2, java.util.function.Function<Composition, Object>> hostLocals = new HashMap<>();
     private static boolean scheduled;
+    private static Thread composingThread;
 
     public final Object owner;
     public final Node root = new Node("Root");
@@ -34,6 +36,31 @@ public final class Composition {
 
     public Composition(Object owner) {
         this.owner = owner;
+        synchronized (hostLocals) {
+            for (Map.Entry<T.S0_2, java.util.function.Function<Composition, Object>> local : hostLocals.entrySet()) {
+                rootLocals.put(local.getKey(), local.getValue().apply(this));
+            }
+        }
+    }
+
+    /**
+     * Has every composition made from now on provide local with a value of its own (the host's
+     * part, e.g. resource caches): value is called with the new composition.
+     */
+    public static void hostLocal(T.S0_2 local, java.util.function.Function<Composition, Object> value) {
+        synchronized (hostLocals) {
+            hostLocals.put(local, value);
+        }
+    }
+
+    /** The value local has at the root of this composition, or null. */
+    public Object rootLocal(T.S0_2 local) {
+        return rootLocals.get(local);
+    }
+
+    /** effectCoroutineContext (CompositionContext.h()): where effects and remembered scopes run. */
+    public G5.i h() {
+        return G5.i.of(scope.getCoroutineContext());
     }
 
     /** Gives local the value for the whole composition (the host's part: context, owners). */
@@ -52,11 +79,14 @@ public final class Composition {
     public void recompose() {
         if (disposed || content == null || composing) return;
         composing = true;
+        Thread previous = composingThread;
+        composingThread = Thread.currentThread();
         try {
             composer.composeRoot(content, root, new T.j0_2(new HashMap<>(rootLocals)));
             passes++;
         } finally {
             composing = false;
+            composingThread = previous;
         }
     }
 
@@ -75,9 +105,14 @@ public final class Composition {
         return new ArrayList<>(live);
     }
 
-    /** A state write: recompose every composition once on the main looper, and tell listeners. */
+    /**
+     * A state write: recompose every composition once on the main looper, and tell listeners. A
+     * write made by the composition pass itself (rememberUpdatedState and the like) schedules
+     * nothing, as Compose does not recompose for writes to state the pass has not read yet.
+     */
     public static void stateChanged() {
         for (Runnable listener : stateListeners) listener.run();
+        if (composingThread == Thread.currentThread()) return;
         scheduleRecompose();
     }
 

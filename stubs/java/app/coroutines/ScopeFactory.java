@@ -1,0 +1,9 @@
+// Stand-in: rememberCoroutineScope's body under an invented name; a bridge to c.b_2.h.
+package app.coroutines;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static T.y_2 createCanceller(Object context, Object composer) { return c.b_2.h(context, composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the ComposeUiNode constructor's type under an invented name (E0.i carries it).
+package app.node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under an invented name (T.j0_2
+// carries it).
+package app.slots;
+
+public interface PersistentCompositionLocalMap {
+}

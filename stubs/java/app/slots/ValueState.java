@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableState under an invented name (T.Z_2 carries it).
+package app.slots;
+
+public interface ValueState {
+    void setValue(Object value);
+}

@@ -1,0 +1,58 @@
+// Stand-in support: the effects of the Compose stand-in. LaunchedEffect blocks run as coroutines on
+// the composition's scope (the main looper) and are cancelled when they leave the composition;
+// DisposableEffect results are disposed then; SideEffects run after the pass.
+package standin.compose
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+object Effects {
+    /** Launches task (a suspend function of its CoroutineScope) in a child scope of context. */
+    @JvmStatic
+    fun launch(context: CoroutineContext, task: Any): Job {
+        val scope = CoroutineScope(G5.i.real(context))
+        return scope.launch { runTask(task, this) }
+    }
+
+    /** Runs task with scope as its receiver. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runTask(task: Any, scope: CoroutineScope): Any? {
+        val function: Function2<Any?, Any?, Any?> = if (task is Function2<*, *, *>) {
+            task as Function2<Any?, Any?, Any?>
+        } else {
+            // A Java block under an invented function name: its two-argument invoke.
+            val invoke = task.javaClass.methods.first { it.name == "invoke" && it.parameterCount == 2 }
+            object : Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? = invoke.invoke(task, p1, p2)
+            }
+        }
+        val block = function as suspend (Any?) -> Any?
+        return block(b6.v_2.of(scope))
+    }
+
+    /** A LaunchedEffect: launched when remembered, cancelled when forgotten. */
+    open class Launched(private val context: CoroutineContext, private val task: Any) : RememberObserver {
+        private var job: Job? = null
+
+        override fun onRemembered() {
+            job = launch(context, task)
+        }
+
+        override fun onForgotten() {
+            job?.cancel()
+            job = null
+        }
+    }
+
+    /** A coroutine scope remembered by rememberCoroutineScope: cancelled when forgotten. */
+    class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            scope.cancel()
+        }
+    }
+}
