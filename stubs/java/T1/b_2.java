@@ -1,0 +1,22 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under its minified name: the extras a
+// ViewModel factory is given (a map from key to value; the real abstract class is its base).
+package T1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class b_2 extends CreationExtras {
+    private final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
+
+    public <V> b_2 set(CreationExtras.Key<V> key, V value) {
+        values.put(key, value);
+        return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V> V get(CreationExtras.Key<V> key) {
+        return (V) values.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner under its minified name.
+package androidx.lifecycle;
+
+public interface e0_2 extends ViewModelStoreOwner {
+}

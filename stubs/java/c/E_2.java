@@ -1,0 +1,67 @@
+// Stand-in: androidx.activity.OnBackPressedDispatcher under its minified name. A back press goes to
+// the newest enabled callback; with none, to the fallback (the activity's own back: finish).
+package c;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedSupport;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class E_2 {
+    private final Runnable fallback;
+    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+
+    public E_2(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    /** Adds callback for as long as it is not removed. */
+    public void addCallback(OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        OnBackPressedSupport.addCancellable(callback, () -> callbacks.remove(callback));
+    }
+
+    /** Adds callback while owner is started; it is removed for good when owner is destroyed. */
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
+        Runnable[] active = new Runnable[1];
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                if (active[0] == null) {
+                    callbacks.add(callback);
+                    active[0] = () -> callbacks.remove(callback);
+                    OnBackPressedSupport.addCancellable(callback, active[0]);
+                }
+            } else if (event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY) {
+                if (active[0] != null) {
+                    active[0].run();
+                    OnBackPressedSupport.removeCancellable(callback, active[0]);
+                    active[0] = null;
+                }
+            }
+        };
+        lifecycle.addObserver(observer);
+        OnBackPressedSupport.addCancellable(callback, () -> lifecycle.removeObserver(observer));
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (OnBackPressedCallback callback : callbacks) if (callback.isEnabled()) return true;
+        return false;
+    }
+
+    /** A back press. */
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) fallback.run();
+    }
+}
