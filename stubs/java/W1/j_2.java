@@ -1,0 +1,107 @@
+// Stand-in: androidx.navigation.NavBackStackEntry under its minified name: one destination on the
+// back stack with its arguments (g()), a SavedStateHandle made from them (x, lazily), a
+// ViewModelStore of its own (cleared when the entry is popped) and a lifecycle (resumed on top,
+// created below, destroyed when popped; never above the host's).
+package W1;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class j_2 extends navigation.BackStackEntry
+        implements androidx.lifecycle.e0_2, androidx.lifecycle.v_2, androidx.lifecycle.j_2 {
+    public final String id;
+    private final Bundle arguments;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private Lifecycle.State maxState = Lifecycle.State.CREATED;
+    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    /** The entry's SavedStateHandle (under its minified name O), made from its arguments. */
+    public final kotlin.Lazy<androidx.lifecycle.O> x;
+
+    public j_2(String id, navigation.Destination destination, Bundle arguments) {
+        this.id = id;
+        this.destination = destination;
+        this.arguments = arguments == null ? new Bundle() : arguments;
+        this.x = kotlin.LazyKt.lazy(() -> {
+            Map<String, Object> initial = new LinkedHashMap<>();
+            for (String key : this.arguments.keySet()) initial.put(key, this.arguments.get(key));
+            return new androidx.lifecycle.O(new SavedStateHandle(initial));
+        });
+    }
+
+    /** The arguments (getArguments()). */
+    public Bundle g() {
+        return arguments;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public SavedStateHandle getSavedStateHandle() {
+        return x.getValue().handle;
+    }
+
+    public navigation.Destination getDestination() {
+        return destination;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** getLifecycle(). */
+    @Override
+    public androidx.lifecycle.x_2 f() {
+        return lifecycle;
+    }
+
+    /** getDefaultViewModelProviderFactory(). */
+    @Override
+    public ViewModelProvider.Factory c() {
+        return ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    /** getDefaultViewModelCreationExtras(). */
+    @Override
+    public T1.b_2 d() {
+        return new T1.b_2();
+    }
+
+    /** The controller's part: the entry's own state (by its place) and the host's state. */
+    public void setStates(Lifecycle.State own, Lifecycle.State host) {
+        if (maxState == Lifecycle.State.DESTROYED) return;
+        maxState = own;
+        hostState = host == Lifecycle.State.DESTROYED ? Lifecycle.State.CREATED : host;
+        updateState();
+    }
+
+    private void updateState() {
+        if (maxState == Lifecycle.State.DESTROYED) {
+            if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) lifecycle.setCurrentState(Lifecycle.State.CREATED);
+            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+            return;
+        }
+        lifecycle.setCurrentState(maxState.compareTo(hostState) < 0 ? maxState : hostState);
+    }
+
+    /** Popped: destroyed, and its ViewModels cleared. */
+    public void destroyEntry() {
+        maxState = Lifecycle.State.DESTROYED;
+        updateState();
+        viewModelStore.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
+    }
+}
