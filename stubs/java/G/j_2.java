@@ -22,7 +22,7 @@ public final class j_2 implements P5.c_2 {
     @Override
     public Object g(Object scope) {
         androidx.activity.OnBackPressedCallback back = (androidx.activity.OnBackPressedCallback) callback;
-        ((c.E_2) dispatcher).addCallback((androidx.lifecycle.LifecycleOwner) owner, back);
+        ((c.E_2) dispatcher).addCallback((androidx.lifecycle.v_2) owner, back);
         return (DisposableEffectResult) back::remove;
     }
 }

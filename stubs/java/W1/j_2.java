@@ -5,8 +5,7 @@
 package W1;
 
 import android.os.Bundle;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.o_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -18,9 +17,9 @@ public final class j_2 extends navigation.BackStackEntry
     public final String id;
     private final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private Lifecycle.State maxState = Lifecycle.State.CREATED;
-    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+    private o_2 maxState = o_2.CREATED;
+    private o_2 hostState = o_2.RESUMED;
     /** The entry's SavedStateHandle (under its minified name O), made from its arguments. */
     public final kotlin.Lazy<androidx.lifecycle.O> x;
 
@@ -77,17 +76,17 @@ public final class j_2 extends navigation.BackStackEntry
     }
 
     /** The controller's part: the entry's own state (by its place) and the host's state. */
-    public void setStates(Lifecycle.State own, Lifecycle.State host) {
-        if (maxState == Lifecycle.State.DESTROYED) return;
+    public void setStates(o_2 own, o_2 host) {
+        if (maxState == o_2.DESTROYED) return;
         maxState = own;
-        hostState = host == Lifecycle.State.DESTROYED ? Lifecycle.State.CREATED : host;
+        hostState = host == o_2.DESTROYED ? o_2.CREATED : host;
         updateState();
     }
 
     private void updateState() {
-        if (maxState == Lifecycle.State.DESTROYED) {
-            if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) lifecycle.setCurrentState(Lifecycle.State.CREATED);
-            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        if (maxState == o_2.DESTROYED) {
+            if (lifecycle.getCurrentState() == o_2.INITIALIZED) lifecycle.setCurrentState(o_2.CREATED);
+            lifecycle.setCurrentState(o_2.DESTROYED);
             return;
         }
         lifecycle.setCurrentState(maxState.compareTo(hostState) < 0 ? maxState : hostState);
@@ -95,7 +94,7 @@ public final class j_2 extends navigation.BackStackEntry
 
     /** Popped: destroyed, and its ViewModels cleared. */
     public void destroyEntry() {
-        maxState = Lifecycle.State.DESTROYED;
+        maxState = o_2.DESTROYED;
         updateState();
         viewModelStore.clear();
     }

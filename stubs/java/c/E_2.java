@@ -4,9 +4,8 @@ package c;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedSupport;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.x_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,18 +24,18 @@ public final class E_2 {
     }
 
     /** Adds callback while owner is started; it is removed for good when owner is destroyed. */
-    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
-        Lifecycle lifecycle = owner.getLifecycle();
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
+    public void addCallback(androidx.lifecycle.v_2 owner, OnBackPressedCallback callback) {
+        x_2 lifecycle = owner.f();
+        if (lifecycle.getCurrentState() == o_2.DESTROYED) return;
         Runnable[] active = new Runnable[1];
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == Lifecycle.Event.ON_START) {
+        x_2.Observer observer = (source, event) -> {
+            if (event == x_2.Event.ON_START) {
                 if (active[0] == null) {
                     callbacks.add(callback);
                     active[0] = () -> callbacks.remove(callback);
                     OnBackPressedSupport.addCancellable(callback, active[0]);
                 }
-            } else if (event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY) {
+            } else if (event == x_2.Event.ON_STOP || event == x_2.Event.ON_DESTROY) {
                 if (active[0] != null) {
                     active[0].run();
                     OnBackPressedSupport.removeCancellable(callback, active[0]);

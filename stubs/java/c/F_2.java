@@ -2,6 +2,6 @@
 // getOnBackPressedDispatcher().
 package c;
 
-public interface F_2 extends androidx.lifecycle.LifecycleOwner {
+public interface F_2 extends androidx.lifecycle.v_2 {
     E_2 a();
 }

@@ -10,13 +10,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 public class o_2 extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.e0_2, androidx.lifecycle.j_2, F_2 {
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final E_2 onBackPressedDispatcher = new E_2(this::finishAfterBack);
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
@@ -26,36 +24,36 @@ public class o_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.x_2.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.x_2.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.x_2.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.x_2.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.x_2.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.x_2.Event.ON_DESTROY);
         if (composition != null) composition.dispose();
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();

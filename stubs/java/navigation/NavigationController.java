@@ -9,9 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.x_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,8 +22,8 @@ public class NavigationController {
     /** Read by the NavHost: written on every change of the back stack. */
     public final T.Z_2 state = new T.Z_2(0, T.T_2.referential);
     private int nextId;
-    private LifecycleOwner hostOwner;
-    private final LifecycleEventObserver hostObserver = (source, event) -> updateLifecycles();
+    private androidx.lifecycle.v_2 hostOwner;
+    private final x_2.Observer hostObserver = (source, event) -> updateLifecycles();
     private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
@@ -164,11 +163,11 @@ public class NavigationController {
     }
 
     /** The host's lifecycle owner: the entries' lifecycles never go above its state. */
-    public void setLifecycleOwner(LifecycleOwner owner) {
+    public void setLifecycleOwner(androidx.lifecycle.v_2 owner) {
         if (owner == hostOwner) return;
-        if (hostOwner != null) hostOwner.getLifecycle().removeObserver(hostObserver);
+        if (hostOwner != null) hostOwner.f().removeObserver(hostObserver);
         hostOwner = owner;
-        if (owner != null) owner.getLifecycle().addObserver(hostObserver);
+        if (owner != null) owner.f().addObserver(hostObserver);
         updateLifecycles();
     }
 
@@ -193,10 +192,10 @@ public class NavigationController {
     }
 
     private void updateLifecycles() {
-        Lifecycle.State host = hostOwner == null ? Lifecycle.State.RESUMED : hostOwner.getLifecycle().getCurrentState();
+        o_2 host = hostOwner == null ? o_2.RESUMED : hostOwner.f().getCurrentState();
         for (int i = 0; i < backQueue.size(); i++) {
             W1.j_2 entry = (W1.j_2) backQueue.get(i);
-            entry.setStates(i == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED, host);
+            entry.setStates(i == backQueue.size() - 1 ? o_2.RESUMED : o_2.CREATED, host);
         }
     }
 }

@@ -1,18 +1,11 @@
-// Stand-in: androidx.lifecycle.Lifecycle.State under its minified name; each constant names the
-// real state (state).
+// Stand-in: androidx.lifecycle.Lifecycle.State under its minified name (lifecycle-common is only on
+// the runtime class path, so the stand-in's lifecycle names carry their own states).
 package androidx.lifecycle;
 
-public final class o_2 {
-    public static final o_2 STARTED = new o_2(Lifecycle.State.STARTED);
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
-    public final Lifecycle.State state;
-
-    private o_2(Lifecycle.State state) {
-        this.state = state;
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
+    public boolean isAtLeast(o_2 state) {
+        return compareTo(state) >= 0;
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in: androidx.lifecycle.LifecycleOwner under its minified name; f() is getLifecycle().
 package androidx.lifecycle;
 
-public interface v_2 extends LifecycleOwner {
+public interface v_2 {
     x_2 f();
-
-    @Override
-    default Lifecycle getLifecycle() { return f(); }
 }

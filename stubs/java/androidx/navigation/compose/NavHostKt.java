@@ -40,7 +40,7 @@ public final class NavHostKt {
             navController.setGraph(graph, intentOf(context));
         }
         navController.state.getValue();
-        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) c.k(S1.f_2.a));
+        navController.setLifecycleOwner((androidx.lifecycle.v_2) c.k(S1.f_2.a));
         c.F_2 backOwner = d.f_2.a(c);
         P5.c_2 backEffect = scope -> {
             if (backOwner == null) return (DisposableEffectResult) () -> { };
