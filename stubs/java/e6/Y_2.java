@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Y_2 implements MutableStateFlow<Object>, f_2 {
+public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2 {
     private final MutableStateFlow<Object> flow;
 
     public Y_2(MutableStateFlow<Object> flow) { this.flow = flow; }
