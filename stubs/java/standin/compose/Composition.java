@@ -22,6 +22,7 @@ public final class Composition {
     private static final Map<T.S0_2, java.util.function.Function<Composition, Object>> hostLocals = new HashMap<>();
     private static boolean scheduled;
     private static Thread composingThread;
+    private static Composition composingNow;
 
     public final Object owner;
     public final Node root = new Node("Root");
@@ -80,14 +81,29 @@ public final class Composition {
         if (disposed || content == null || composing) return;
         composing = true;
         Thread previous = composingThread;
+        Composition previousComposition = composingNow;
         composingThread = Thread.currentThread();
+        composingNow = this;
         try {
             composer.composeRoot(content, root, new T.j0_2(new HashMap<>(rootLocals)));
             passes++;
         } finally {
             composing = false;
             composingThread = previous;
+            composingNow = previousComposition;
         }
+    }
+
+    /** The composition whose pass runs now on this thread, or null. */
+    public static Composition composing() {
+        return composingThread == Thread.currentThread() ? composingNow : null;
+    }
+
+    /** The Android context of this composition: its LocalContext, else its owner. */
+    public android.content.Context context() {
+        Object local = rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (local instanceof android.content.Context) return (android.content.Context) local;
+        return owner instanceof android.content.Context ? (android.content.Context) owner : null;
     }
 
     public int passes() {

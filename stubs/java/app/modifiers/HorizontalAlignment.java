@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under an invented name (f0.g_2 carries it).
+package app.modifiers;
+
+public interface HorizontalAlignment {
+}
