@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b_2 extends CreationExtras {
+public class b_2 extends CreationExtras implements viewmodel.CreationExtras {
     private final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
 
     public <V> b_2 set(CreationExtras.Key<V> key, V value) {

@@ -1,6 +1,6 @@
 // Stand-in: an R8 outline class under a minified name; h(context, composer) is the body of
 // rememberCoroutineScope: a scope on the composition's context with a Job of its own, remembered in
-// the current slot as its T.y_2 holder.
+// the current slot as its T.y_2 holder. i and l are string-concatenation outlines.
 package c;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,16 @@ import kotlinx.coroutines.JobKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** text + number. */
+    public static String i(String text, int number) {
+        return text + number;
+    }
+
+    /** builder + text + end, as a String. */
+    public static String l(StringBuilder builder, String text, String end) {
+        return builder.append(text).append(end).toString();
     }
 
     public static T.y_2 h(Object context, Object composer) {
