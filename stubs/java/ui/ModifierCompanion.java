@@ -2,6 +2,6 @@
 // (f0.n_2 carries it); INSTANCE is it.
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends ui.Modifier {
     f0.n_2 INSTANCE = f0.n_2.a;
 }

@@ -2,6 +2,6 @@
 // (f0.n_2 carries it); instance is it.
 package app.modifiers;
 
-public interface ModifierRoot {
+public interface ModifierRoot extends app.modifiers.Modifier {
     f0.n_2 instance = f0.n_2.a;
 }

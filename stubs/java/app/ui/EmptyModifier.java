@@ -2,6 +2,6 @@
 // (f0.n_2 carries it); INSTANCE is it.
 package app.ui;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends app.ui.Modifier {
     f0.n_2 INSTANCE = f0.n_2.a;
 }
