@@ -1,6 +1,12 @@
-// Stand-in: androidx.compose.animation.AnimatedContentScope under its minified name: the receiver a
-// NavHost gives each destination's content (the stand-in animates nothing).
+// Stand-in: androidx.compose.animation.AnimatedContentScope (an AnimatedVisibilityScope) under its
+// minified name: the scope of content shown by AnimatedContent or a NavHost destination.
 package r;
 
-public interface i {
+public interface i extends app.animation.AnimatedScope {
+    i INSTANCE = new i() {
+        @Override
+        public String toString() {
+            return "AnimatedContentScope";
+        }
+    };
 }

@@ -18,13 +18,6 @@ import java.util.Map;
 import standin.compose.Emit;
 
 public final class NavHostKt {
-    private static final r.i ANIMATED_CONTENT_SCOPE = new r.i() {
-        @Override
-        public String toString() {
-            return "AnimatedContentScope";
-        }
-    };
-
     private NavHostKt() {
     }
 
@@ -60,7 +53,7 @@ public final class NavHostKt {
             locals.put(S1.f_2.a, entry);
             locals.put(AndroidCompositionLocals_androidKt.e, entry);
             c.startProviders(locals);
-            ((P5.g_2) entry.destination.content).m(ANIMATED_CONTENT_SCOPE, entry, c, 0);
+            ((P5.g_2) entry.destination.content).m(r.i.INSTANCE, entry, c, 0);
             c.endProviders();
             c.p(false);
         });
