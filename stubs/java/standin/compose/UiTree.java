@@ -1,6 +1,6 @@
 // Stand-in support: the small API that the start example and the tests use on the composed UI:
-// dump the tree as indented text, find nodes by text or kind, click, type, and run the main looper
-// (and the coroutines it waits for) until nothing is left to do.
+// dump the tree as indented text, find nodes by text or kind, click, type, press back, and run the
+// main looper (and the coroutines it waits for) until nothing is left to do.
 package standin.compose;
 
 import android.os.Looper;
@@ -106,6 +106,16 @@ public final class UiTree {
 
     public static void click(String text) {
         click(clickable(text));
+    }
+
+    /** A back press on the activity that owns the newest composition (its back dispatcher), then idles. */
+    public static void back() {
+        List<Composition> live = Composition.live();
+        if (live.isEmpty()) throw new IllegalStateException("nothing is composed");
+        Object owner = live.get(live.size() - 1).owner;
+        if (!(owner instanceof c.o_2)) throw new IllegalStateException("the composition's owner has no back dispatcher: " + owner);
+        ((c.o_2) owner).a().onBackPressed();
+        idle();
     }
 
     /** Gives node's onValueChange the value (typed text, a picked item), then idles. */
