@@ -11,6 +11,11 @@ public class S0_2 implements app.slots.LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
+    /** local provides value (ProvidableCompositionLocal.provides). */
+    public app.runtime.ProvidedLocal provides(Object value) {
+        return new app.runtime.ProvidedLocal(this, value);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

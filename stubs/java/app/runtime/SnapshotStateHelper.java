@@ -14,5 +14,10 @@ public final class SnapshotStateHelper {
     /** The context rememberCoroutineScope builds on. */
     public static G5.i scopeContext(Object composer) { return T.d_2.z((T.q_2) composer); }
 
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
     public static void setNodeValue(Object setter, Object composer, Object value) { T.d_2.U(setter, (T.q_2) composer, value); }
 }
