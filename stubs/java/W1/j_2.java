@@ -69,10 +69,10 @@ public final class j_2 extends navigation.BackStackEntry
         return ViewModelProvider.NewInstanceFactory.getInstance();
     }
 
-    /** getDefaultViewModelCreationExtras(). */
+    /** getDefaultViewModelCreationExtras(): the entry's SavedStateHandle (T1.b_2.SAVED_STATE_HANDLE). */
     @Override
     public T1.b_2 d() {
-        return new T1.b_2();
+        return new T1.b_2().set(T1.b_2.SAVED_STATE_HANDLE, getSavedStateHandle());
     }
 
     /** The controller's part: the entry's own state (by its place) and the host's state. */

@@ -18,6 +18,7 @@ public class o_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final E_2 onBackPressedDispatcher = new E_2(this::finishAfterBack);
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
     /** The composition setContent made for this activity, or null. */
     public standin.compose.Composition composition;
 
@@ -76,10 +77,19 @@ public class o_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
         return ViewModelProvider.NewInstanceFactory.getInstance();
     }
 
-    /** getDefaultViewModelCreationExtras(): none beyond the defaults. */
+    /**
+     * getDefaultViewModelCreationExtras(): a SavedStateHandle (T1.b_2.SAVED_STATE_HANDLE) made from
+     * the launching intent's extras, one for the activity.
+     */
     @Override
     public T1.b_2 d() {
-        return new T1.b_2();
+        if (savedStateHandle == null) {
+            java.util.Map<String, Object> initial = new java.util.LinkedHashMap<>();
+            Bundle extras = getIntent() == null ? null : getIntent().getExtras();
+            if (extras != null) for (String key : extras.keySet()) initial.put(key, extras.get(key));
+            savedStateHandle = new androidx.lifecycle.SavedStateHandle(initial);
+        }
+        return new T1.b_2().set(T1.b_2.SAVED_STATE_HANDLE, savedStateHandle);
     }
 
     /** getOnBackPressedDispatcher(). */
