@@ -89,8 +89,16 @@ public class q_2 extends app.runtime.ActivityHost {
             while (frames.size() > 1) closeGroup(false);
             finishFrame(frame);
             frames.clear();
-            applyRemembered();
         }
+    }
+
+    /**
+     * Applies the pass that composeRoot made: values newly remembered are told so (effects start),
+     * then the side effects run. The host calls it once the pass is over, so state written here
+     * recomposes as any other write.
+     */
+    public void applyChanges() {
+        applyRemembered();
     }
 
     /** Forgets every remembered value (the composition is disposed). */

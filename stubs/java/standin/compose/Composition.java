@@ -92,6 +92,7 @@ public final class Composition {
             composingThread = previous;
             composingNow = previousComposition;
         }
+        composer.applyChanges();
     }
 
     /** The composition whose pass runs now on this thread, or null. */
