@@ -3,7 +3,6 @@
 package c;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedSupport;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.x_2;
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ public final class E_2 {
     /** Adds callback for as long as it is not removed. */
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
-        OnBackPressedSupport.addCancellable(callback, () -> callbacks.remove(callback));
+        callback.addCancellable(() -> callbacks.remove(callback));
     }
 
     /** Adds callback while owner is started; it is removed for good when owner is destroyed. */
@@ -33,18 +32,18 @@ public final class E_2 {
                 if (active[0] == null) {
                     callbacks.add(callback);
                     active[0] = () -> callbacks.remove(callback);
-                    OnBackPressedSupport.addCancellable(callback, active[0]);
+                    callback.addCancellable(active[0]);
                 }
             } else if (event == x_2.Event.ON_STOP || event == x_2.Event.ON_DESTROY) {
                 if (active[0] != null) {
                     active[0].run();
-                    OnBackPressedSupport.removeCancellable(callback, active[0]);
+                    callback.removeCancellable(active[0]);
                     active[0] = null;
                 }
             }
         };
         lifecycle.addObserver(observer);
-        OnBackPressedSupport.addCancellable(callback, () -> lifecycle.removeObserver(observer));
+        callback.addCancellable(() -> lifecycle.removeObserver(observer));
     }
 
     public boolean hasEnabledCallbacks() {

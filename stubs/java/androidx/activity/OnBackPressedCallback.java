@@ -28,11 +28,12 @@ public abstract class OnBackPressedCallback {
         cancellables.clear();
     }
 
-    void addCancellable(Runnable cancellable) {
+    /** The stand-in dispatcher's part: how remove() takes this callback off it. */
+    public final void addCancellable(Runnable cancellable) {
         cancellables.add(cancellable);
     }
 
-    void removeCancellable(Runnable cancellable) {
+    public final void removeCancellable(Runnable cancellable) {
         cancellables.remove(cancellable);
     }
 }
