@@ -2,6 +2,31 @@
 package D5;
 
 public final class n_2 {
+    /** listOf(elements...). */
+    public static java.util.List L(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, content) with Kotlin's default mask:
+     * adds the destination to the graph builder. The transitions are recorded, not animated.
+     */
+    public static void v(W1.z_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Object enter,
+            Object exit, Object popEnter, Object popExit, Object content, int mask) {
+        if ((mask & 2) != 0) arguments = java.util.Collections.emptyList();
+        if ((mask & 4) != 0) deepLinks = java.util.Collections.emptyList();
+        if ((mask & 8) != 0) enter = null;
+        if ((mask & 16) != 0) exit = null;
+        if ((mask & 32) != 0) popEnter = enter;
+        if ((mask & 64) != 0) popExit = exit;
+        navigation.Destination destination = new navigation.Destination(route, content, enter, exit, popEnter, popExit);
+        for (Object argument : arguments) {
+            W1.e named = (W1.e) argument;
+            destination.arguments.put(named.name, named.argument);
+        }
+        for (Object deepLink : deepLinks) destination.deepLinks.add(((W1.s_2) deepLink).uriPattern);
+        builder.addDestination(destination);
+    }
+
     /** Result.throwOnFailure: a failed Result (as the boxed value) rethrows its exception. */
     public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
