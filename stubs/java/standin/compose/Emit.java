@@ -18,6 +18,14 @@ public final class Emit {
             composer.e0();
         }
         Node node = composer.currentNode();
+        if (!kind.equals(node.kind)) {
+            // A node group reused by another kind of node starts clean.
+            node.text = null;
+            node.enabled = null;
+            node.checked = null;
+            node.onClick = null;
+            node.onValueChange = null;
+        }
         node.kind = kind;
         node.props.clear();
         if (set != null) set.accept(node);

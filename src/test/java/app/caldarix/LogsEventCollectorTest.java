@@ -9,11 +9,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The logs page's request collector is a first-commit SuspendLambda: it runs under the real
  * collectLatest, as its caller LogsCollectJob hands it there.
  */
+@RunWith(RobolectricTestRunner.class)
 public class LogsEventCollectorTest {
     private final List<Object> pages = new ArrayList<>();
     private final List<Object> times = new ArrayList<>();
