@@ -122,23 +122,7 @@ import java.util.concurrent.TimeUnit;
 public final class MultiHandler implements LayoutCallback, HostCallback, OutlineShape, ResultCallback, RemoteAction, ValueStore, MetadataLoader, ItemScrollScope, ConnectionListener, DiagnosticsListener, BoundsCallback, nf {
     public Object delegate;
 
-    public static void broadcastLogArgs(Object... args) {
-        Checks.checkParam(args, "args");
-        for (MultiHandler handler : AnalyticsLogger.handlers) {
-            Object[] copy = Arrays.copyOf(args, args.length);
-            handler.getClass();
-            broadcastLogArgs(copy);
-        }
-    }
 
-    public static void forwardArgs(Object... args) {
-        Checks.checkParam(args, "args");
-        for (MultiHandler handler : AnalyticsLogger.handlers) {
-            Object[] copy = Arrays.copyOf(args, args.length);
-            handler.getClass();
-            forwardArgs(copy);
-        }
-    }
 
     /**
      * The delegate must be a MutableValueFlow holding a StoreState, as built by the default
@@ -179,19 +163,6 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
         recyclerView.removeViewAt(index);
     }
 
-    public void setTag(String tag) {
-        Checks.checkParam(tag, "tag");
-        // Every registered handler must have been built with mode 9 so its delegate is a
-        // ThreadLocal; the tag is set only for the calling thread.
-        MultiHandler[] handlers = AnalyticsLogger.handlers;
-        int length = handlers.length;
-        int i = 0;
-        while (i < length) {
-            MultiHandler handler = handlers[i];
-            i++;
-            ((ThreadLocal) handler.delegate).set(tag);
-        }
-    }
 
     // Removes every copy of the largest value from the max-heap and returns that value.
     public int drainTop() {
@@ -831,9 +802,6 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
         }
     }
 
-    public MultiHandler(Object obj) {
-        this.delegate = obj;
-    }
 
     /**
      * The mode selects the delegate: 9 a ThreadLocal for setTag, 19 a list used as the heap, 20 a
@@ -863,7 +831,6 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
         }
     }
 
-    public MultiHandler() {}
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
