@@ -1,5 +1,5 @@
 // Stand-in: an R8 outline class of kotlin.collections statics under one minified name; B0(c, x) is
-// CollectionsKt.plus(c, x). Only the member the Koin option blocks call is written here.
+// CollectionsKt.plus(c, x), H0 toList, q0 first, x0 last.
 package D5;
 
 import java.util.Collection;
@@ -8,5 +8,17 @@ import java.util.List;
 public final class m_2 {
     public static List<Object> B0(Collection<?> collection, Object element) {
         return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, element);
+    }
+
+    public static List<Object> H0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<Object>) iterable);
+    }
+
+    public static Object q0(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object x0(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

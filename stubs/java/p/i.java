@@ -1,5 +1,6 @@
 // Stand-in: an R8 outline class under a minified name; m(hash, composer, hash, setter) remembers
-// the composite key hash and applies it to the current node.
+// the composite key hash and applies it to the current node; c, d and e are data-class hashCode
+// outlines (add a float's, a long's or an object's hash to the result, then multiply).
 package p;
 
 public final class i {
@@ -7,4 +8,10 @@ public final class i {
         composer.b0(hash);
         composer.a(sameHash, setter);
     }
+
+    public static int c(float value, int result, int multiplier) { return (result + Float.hashCode(value)) * multiplier; }
+
+    public static int d(int result, int multiplier, long value) { return (result + Long.hashCode(value)) * multiplier; }
+
+    public static int e(int result, int multiplier, Object value) { return (result + value.hashCode()) * multiplier; }
 }

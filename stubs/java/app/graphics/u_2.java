@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Color under an invented name. A colour is a packed long
 // (the sRGB argb in the high 32 bits, as Compose packs it); an instance boxes one. Statics: b Black,
-// g Transparent, b(alpha, color) copy, c(a, b) equals, i(color) toString.
+// g Transparent, i an int read by hashCodes, b(alpha, color) copy, c(a, b) equals, i(color) toString.
 package app.graphics;
 
 public class u_2 {
@@ -9,6 +9,8 @@ public class u_2 {
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    /** A static int that data-class hashCodes read and ignore (an R8 class-initialisation read). */
+    public static final int i = 0;
 
     public final long a;
 

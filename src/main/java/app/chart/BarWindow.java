@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class BarWindow implements SlotUtils {
+public final class BarWindow implements BarCache {
   public TreeMap bars;
   public int windowSize;
   public VisibleBars visibleBars;
