@@ -1,7 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its minified name; a() is invoke().
+// Stand-in: kotlin.jvm.functions.Function0 under its minified name; a() is invoke(). It is also an
+// app.util.functions.NoArgFunction.
 package P5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, C5.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, C5.c_2, app.util.functions.NoArgFunction {
     Object a();
 
     @Override

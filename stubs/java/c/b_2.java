@@ -1,6 +1,7 @@
 // Stand-in: an R8 outline class under a minified name; h(context, composer) is the body of
 // rememberCoroutineScope: a scope on the composition's context with a Job of its own, remembered in
-// the current slot as its T.y_2 holder. i and l are string-concatenation outlines.
+// the current slot as its T.y_2 holder (the scope is an app.coroutines.LaunchScope, a g6.c_2). i and
+// l are string-concatenation outlines.
 package c;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,7 +28,7 @@ public final class b_2 {
         CoroutineContext extra = G5.i.real((CoroutineContext) context);
         CoroutineContext parent = extra == null || extra == base ? base : base.plus(extra);
         Job job = JobKt.Job(parent.get(Job.Key));
-        T.y_2 holder = new T.y_2(new g6.c_2(parent.plus(job)));
+        T.y_2 holder = new T.y_2(new app.coroutines.LaunchScope(parent.plus(job)));
         c.b0(holder);
         return holder;
     }

@@ -1,8 +1,9 @@
 package app.caldarix
 
-import app.logs.LogsViewType
+import app.preferences.LogsViewType
 import app.store.WidgetPreferences
 import flow.AppPreferences
+import flow.putValue
 
 internal suspend fun CaldaRixViewModel.applyListTableMode() {
     val currentType = filterState.logsViewType
@@ -10,6 +11,6 @@ internal suspend fun CaldaRixViewModel.applyListTableMode() {
     val newType = if (currentType == LogsViewType.LIST) LogsViewType.TABLE else LogsViewType.LIST
     (dataSource as WidgetPreferences).preferences.putValue(
         AppPreferences.logsViewTypeKey,
-        newType.value,
+        newType.ordinal,
     )
 }

@@ -1,8 +1,8 @@
 package app.caldarix;
 
 import app.continuations.ContinuationImpl;
-import app.datebar.DateBarState;
-import app.logs.LogsViewType;
+import app.ui.format.DateBarState;
+import app.preferences.LogsViewType;
 import app.preferences.TimeRange;
 
 /**
@@ -21,8 +21,8 @@ public final class BuildStateContinuation extends ContinuationImpl {
     public final CaldaRixViewModel owner;
 
     public BuildStateContinuation(final CaldaRixViewModel viewModel, final ContinuationImpl completion) {
-        owner = viewModel;
         super(completion);
+        owner = viewModel;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class BuildStateContinuation extends ContinuationImpl {
         // The sign bit of label is set before this frame is passed back into the static buildState
         // together with its owner.
         this.label |= Integer.MIN_VALUE;
-        return CaldaRixViewModel.buildState(this.owner, null, 0, null, null, null, this);
+        return this.owner.buildState(null, 0, null, null, null, this);
     }
 }

@@ -2,26 +2,30 @@ package app.caldarix
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.daytable.TableHourSize
+import app.table.TableHourSize
 import app.daytable.TimeTableItem
 import app.logging.LogOutput
+import app.mapping.toEntity
 import app.preferences.LogEntry
 import app.preferences.PeriodType
 import app.preferences.TimeRange
-import app.preferences.DayOfWeek2
+import app.preferences.UserPreferencesModel
+import app.settings.FirstDayOfWeekSetting
 import app.preferences.HourSize
 import app.preferences.LogsViewType
-import app.store.ActivityStore
+import app.repository.ActivityRepository
 import app.store.LogRepository
 import app.store.WidgetPreferences
 import app.time.DateUtils
 import app.time.PeriodRangeCalculator
 import app.ui.color.parseColorHex
-import app.ui.format.DurationFormat
+import app.ui.format.DateBarState
 import app.ui.format.DurationStyle
 import app.ui.graphics.blendColor
 import app.ui.support.ContextHolder
 import app.ui.support.DateFormatter
+import flow.AppPreferences
+import flow.putValue
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,11 +50,11 @@ import kotlin.math.min
  * keyed by position.
  */
 class CaldaRixViewModel(
-    private val dataSource: WidgetPreferences,
+    internal val dataSource: WidgetPreferences,
     private val logFetcher: LogRepository,
-    private val dataMapper: ActivityStore,
+    private val dataMapper: ActivityRepository,
     private val pageCache: LogsDataHolder,
-    private val rangeFactory: PeriodRangeCalculator,
+    internal val rangeFactory: PeriodRangeCalculator,
     private val dateConverter: DateUtils,
     private val dateFormatter: DateFormatter,
     private val iconResolver: ContextHolder
@@ -60,15 +64,15 @@ class CaldaRixViewModel(
      * BUFFERED, so senders suspend only once the buffer is full; with receiveAsFlow each request
      * reaches only one collector.
      */
-    private val requestChannel = Channel<Int>(Channel.BUFFERED)
-    val sharedRequests: Flow<Int> = requestChannel.receiveAsFlow()
+    internal val requestChannel = Channel<ValueState>(Channel.BUFFERED)
+    val sharedRequests: Flow<ValueState> = requestChannel.receiveAsFlow()
 
-    private val selectedPosition = MutableStateFlow(0)
-    private var filterState = LogsDataConfiguration(
+    internal val selectedPosition = MutableStateFlow(0)
+    internal var filterState = LogsDataConfiguration(
         false,
         0,
         PeriodType.DAY,
-        DayOfWeek2.SYSTEM,
+        FirstDayOfWeekSetting.SYSTEM,
         0,
         0L,
         DurationStyle.WITH_LETTERS_AND_SECONDS,
@@ -80,27 +84,29 @@ class CaldaRixViewModel(
      * flatMapLatest. filterState is read only when a position is emitted, so changing it alone
      * does not re-query.
      */
-    val uiState: StateFlow<CaldaRixState> = dataSource.preferences
+    val uiState: StateFlow<ScreenState> = dataSource.preferences.upstream
         .flatMapLatest { preferences ->
+            preferences as UserPreferencesModel
             selectedPosition.flatMapLatest { position ->
-                val range = rangeFactory.computeRange(
-                    filterState.periodType, filterState.weekStart, filterState.dayStartHour, position
+                val range = PeriodRangeCalculator.computeRange(
+                    rangeFactory, filterState.periodType, filterState.firstDayOfWeek, filterState.dayStartHour, position, 0
                 )
                 logFetcher.observeLogsInRangeOrdered(filterState.categoryId, range.start, range.end)
                     .map { logs ->
-                        buildState(preferences.durationFormat, position, range, preferences.viewType, logs)
+                        val dateBar = DateBarState(filterState.periodType, DateFormatter.formatPeriodLong(filterState.periodType, range.start))
+                        buildState(dateBar, position, range, preferences.logsViewType, logs.map { it.toEntity() })
                     }
             }
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CaldaRixState.Loading)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
 
-    private suspend fun buildState(
-        durationFormat: DurationFormat,
+    suspend fun buildState(
+        durationFormat: DateBarState,
         day: Int,
         range: TimeRange,
         viewType: LogsViewType,
         list: List<LogEntry>
-    ): CaldaRixState {
+    ): ScreenState {
         Timber.tag("CaldaRixViewModel")
         LogOutput.debug()
         // If updating the page cache fails, the screen shows Error instead of partial state.
@@ -110,14 +116,14 @@ class CaldaRixViewModel(
             Timber.tag("CaldaRixViewModel")
             e.toString()
             LogOutput.error()
-            return CaldaRixState.Error
+            return ErrorState
         }
         try {
             val pages = filterState.dayStartHour
-            val systemWeekStart = pageCache.pages.values.toList()
+            val systemWeekStart = pageCache.logsByHour.values.toList()
             // Month periods always use the list layout, whatever view type is stored.
             val viewType = if (filterState.periodType == PeriodType.MONTH) LogsViewType.LIST else viewType
-            val hourSize = when (filterState.hourSize) {
+            val hourSize = when (filterState.logsTableHourSize) {
                 HourSize.SMALL -> TableHourSize.SMALL
                 HourSize.MEDIUM -> TableHourSize.MEDIUM
                 HourSize.LARGE -> TableHourSize.LARGE
@@ -126,22 +132,22 @@ class CaldaRixViewModel(
             // Share of the current day that has already passed, used to scroll today's table
             val scrollableState =
                 if (day == 0) {
-                    val startTime = dateConverter.toLocalDateTime(range.start)
+                    val startTime = DateUtils.toLocalDateTime(range.start)
                     // Example: the range starts at 00:00 and it is now 06:00, so 21600 / 86400 =
                     // 0.25. Every other position gets 1f.
                     ChronoUnit.SECONDS.between(startTime, LocalDateTime.now()) / 86400f
                 } else 1f
 
-            return CaldaRixState.Success(
+            return SuccessState(
                 LogsScreenState(
-                    category = durationFormat,
-                    pageCount = pages,
-                    periodType = viewType,
-                    pages = systemWeekStart,
-                    selectedPosition = day,
-                    startOfDay = durationStyle,
-                    hourSize = hourSize,
-                    scrollableState = scrollableState,
+                    durationFormat,
+                    pages,
+                    viewType,
+                    systemWeekStart,
+                    day,
+                    durationStyle,
+                    hourSize,
+                    scrollableState,
                 )
             )
         } catch (e: Exception) {
@@ -151,7 +157,7 @@ class CaldaRixViewModel(
         }
 
         // Reached only when building the Success state threw.
-        return CaldaRixState.Error
+        return ErrorState
     }
 
 
@@ -161,26 +167,26 @@ class CaldaRixViewModel(
      */
     fun buildDayPage(range: TimeRange, time: LocalDateTime, events: List<LogEntry>): TableColumn {
         val items = events.map { entry ->
-            val sStart = max(entry.start, range.start)
-            val sEnd = min(entry.end, range.end)
+            val sStart = max(entry.startTime, range.start)
+            val sEnd = min(entry.endTime, range.end)
 
-            val color = entry.colorHex.parseColorHex()
-            val startTime = dateConverter.toLocalDateTime(sStart)
-            val endTime = dateConverter.toLocalDateTime(sEnd)
+            val color = entry.color.parseColorHex()
+            val startTime = DateUtils.toLocalDateTime(sStart)
+            val endTime = DateUtils.toLocalDateTime(sEnd)
 
             val context = iconResolver.context
             // getIdentifier returns 0 when no drawable has that name.
-            val drawableId = context.resources.getIdentifier(entry.iconName, "drawable", context.packageName)
+            val drawableId = context.resources.getIdentifier(entry.icon, "drawable", context.packageName)
 
             TimeTableItem(
-                id = entry.id,
-                startTime = startTime,
-                endTime = endTime,
-                title = entry.title,
-                color = color,
-                colorLight = blendColor(0.3f, color),
-                icon = drawableId,
-                note = entry.note
+                entry.id,
+                startTime,
+                endTime,
+                entry.activityName,
+                color,
+                blendColor(0.3f, color),
+                drawableId,
+                entry.note
             )
         }
 
@@ -191,16 +197,16 @@ class CaldaRixViewModel(
 
     fun buildLogPage(range: TimeRange, list: List<LogEntry>?): TablePage {
         val firstDayStart = range.start
-        val s = dateConverter.toLocalDateTime(firstDayStart)
+        val s = DateUtils.toLocalDateTime(firstDayStart)
         val head = s
 
         // DAY gives one column. Any other period gives seven columns, one per day counted from
         // range.start.
         val logs = if (filterState.periodType == PeriodType.DAY) {
-            val header = dateConverter.toLocalDateTime(firstDayStart)
+            val header = DateUtils.toLocalDateTime(firstDayStart)
             if (list.isNullOrEmpty()) {
-                val label = dateFormatter.formatDayWeek(firstDayStart)
-                val column = TableColumn(label, emptyList())
+                val label = DateFormatter.formatDayWeek(firstDayStart)
+                val column = TableColumn(label, emptyList<Any>())
                 TablePage(DayColumnGroup(column), header)
             } else {
                 val column = buildDayPage(range, s, list)
@@ -214,14 +220,14 @@ class CaldaRixViewModel(
                 // Keeps any entry that overlaps the day, so a multi-day entry appears in every day
                 // it touches; buildDayPage then clips it.
                 val events = if (list.isNullOrEmpty()) emptyList() else list.filter { entry ->
-                    dayRange.start < entry.end && dayRange.end > entry.start
+                    dayRange.start < entry.endTime && dayRange.end > entry.startTime
                 }
 
-                val s = dateConverter.toLocalDateTime(dayRange.start)
+                val s = DateUtils.toLocalDateTime(dayRange.start)
                 buildDayPage(dayRange, s, events)
             }
 
-            TablePage(WeekColumnGroup(columns), head)
+            TablePage(WeekColumnGroup(ArrayList(columns)), head)
         }
 
         return logs
@@ -231,7 +237,7 @@ class CaldaRixViewModel(
      * Takes one snapshot of the flow and rethrows cancellation. On any other failure it caches
      * null logs, and prefetchPage fetches that position again later.
      */
-    private suspend fun fetchPage(position: Int, firstDayStart: TimeRange) {
+    suspend fun fetchPage(position: Int, firstDayStart: TimeRange) {
         Timber.tag("CaldaRixViewModel")
         LogOutput.debug()
         val list = try {
@@ -239,7 +245,7 @@ class CaldaRixViewModel(
                 filterState.categoryId,
                 firstDayStart.start,
                 firstDayStart.end
-            ).first()
+            ).first().map { it.toEntity() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -249,8 +255,8 @@ class CaldaRixViewModel(
             null
         }
         val pageModel = buildPage(firstDayStart, list)
-        pageCache.logs[position] = list
-        pageCache.pages[position] = pageModel
+        pageCache.logsByDay[position] = list
+        pageCache.logsByHour[position] = pageModel
     }
 
     /**
@@ -260,24 +266,24 @@ class CaldaRixViewModel(
     suspend fun updatePage(position: Int, list: List<LogEntry>?) {
         Timber.tag("CaldaRixViewModel")
         LogOutput.debug()
-        val firstDayStart = rangeFactory.computeRange(
-            filterState.periodType, filterState.weekStart, filterState.dayStartHour, position
+        val firstDayStart = PeriodRangeCalculator.computeRange(
+            rangeFactory, filterState.periodType, filterState.firstDayOfWeek, filterState.dayStartHour, position, 0
         )
 
-        if (list != pageCache.logs[position]) {
+        if (list != pageCache.logsByDay[position]) {
             val pageModel = buildPage(firstDayStart, list)
-            pageCache.logs[position] = list
-            pageCache.pages[position] = pageModel
-        } else if (pageCache.pages[position] == null) {
+            pageCache.logsByDay[position] = list
+            pageCache.logsByHour[position] = pageModel
+        } else if (pageCache.logsByHour[position] == null) {
             val pageModel = buildPage(firstDayStart, list)
-            pageCache.pages[position] = pageModel
+            pageCache.logsByHour[position] = pageModel
         }
 
         prefetchPages(position)
     }
 
     // Loads the next three pages and every earlier page
-    private suspend fun prefetchPages(position: Int) {
+    suspend fun prefetchPages(position: Int) {
         // Example: position 2 loads 3, 4 and 5, then 1 and 0. Pages load one after another.
         for (index in position + 1..position + 3) {
             prefetchPage(index)
@@ -291,16 +297,16 @@ class CaldaRixViewModel(
      * Fetches when no logs are cached. Otherwise it only builds a page that is missing.
      */
     private suspend fun prefetchPage(position: Int) {
-        val events = pageCache.logs[position]
-        val firstDayStart = rangeFactory.computeRange(
-            filterState.periodType, filterState.weekStart, filterState.dayStartHour, position
+        val events = pageCache.logsByDay[position] as List<LogEntry>?
+        val firstDayStart = PeriodRangeCalculator.computeRange(
+            rangeFactory, filterState.periodType, filterState.firstDayOfWeek, filterState.dayStartHour, position, 0
         )
 
         if (events == null) {
             fetchPage(position, firstDayStart)
-        } else if (pageCache.pages[position] == null) {
+        } else if (pageCache.logsByHour[position] == null) {
             val pageModel = buildPage(firstDayStart, events)
-            pageCache.pages[position] = pageModel
+            pageCache.logsByHour[position] = pageModel
         }
     }
 
@@ -312,8 +318,8 @@ class CaldaRixViewModel(
             val position = selectedPosition.value
             fetchPage(
                 position,
-                rangeFactory.computeRange(
-                    filterState.periodType, filterState.weekStart, filterState.dayStartHour, position
+                PeriodRangeCalculator.computeRange(
+                    rangeFactory, filterState.periodType, filterState.firstDayOfWeek, filterState.dayStartHour, position, 0
                 )
             )
         }
@@ -330,7 +336,7 @@ class CaldaRixViewModel(
         LogOutput.debug()
         viewModelScope.launch {
             selectedPosition.emit(0)
-            dataSource.storePeriodType(periodType)
+            syncPageCount(periodType)
         }
     }
 
@@ -339,11 +345,12 @@ class CaldaRixViewModel(
         LogOutput.debug()
         viewModelScope.launch {
             selectedPosition.emit(0)
-            dataSource.storeDayShiftHours(hour)
+            dataSource.preferences.putValue(AppPreferences.dayStartTimeKey, hour.toString())
             // Set before updatePage so that page 0's range uses the new hour.
-            filterState = filterState.copy(dayStartHour = hour)
+            val fs = filterState
+            filterState = LogsDataConfiguration(fs.isZeroActivities, fs.categoryId, fs.periodType, fs.firstDayOfWeek, hour, fs.todayDateStartMs, fs.durationStyle, fs.logsViewType, fs.logsTableHourSize)
             if (filterState.periodType == PeriodType.DAY) {
-                updatePage(0, pageCache.logs[0])
+                updatePage(0, pageCache.logsByDay[0] as List<LogEntry>?)
             }
         }
     }
@@ -351,15 +358,25 @@ class CaldaRixViewModel(
     override fun onAddClick() {
         viewModelScope.launch {
             // Sends the last cached position, or -1 when the cache is empty.
-            requestChannel.send(pageCache.logs.size - 1)
+            requestChannel.send(IntValueState(pageCache.logsByDay.size - 1))
         }
     }
 
     override fun onBackClick() {
         viewModelScope.launch {
             // Position 0 is the current period.
-            requestChannel.send(0)
+            requestChannel.send(IntValueState(0))
         }
+    }
+
+    // A tapped log is opened for editing.
+    override fun onEditLogClicked(logId: Int) {
+        viewModelScope.launch { emitPageIndex(logId) }
+    }
+
+    // A new log starts at the start of the selected period.
+    override fun onAddLogClicked() {
+        viewModelScope.launch { fetchPageFlow() }
     }
 
     /**
@@ -368,11 +385,11 @@ class CaldaRixViewModel(
      */
     fun buildMonthPage(list: List<LogEntry>?): ListPage {
         val listPage = if (list.isNullOrEmpty()) {
-            ListPage(emptyMap(), false)
+            ListPage(emptyMap<Any, Any>(), false)
         } else {
             val logs = list
-                .groupBy { dateConverter.toEpochMillis(dateConverter.startOfDay(it.start)) }
-                .map { (dayStart, entries) -> dateFormatter.formatDayWeek(dayStart) to entries }
+                .groupBy { DateUtils.startOfDayMillis(DateUtils.toZonedDateTime(it.startTime)) }
+                .map { (dayStart, entries) -> DateFormatter.formatDayWeek(dayStart) to entries }
                 .toMap()
             // The flag is true only for more than seven entries.
             ListPage(logs, list.size > 7)
@@ -381,11 +398,11 @@ class CaldaRixViewModel(
         return listPage
     }
 
-    fun buildPage(range: TimeRange, list: List<LogEntry>?): PageModel {
+    fun buildPage(range: TimeRange, list: List<LogEntry>?): LogsPage {
 
         // List view or a month period gives a list page. Table view with a day or week period
         // gives a table page.
-        return when (pageCache.viewType) {
+        return when (pageCache.logsViewType) {
             LogsViewType.TABLE -> when (filterState.periodType) {
                 PeriodType.DAY -> buildLogPage(range, list)
                 PeriodType.WEEK -> buildLogPage(range, list)

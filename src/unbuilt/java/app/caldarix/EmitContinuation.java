@@ -15,8 +15,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final PageLoadCollector owner;
 
     public EmitContinuation(final PageLoadCollector owner, final Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

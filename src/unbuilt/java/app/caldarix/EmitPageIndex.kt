@@ -4,5 +4,5 @@ package app.caldarix
  * Forwards the position as given, with no range check.
  */
 internal suspend fun CaldaRixViewModel.emitPageIndex(position: Int) {
-    requestChannel.o(PageIndexEvent(position))
+    requestChannel.trySend(IntValueState(position))
 }

@@ -17,8 +17,8 @@ public final class FetchPageContinuation extends ContinuationImpl {
     public final CaldaRixViewModel owner;
 
     public FetchPageContinuation(final CaldaRixViewModel worker, final ContinuationImpl completion) {
-        owner = worker;
         super(completion);
+        owner = worker;
     }
 
     @Override

@@ -7,17 +7,17 @@ import app.time.PeriodRangeCalculator
  */
 internal suspend fun CaldaRixViewModel.fetchPageFlow() {
     val periodType = filterState.periodType
-    val firstDay = filterState.firstDay
-    val dayStart = filterState.dayStart
+    val firstDay = filterState.firstDayOfWeek
+    val dayStart = filterState.dayStartHour
     val index = selectedPosition.value.toInt()
     // Only the start of the computed range is sent; the end is discarded.
-    val (rangeStart, _) = PeriodRangeCalculator.computeRange(
-        factory = rangeFactory,
-        periodType = periodType,
-        firstDay = firstDay,
-        dayStart = dayStart,
-        currentIndex = index,
-        spanCount = 16,
-    )
-    requestChannel.o(LoadRangeEvent(rangeStart))
+    val rangeStart = PeriodRangeCalculator.computeRange(
+        rangeFactory,
+        periodType,
+        firstDay,
+        dayStart,
+        index,
+        16,
+    ).start
+    requestChannel.trySend(LongValueState(rangeStart))
 }

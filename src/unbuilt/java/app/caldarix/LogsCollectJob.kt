@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 class LogsCollectJob(
     private val viewModel: CaldaRixViewModel,
-    private val firstFlow: (Int) -> Unit,
-    private val secondFlow: (Int) -> Unit
+    private val firstFlow: P5.c_2,
+    private val secondFlow: P5.c_2
 ) {
     suspend fun run() {
         // collectLatest cancels handling of a request once a newer one arrives.
@@ -14,7 +14,7 @@ class LogsCollectJob(
                 firstFlow,
                 secondFlow,
                 null
-            )
+            ) as suspend (ValueState) -> Unit
         )
     }
 }

@@ -1,9 +1,9 @@
 package app.caldarix;
 
 import app.preferences.PeriodType;
-import app.settings.DayOfWeek;
-import app.settings.HourSize;
-import app.settings.LogsViewType;
+import app.settings.FirstDayOfWeekSetting;
+import app.preferences.HourSize;
+import app.preferences.LogsViewType;
 import app.ui.format.DurationStyle;
 
 /**
@@ -14,7 +14,7 @@ public final class LogsDataConfiguration {
     public final boolean isZeroActivities;
     public final int categoryId;
     public final PeriodType periodType;
-    public final DayOfWeek firstDayOfWeek;
+    public final FirstDayOfWeekSetting firstDayOfWeek;
     public final int dayStartHour;
     public final long todayDateStartMs;
     public final DurationStyle durationStyle;
@@ -26,7 +26,7 @@ public final class LogsDataConfiguration {
      * set. The boolean, int and long arguments are stored as given.
      */
     public LogsDataConfiguration(boolean isZeroActivities, int categoryId,
-                                 PeriodType periodType, DayOfWeek firstDayOfWeek,
+                                 PeriodType periodType, FirstDayOfWeekSetting firstDayOfWeek,
                                  int dayStartHour, long todayDateStartMs,
                                  DurationStyle durationStyle, LogsViewType logsViewType,
                                  HourSize logsTableHourSize) {

@@ -1,6 +1,6 @@
 package app.caldarix;
 
-import app.settings.LogsViewType;
+import app.preferences.LogsViewType;
 
 import java.util.TreeMap;
 

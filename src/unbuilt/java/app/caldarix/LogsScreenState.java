@@ -1,10 +1,9 @@
 package app.caldarix;
 
-import app.datebar.DateBarState;
-import app.datebar.DurationStyle;
-import app.logs.LogsViewType;
+import app.ui.format.DateBarState;
+import app.ui.format.DurationStyle;
+import app.preferences.LogsViewType;
 import app.table.TableHourSize;
-import app.util.AppUtils;
 import app.util.hash.HashUtils;
 import util.collection.Intrinsics;
 
@@ -89,7 +88,7 @@ public final class LogsScreenState {
         // values but keeps them consistent with equals.
         int h10 = this.dateBarState.hashCode();
         h10 = HashUtils.combine(this.dayStartHour, h10 * 31, 31);
-        h10 = AppUtils.combineListHash((this.logsViewType.hashCode() + h10) * 31, 31, this.pages);
+        h10 = p.i.e((this.logsViewType.hashCode() + h10) * 31, 31, this.pages);
         h10 = HashUtils.combine(this.currentPageId, h10, 31);
         h10 = (this.durationStyle.hashCode() + h10) * 31;
         h10 = (this.logsTableHourSize.hashCode() + h10) * 31;

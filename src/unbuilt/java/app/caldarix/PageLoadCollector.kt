@@ -5,14 +5,15 @@ import app.export.ExportResult
 import app.export.ExportSuccess
 import app.preferences.TimeRange
 import app.preferences.UserPreferencesModel
-import app.ui.format.LogsFormatter
+import app.preferences.LogEntry
+import app.ui.format.DateBarState
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each export result to a page state and forwards it to [delegate]. */
 internal class PageLoadCollector(
     private val delegate: FlowCollector<Any?>,
     private val owner: CaldaRixViewModel,
-    private val pageRequest: LogsFormatter,
+    private val pageRequest: DateBarState,
     private val pageLimit: Int,
     private val loadParams: TimeRange,
     private val resultSink: UserPreferencesModel,
@@ -27,13 +28,12 @@ internal class PageLoadCollector(
             // Matched by equality, not by type.
             result == ExportError -> ErrorState
 
-            result is ExportSuccess -> CaldaRixViewModel.buildState(
-                owner = owner,
-                pageRequest = pageRequest,
-                pageLimit = pageLimit,
-                loadParams = loadParams,
-                viewType = resultSink.logsViewType,
-                events = result.a as List<RecordItem>,
+            result is ExportSuccess -> owner.buildState(
+                pageRequest,
+                pageLimit,
+                loadParams,
+                resultSink.logsViewType,
+                result.data as List<LogEntry>,
             )
 
             else -> throw NoWhenBranchMatchedException()

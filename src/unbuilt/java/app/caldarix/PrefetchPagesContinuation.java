@@ -15,8 +15,8 @@ public final class PrefetchPagesContinuation extends ContinuationImpl {
     public final CaldaRixViewModel owner;
 
     public PrefetchPagesContinuation(final CaldaRixViewModel worker, final ContinuationImpl completion) {
-        this.owner = worker;
         super(completion);
+        this.owner = worker;
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.preferences.PeriodType
 import app.store.WidgetPreferences
 import app.ui.common.ComposeUtils
 import flow.AppPreferences
+import flow.putValue
 
 internal suspend fun CaldaRixViewModel.syncPageCount(periodType: PeriodType) {
     (dataSource as WidgetPreferences).preferences.putValue(

@@ -6,10 +6,10 @@ import java.time.LocalDateTime;
  * Table form of a logs page: table content plus the start time of the day.
  */
 public final class TablePage implements LogsPage {
-    public final TableContent content;
+    public final ColumnGroup content;
     public final LocalDateTime dayStartTime;
 
-    public TablePage(TableContent tableContent, LocalDateTime localDateTime) {
+    public TablePage(ColumnGroup tableContent, LocalDateTime localDateTime) {
         this.content = tableContent;
         this.dayStartTime = localDateTime;
     }

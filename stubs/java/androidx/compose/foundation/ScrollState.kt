@@ -4,7 +4,7 @@
 // scroll moves the value at once.
 package androidx.compose.foundation
 
-open class ScrollState(initial: Int) : animation.ScrollOffsetState(initial), t.C0_2, scroll.ScrollState {
+open class ScrollState(initial: Int) : animation.ScrollOffsetState(initial), t.C0_2, scroll.ScrollState, app.state.Dependencies {
     var maxValue: Int = Int.MAX_VALUE
 
     val value: Int

@@ -17,4 +17,8 @@ public interface LogsPageCallbacks {
     void onAddClick();
 
     void onBackClick();
+
+    void onEditLogClicked(int logId);
+
+    void onAddLogClicked();
 }
