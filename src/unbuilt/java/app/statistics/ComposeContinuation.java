@@ -24,6 +24,6 @@ public final class ComposeContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.signedState |= Integer.MIN_VALUE;
-        return loader.collectValue(null, this);
+        return loader.emit(null, this);
     }
 }

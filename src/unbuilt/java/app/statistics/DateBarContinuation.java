@@ -25,6 +25,6 @@ public final class DateBarContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.signedState |= Integer.MIN_VALUE;
-        return HomeStatisticsViewModel.loadStatistics(owner, 0, this);
+        return owner.loadStatistics(0, this);
     }
 }

@@ -3,22 +3,31 @@ package app.statistics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.preferences.PeriodType
-import app.preferences.T_DatabaseManager_Log
+import app.data.entity.LogEntity
 import app.preferences.TimeRange
+import app.preferences.UserPreferencesModel
+import app.repository.ActivityRepository
 import app.statistics.bar.ActivitySum
 import app.statistics.bar.CategoryBar
 import app.statistics.bar.CategoryBarFactory
+import app.chart.BarRatio
+import app.chart.createBars
 import app.store.LogRepository
-import app.support.ActivityStore
+import app.store.WidgetPreferences
 import app.time.DateUtils
 import app.time.PeriodRangeCalculator
-import app.ui.format.DayOfWeek2
+import app.settings.FirstDayOfWeekSetting
+import app.ui.format.BarChartState
+import app.ui.format.DateBarState
+import app.ui.format.DurationStyle
 import app.ui.support.DateFormatter
+import chart.BarItem
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -31,7 +40,7 @@ import java.util.TreeMap
 
 class HomeStatisticsViewModel(
     private val provider: WidgetPreferences,
-    private val settingsStore: ActivityStore,
+    private val settingsStore: ActivityRepository,
     private val logSource: LogRepository,
     private val statisticsHolder: StatisticsBuilder,
     private val periodCalculator: PeriodRangeCalculator,
@@ -53,7 +62,7 @@ class HomeStatisticsViewModel(
         categoryId = 0,
         periodType = PeriodType.DAY,
         isIdleTimeEnabled = false,
-        firstDayOfWeek = DayOfWeek2.SYSTEM,
+        firstDayOfWeek = FirstDayOfWeekSetting.SYSTEM,
         dayStartHour = 0,
         todayDateStartMs = 0L,
         durationStyle = DurationStyle.WITH_LETTERS_AND_SECONDS
@@ -63,39 +72,49 @@ class HomeStatisticsViewModel(
      * Every settings emission replaces config and rebuilds all bars before any page is mapped.
      * flatMapLatest cancels the page flow that was built on the previous settings.
      */
-    val uiState: StateFlow<StatisticsScreenState> = provider.settings.changes
+    val uiState: StateFlow<StatisticsUiState> = provider.preferences.upstream
+        .flatMapLatest { preferences ->
+            preferences as UserPreferencesModel
+            settingsStore.getActivities(preferences.selectedCategoryId, false).map { activities ->
+                StatisticsDataConfiguration(
+                    activities, preferences.numberOfBars, preferences.selectedCategoryId, preferences.statisticsPeriodType,
+                    preferences.isIdleTimeEnabled, preferences.firstDayOfWeek, preferences.dayStartHour, 0L,
+                    if (preferences.isShowSecondsEnabled) DurationStyle.WITH_LETTERS_AND_SECONDS else DurationStyle.WITH_LETTERS,
+                )
+            }
+        }
         .flatMapLatest { configuration ->
             config = configuration
             // This must finish first, because loadCategory reads statisticsHolder.bars and
             // resultStore, which this fills.
             loadStatistics(0)
             _selectedPeriodType.map { position ->
-                val range = periodCalculator.computeRange(config.periodType, config.firstDayOfWeek, config.dayStartHour, position)
+                val range = PeriodRangeCalculator.computeRange(periodCalculator, config.periodType, config.firstDayOfWeek, config.dayStartHour, position, 0)
                 // Only the first emission is used, so the page is not rebuilt when the logs change
                 // later.
-                val logs = logSource.countLogs(config.categoryId, range.start, range.end).first()
+                val logs = logSource.observeLogsInRange(config.categoryId, range.start, range.end).first()
                 loadCategory(position, range, logs)
             }
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = StatisticsScreenState.Empty
+            initialValue = StatisticsEmpty
         )
 
     fun refreshPeriod(periodType: PeriodType) {
         Timber.Forest.tag("HomeStatisticsViewModel").d("$periodType")
         // This only stores the period type. The screen reloads once the change comes back through
         // provider.settings.changes.
-        viewModelScope.launch { provider.updatePeriodType(periodType) }
+        viewModelScope.launch { provider.saveWidgetState(periodType) }
     }
 
-    private suspend fun loadStatistics(offset: Int) {
+    suspend fun loadStatistics(offset: Int) {
         val numberOfBars = config.numberOfBars + offset
-        val allRanges = periodCalculator.computeRanges(numberOfBars, config.periodType, config.firstDayOfWeek, config.dayStartHour)
+        val allRanges = PeriodRangeCalculator.computeRanges(periodCalculator, numberOfBars, config.periodType, config.firstDayOfWeek, config.dayStartHour) as List<TimeRange>
         // bars run from the newest period (index 0) back to the oldest one
-        val initialLogs = logSource.countLogs(config.categoryId, allRanges.last().start, allRanges.first().end).first()
-        statisticsHolder.bars.clear()
+        val initialLogs = logSource.observeLogsInRange(config.categoryId, allRanges.last().start, allRanges.first().end).first()
+        statisticsHolder.bars.reset()
         statisticsHolder.resultStore = TreeMap()
         val activities = config.activities
         val isIdleTimeEnabled = config.isIdleTimeEnabled
@@ -114,7 +133,7 @@ class HomeStatisticsViewModel(
             }
             initialResultStatistics.add(statisticsHolder.calculator.initialSums(end, activities, isIdleTimeEnabled))
         }
-        val barRatios = barRatios(allRanges, CategoryBarFactory)
+        val barRatios = createBars(allRanges, CategoryBarFactory)
 
         // Ranges run newest first, so the last entry is the oldest bar.
         val oldestBarStart = allRanges[allRanges.size - 1].start
@@ -122,12 +141,12 @@ class HomeStatisticsViewModel(
 
         for (log in initialLogs) {
             // A log that starts before the oldest bar is clipped to that bar's start.
-            var currentLogMin = log.start.coerceAtLeast(oldestBarStart)
+            var currentLogMin = log.startTime.coerceAtLeast(oldestBarStart)
             // With idle time enabled, any gap before this log stays counted as idle.
             if (isIdleTimeEnabled && currentBarMax < currentLogMin) currentBarMax = currentLogMin
             // This is -1 when no bar holds the start, and then the loop below skips the log.
             var currentBar = allRanges.indexOfFirst { currentLogMin >= it.start && currentLogMin <= it.end }
-            val logEnd = log.end
+            val logEnd = log.endTime
             var countToAdd = (logEnd - currentLogMin)
 
             while (countToAdd > 0 && currentBar >= 0) {
@@ -172,39 +191,40 @@ class HomeStatisticsViewModel(
                         .filter { !(it.isIdle && it.duration == 0L) }
                 )
             }
-        statisticsHolder.bars.setBars(config.numberOfBars, offset, bars)
-        for (bar in statisticsHolder.bars.allBars()) {
+        statisticsHolder.bars.load(config.numberOfBars, offset, bars)
+        for (bar in statisticsHolder.bars.getBars()) {
             val categoryBar = bar as CategoryBar
             // resultStore is keyed by bar id.
             statisticsHolder.resultStore[categoryBar.id] = toUiModel(categoryBar)
         }
     }
 
-    private suspend fun loadCategory(position: Int, range: TimeRange, logs: List<T_DatabaseManager_Log>):
-            StatisticsScreenState {
+    suspend fun loadCategory(position: Int, range: TimeRange, logs: List<LogEntity>):
+            StatisticsUiState {
 
         Timber.Forest.tag("HomeStatisticsViewModel").d("load category $position")
         Timber.Forest.tag("HomeStatisticsViewModel").d("load page $position")
         // A page is rebuilt only when the fresh logs differ from those the cached bar was built
         // from. A missing bar always counts as different.
-        val bar = statisticsHolder.bars.barsByIndex[position] as CategoryBar?
+        val bar = statisticsHolder.bars.bars[position] as CategoryBar?
         if (logs != bar?.logs) {
             val model = toUiModel(statisticsHolder.buildStatistics(position, range, logs))
             statisticsHolder.resultStore.put(position, model)
         }
         loadPage(position)
-        statisticsHolder.bars.selectBar(position)
+        statisticsHolder.bars.scrollTo(position)
 
-        val label = labelFormatter.formatPeriodLong(config.periodType, range.start)
-        val labelUiModel = PeriodLabel(config.periodType, label)
-        val chartData = statisticsHolder.bars.chartData
+        val label = DateFormatter.formatPeriodLong(config.periodType, range.start)
+        val labelUiModel = DateBarState(config.periodType, label)
+        val chartData = statisticsHolder.bars.visibleBars
         // first throws if a bar has no ratio entry with its id.
         val barRatios = chartData.bars
             .map { bar ->
-                BarChartItem(
-                    chartData.ratios.first { bar.id == it.barId }.barRatio,
+                bar as CategoryBar
+                BarItem(
+                    chartData.barRatios.first { bar.id == (it as BarRatio).barId }.let { (it as BarRatio).barRatio },
                     bar.id,
-                    labelFormatter.formatPeriodShort(
+                    DateFormatter.formatPeriodShort(
                         config.periodType,
                         bar.start
                     )
@@ -213,17 +233,18 @@ class HomeStatisticsViewModel(
         // maxOf and minOf need chartData.bars to be non-empty.
         val barChart = BarChartState(
             barRatios.toList(),
-            chartData.adjustedTargetDuration,
-            chartData.bars.maxOf { it.duration },
-            chartData.bars.minOf { it.duration },
-            chartData.averageDuration
+            chartData.averageDuration,
+            chartData.bars.maxOf { (it as CategoryBar).duration },
+            chartData.bars.minOf { (it as CategoryBar).duration },
+            chartData.averageDurationRatio,
+            chartData.adjustedTargetDurationRatio,
         )
 
         val chartProperties = barChart
         val days = statisticsHolder.resultStore.values.toList()
         val durationStyle = config.durationStyle
-        return StatisticsScreenState.Success(
-            SuccessState(
+        return StatisticsSuccess(
+            StatisticsScreenState(
                 labelUiModel,
                 chartProperties,
                 days,
@@ -232,15 +253,15 @@ class HomeStatisticsViewModel(
             )
         )
     }
-    private fun toUiModel(bar: CategoryBar): StatisticsPageState.ActivityState {
+    private fun toUiModel(bar: CategoryBar): Summary {
         val logCount = bar.logs.size
         val dayData = bar.sums.map { item ->
             ActivitySumState(
-                activityId = item.activityId,
-                activityName = item.name,
-                iconResId = item.icon,
-                colorInt = item.color,
-                duration = item.duration,
+                item.activityId,
+                item.name,
+                item.color,
+                item.icon,
+                item.duration,
             )
         }
 
@@ -256,23 +277,28 @@ class HomeStatisticsViewModel(
                 val formatted = DecimalFormat("##.##%").format(percent)
                 DonutSegment(
                     activityId = item.activityId,
-                    activityCategory = item.activityName,
-                    iconResId = item.iconResId,
-                    colorInt = item.colorInt,
+                    activityName = item.activityName,
+                    activityIcon = item.activityIcon,
+                    activityColor = item.activityColor,
                     duration = item.duration,
-                    percentage = percent,
-                    formattedPercentage = formatted,
+                    percentageRatio = percent,
+                    percentage = formatted,
                 )
             }
 
-        val donutChart = DonutChartState(donutSegments)
+        val donutChart = DonutChartState(ArrayList(donutSegments))
 
-        return StatisticsPageState.ActivityState(
-            totalDuration = bar.duration,
-            logCount = logCount,
-            activities = dayData,
-            donutChart = donutChart,
+        return Summary(
+            total = bar.duration,
+            count = logCount,
+            items = ArrayList(dayData),
+            share = donutChart,
         )
+    }
+
+    // A tapped activity sum opens that activity's statistics.
+    override fun onActivitySumItemClicked(activityId: Int) {
+        viewModelScope.launch { eventChannel.send(activityId) }
     }
 
     /**
@@ -282,21 +308,21 @@ class HomeStatisticsViewModel(
     suspend fun loadPage(position: Int) {
         var past = position - 1
         val current = position + 1
-        if ((statisticsHolder.bars.barsByIndex[current] as CategoryBar?) == null) preloadAround(current)
+        if ((statisticsHolder.bars.bars[current] as CategoryBar?) == null) preloadAround(current)
         val future = position + 2
-        if ((statisticsHolder.bars.barsByIndex[future] as CategoryBar?) == null) preloadAround(future)
+        if ((statisticsHolder.bars.bars[future] as CategoryBar?) == null) preloadAround(future)
         if (position <= 0) return
 
         while (-1 < past ) {
-            if ((statisticsHolder.bars.barsByIndex[past] as CategoryBar?) == null) preloadAround(past)
+            if ((statisticsHolder.bars.bars[past] as CategoryBar?) == null) preloadAround(past)
             past--
         }
     }
-    private suspend fun preloadAround(position: Int) {
-        val bar = periodCalculator.computeRange(config.periodType, config.firstDayOfWeek, config.dayStartHour, position)
+    suspend fun preloadAround(position: Int) {
+        val bar = PeriodRangeCalculator.computeRange(periodCalculator, config.periodType, config.firstDayOfWeek, config.dayStartHour, position, 0)
         try {
             val initialLogs =
-            logSource.countLogs(config.categoryId, bar.start, bar.end).first()
+            logSource.observeLogsInRange(config.categoryId, bar.start, bar.end).first()
             val model = toUiModel(statisticsHolder.buildStatistics(position, bar, initialLogs))
             statisticsHolder.resultStore[position] = model
         } catch (e: Exception) {

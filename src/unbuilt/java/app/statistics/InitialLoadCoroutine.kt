@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class InitialLoadCoroutine(
     private val viewModel: HomeStatisticsViewModel,
-    private val collector: ViewStateCollector,
+    private val collector: StatisticsCollector,
 )  {
     suspend operator fun invoke() {
         // collectLatest cancels an emit still running when a newer value arrives.

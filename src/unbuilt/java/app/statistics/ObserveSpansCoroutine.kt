@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 
 internal class ObserveSpansCoroutine(
     private val pagerState: PagerState,
-    private val state: SuccessState,
+    private val state: StatisticsScreenState,
     private val viewModel: HomeStatisticsViewModel,
 ) {
     suspend operator fun invoke() {

@@ -25,6 +25,6 @@ public final class PagerContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.signedState |= Integer.MIN_VALUE;
-        return HomeStatisticsViewModel.loadCategory(owner, 0, null, null, this);
+        return owner.loadCategory(0, null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.statistics2;
 
 import app.preferences.ActivityModel;
 import app.preferences.PeriodType;
-import app.time.DayOfWeek2;
+import app.settings.FirstDayOfWeekSetting;
 import app.ui.format.DurationStyle;
 
 /**
@@ -14,13 +14,13 @@ public final class ActivityStatisticsDataConfiguration {
     public final int numberOfBars;
     public final int categoryId;
     public final PeriodType periodType;
-    public final DayOfWeek2 firstDayOfWeek;
+    public final FirstDayOfWeekSetting firstDayOfWeek;
     public final int dayStartHour;
     public final Long adjustedTargetDuration;
     public final DurationStyle durationStyle;
 
     public ActivityStatisticsDataConfiguration(ActivityModel activity, int numberOfBars, int categoryId,
-                                               PeriodType periodType, DayOfWeek2 firstDayOfWeek, int dayStartHour,
+                                               PeriodType periodType, FirstDayOfWeekSetting firstDayOfWeek, int dayStartHour,
                                                Long adjustedTargetDuration, DurationStyle durationStyle) {
         Q5.j_2.f(activity, "activity");
         Q5.j_2.f(periodType, "periodType");

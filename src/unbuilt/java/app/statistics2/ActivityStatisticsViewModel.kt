@@ -5,25 +5,29 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bar.ActivityBar
 import app.bar.ActivityBarFactory
-import app.bar.plusDuration
-import app.calendar.DayOfWeek2
+import app.chart.BarRatio
+import app.chart.BarWindow
 import app.chart.createBars
-import app.graph.GraphBar
-import app.preferences.ActivityLog
+import app.data.entity.LogEntity
 import app.preferences.ActivityModel
 import app.preferences.PeriodType
 import app.preferences.TimeRange
-import app.store.ActivityRepository
+import app.preferences.UserPreferencesModel
+import app.repository.ActivityRepository
+import app.settings.FirstDayOfWeekSetting
+import app.stats.TrackedTimeMath
 import app.store.LogRepository
-import app.store.UserPreferencesRepository
+import app.store.WidgetPreferences
 import app.support.MultiHandler
 import app.support.SharedLog
 import app.target.TargetConverter
 import app.time.PeriodRangeCalculator
 import app.ui.format.BarChartState
-import app.ui.format.PeriodTitle
-import app.ui.format.TimeFormat
+import app.ui.format.DateBarState
+import app.ui.format.DurationStyle
 import app.ui.support.DateFormatter
+import chart.BarItem
+import java.util.TreeMap
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -42,10 +46,10 @@ import kotlin.math.max
  * summaries, which refreshStateJob and the load methods fill.
  */
 class ActivityStatisticsViewModel constructor(
-    val settingsRepository: UserPreferencesRepository,
+    val settingsRepository: WidgetPreferences,
     activityRepository: ActivityRepository,
     val logRepository: LogRepository,
-    val cache: BarWindow,
+    val cache: ActivityStatsRepository,
     val periodProvider: PeriodRangeCalculator,
     val formatter: DateFormatter,
     val targetConverter: TargetConverter,
@@ -70,14 +74,14 @@ class ActivityStatisticsViewModel constructor(
      */
     var state =
         ActivityStatisticsDataConfiguration(
-            activity = ActivityModel(),
-            weekDaysInputsPattern = 7,
-            anchorDate = 0,
-            periodType = PeriodType.DAY,
-            chartBoxLen = DayOfWeek2.SYSTEM,
-            quickStart = 0,
-            averageDurationFinal = null,
-            timeFormat = TimeFormat.WITH_LETTERS_AND_SECONDS,
+            ActivityModel(),
+            7,
+            0,
+            PeriodType.DAY,
+            FirstDayOfWeekSetting.SYSTEM,
+            0,
+            null,
+            DurationStyle.WITH_LETTERS_AND_SECONDS,
         )
 
     var activityId: Int = 0
@@ -100,12 +104,14 @@ class ActivityStatisticsViewModel constructor(
      * A new activity or settings value cancels the inner flows and restarts them from the current
      * page. WhileSubscribed(5000) keeps collecting for 5 s after the last subscriber leaves.
      */
-    val uiState: StateFlow<ActivityStatisticsScreenState> =
+    val uiState: StateFlow<ScreenResult> =
         activityRepository
-            .observeActivity(activityId)
+            .getActivity(activityId)
             .transformLatest { activity ->
+                activity!!
                 emitAll(
-                    settingsRepository.userPreferences.transformLatest { settings ->
+                    settingsRepository.preferences.upstream.transformLatest { settings ->
+                        settings as UserPreferencesModel
                         emitAll(
                             refreshTrigger.transformLatest { page ->
                                 refreshStateJob(this, this@ActivityStatisticsViewModel, activity, settings, page)
@@ -116,7 +122,7 @@ class ActivityStatisticsViewModel constructor(
             }.stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
-                ActivityStatisticsScreenState.Empty,
+                ScreenEmpty,
             )
 
     suspend fun loadBars(page: Int) {
@@ -124,22 +130,23 @@ class ActivityStatisticsViewModel constructor(
         // Asks for weekDaysInputsPattern + page periods so that the window reaches the selected
         // page.
         val periods =
-            periodProvider.computeRanges(
-                configuration.weekDaysInputsPattern + page,
+            PeriodRangeCalculator.computeRanges(
+                periodProvider,
+                configuration.numberOfBars + page,
                 configuration.periodType,
-                configuration.chartBoxLen,
-                configuration.quickStart,
-            )
+                configuration.firstDayOfWeek,
+                configuration.dayStartHour,
+            ) as List<TimeRange>
         val id = configuration.activity.id
         // Periods are ordered from the newest to the oldest
-        val logs = logRepository.getLogs(id, periods.last().start, periods.first().end).first()
+        val logs = logRepository.observeLogsForActivity(id, periods.last().start, periods.first().end).first()
 
         val barWindow = cache
         val currentConfiguration = state
         // The cache is emptied only after the query succeeded. If the query throws, the caller
         // clears the cache instead.
-        barWindow.chart.clear()
-        barWindow.bars = sortedMapOf()
+        barWindow.chart.reset()
+        barWindow.sortedStats = TreeMap<Any, Any>()
         val bars = createBars(periods, ActivityBarFactory)
         val oldestStart = periods[periods.size - 1].start
         // Each log's duration is split over the periods it spans
@@ -162,7 +169,7 @@ class ActivityStatisticsViewModel constructor(
                     } else {
                         remaining
                     }
-                bars[index] = bars[index].plusDuration(duration)
+                bars[index] = TrackedTimeMath.addDuration(bars[index], duration)
                 remaining -= duration
                 val passedPeriod = periods[index]
                 // The start advances by this period's length.
@@ -170,80 +177,84 @@ class ActivityStatisticsViewModel constructor(
                 index--
             }
         }
-        barWindow.chart.setBars(currentConfiguration.weekDaysInputsPattern, page, bars)
+        barWindow.chart.load(currentConfiguration.numberOfBars, page, bars)
 
         val updatedWindow = cache
         // Only visible bars get summaries. Each one is cast to ActivityBar, and the cast throws
         // for any other type.
-        for (bar in updatedWindow.chart.visibleBars()) {
+        for (bar in updatedWindow.chart.visibleBars.bars) {
             val activityBar = bar as ActivityBar
             val summary = toBarSummary(activityBar)
-            updatedWindow.bars[activityBar.index] = summary
+            updatedWindow.sortedStats[activityBar.index] = summary
         }
     }
 
     suspend fun buildState(
         page: Int,
         range: TimeRange,
-        logs: List<ActivityLog>,
-    ): ActivityStatisticsScreenState {
+        logs: List<LogEntity>,
+    ): ScreenResult {
         SharedLog.tag("ActivityStatisticsScreenViewModel")
         MultiHandler.logDebug()
 
         SharedLog.tag("ActivityStatisticsScreenViewModel")
         MultiHandler.logDebug()
         val barWindow = cache
-        val current = barWindow.chart.barsByIndex[page] as ActivityBar?
+        val current = barWindow.chart.bars[page] as ActivityBar?
         if (logs != current?.logs) {
-            barWindow.bars[page] = toBarSummary(barWindow.createBar(page, range, logs))
+            barWindow.sortedStats[page] = toBarSummary(barWindow.loadStats(page, range, logs))
         }
         loadNeighbours(page)
 
-        cache.chart.setCurrentPage(page)
+        cache.chart.scrollTo(page)
         val updatedWindow = cache
-        val chartData = updatedWindow.chart.chartData
+        val chartData = updatedWindow.chart.visibleBars
         val configuration = state
         val activity = configuration.activity
         val periodType = configuration.periodType
-        val title = formatter.formatPeriodTitle(periodType, range.start)
-        val periodTitle = PeriodTitle(periodType, title)
+        val title = DateFormatter.formatPeriodLong(periodType, range.start)
+        val periodTitle = DateBarState(periodType, title)
         val graphBars =
             chartData.bars
                 .map { bar ->
+                    bar as ActivityBar
                     val index = bar.index
-                    val label = formatter.formatBarLabel(state.periodType, bar.startTime)
+                    val label = DateFormatter.formatPeriodShort(state.periodType, bar.startTime)
                     // first throws if a bar has no height entry with its index.
-                    val height = chartData.barHeights.first { bar.index == it.index }.height
-                    GraphBar(height, index, label)
+                    val height = chartData.barRatios.first { bar.index == (it as BarRatio).barId }.let { (it as BarRatio).barRatio }
+                    BarItem(height, index, label)
                 }.reversed()
         // maxOf and minOf throw NoSuchElementException when chartData.bars is empty.
-        val maxValue = chartData.bars.maxOf { it.value }
-        val minValue = chartData.bars.minOf { it.value }
+        val maxValue = chartData.bars.maxOf { (it as ActivityBar).duration }
+        val minValue = chartData.bars.minOf { (it as ActivityBar).duration }
         val chartState =
             BarChartState(
                 graphBars,
-                chartData.total,
+                chartData.averageDuration,
                 maxValue,
                 minValue,
-                chartData.averageHeight,
-                chartData.targetHeight,
+                chartData.averageDurationRatio,
+                chartData.adjustedTargetDurationRatio,
             )
-        val summaries = updatedWindow.bars.values.toList()
+        val summaries = updatedWindow.sortedStats.values.toList()
         // state is read again because the loads above suspended, and another refresh may have
         // replaced it meanwhile.
         val latestConfiguration = state
-        return ActivityStatisticsScreenState.Stats(
-            ActivityStatisticsContent(
+        return ScreenSuccess(
+            ActivityStatisticsScreenState(
                 activity,
                 periodTitle,
                 chartState,
                 summaries,
                 page,
-                latestConfiguration.timeFormat,
-                latestConfiguration.averageDurationFinal,
+                latestConfiguration.durationStyle,
+                latestConfiguration.adjustedTargetDuration,
             ),
         )
     }
+
+    // The repository's cache is the chart's BarWindow.
+    private val ActivityStatsRepository.chart get() = cache as BarWindow
 
     override fun onRefresh() {
         // Launched so that a full buffer suspends a coroutine rather than the caller.
@@ -263,7 +274,7 @@ class ActivityStatisticsViewModel constructor(
         MultiHandler.logDebug()
         viewModelScope.launch {
             // The new period type reaches uiState through settingsRepository.userPreferences.
-            settingsRepository.updatePeriodType(periodType)
+            settingsRepository.saveWidgetState(periodType)
         }
     }
 
@@ -272,34 +283,34 @@ class ActivityStatisticsViewModel constructor(
      * of 900, a ratio of 0.25 and the sign "+". A target of 0 yields an infinite or NaN ratio
      * rather than an exception.
      */
-    fun toBarSummary(bar: ActivityBar): BarSummary {
-        val averageDuration = state.averageDurationFinal
+    fun toBarSummary(bar: ActivityBar): ActivityStatisticsPageState {
+        val averageDuration = state.adjustedTargetDuration
         val duration = bar.duration
         val successRate =
             if (averageDuration != null) {
                 val average = averageDuration.toLong()
                 val difference = duration - average
                 val sign = if (difference < 0L) "-" else "+"
-                DifferenceState(abs(difference), difference.toFloat() / average, sign)
+                TargetCompletionState(abs(difference), difference.toFloat() / average, sign)
             } else {
                 null
             }
-        val durationStats = DurationStats(bar.minDuration, bar.maxDuration, bar.averageDuration)
-        return BarSummary(duration, bar.count, successRate, durationStats)
+        val durationStats = ActivityStatsState(bar.minDuration, bar.maxDuration, bar.averageDuration)
+        return ActivityStatisticsPageState(duration, bar.count, successRate, durationStats)
     }
 
     // Loads the two following bars and every previous bar that is not loaded yet
     suspend fun loadNeighbours(page: Int) {
         // Each missing neighbour costs its own log query, and the queries run one after another.
-        if ((cache.chart.barsByIndex[page + 1] as ActivityBar?) == null) {
+        if ((cache.chart.bars[page + 1] as ActivityBar?) == null) {
             loadBar(page + 1)
         }
-        if ((cache.chart.barsByIndex[page + 2] as ActivityBar?) == null) {
+        if ((cache.chart.bars[page + 2] as ActivityBar?) == null) {
             loadBar(page + 2)
         }
         // Pages below 0 are never loaded, and for page 0 this loop is empty.
         for (index in page - 1 downTo 0) {
-            if ((cache.chart.barsByIndex[index] as ActivityBar?) == null) {
+            if ((cache.chart.bars[index] as ActivityBar?) == null) {
                 loadBar(index)
             }
         }
@@ -308,24 +319,26 @@ class ActivityStatisticsViewModel constructor(
     suspend fun loadBar(index: Int) {
         val configuration = state
         val range =
-            periodProvider.computeRange(
+            PeriodRangeCalculator.computeRange(
+                periodProvider,
                 configuration.periodType,
-                configuration.chartBoxLen,
-                configuration.quickStart,
+                configuration.firstDayOfWeek,
+                configuration.dayStartHour,
                 index,
+                0,
             )
         try {
             // Uses activityId from the saved state rather than state.activity.id.
-            val logs = logRepository.getLogs(activityId, range.start, range.end).first()
-            val bar = cache.createBar(index, range, logs)
+            val logs = logRepository.observeLogsForActivity(activityId, range.start, range.end).first()
+            val bar = cache.loadStats(index, range, logs)
             val barWindow = cache
-            barWindow.bars[index] = toBarSummary(bar)
+            barWindow.sortedStats[index] = toBarSummary(bar)
         } catch (e: Exception) {
             SharedLog.tag("ActivityStatisticsScreenViewModel")
             e.toString()
             MultiHandler.logError()
             // A failed load keeps the index, with a null summary.
-            cache.bars[index] = null
+            cache.sortedStats[index] = null
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.statistics2;
 
+import app.bar.ActivityBar;
 import app.chart.BarCache;
 import app.chart.BarWindow;
-import app.preferences.ActivityLog;
+import app.data.entity.LogEntity;
 import app.preferences.TimeRange;
-import app.stats.BarStats;
 import app.stats.TrackedTimeMath;
 import java.util.List;
 import java.util.TreeMap;
@@ -26,16 +26,16 @@ public final class ActivityStatsRepository {
      * Builds stats for one bar from the logs and puts them into the cache's bars under barCount
      * before returning them.
      */
-    public final BarStats loadStats(int barCount, TimeRange period, List logs) {
-        BarStats stats;
+    public final ActivityBar loadStats(int barCount, TimeRange period, List logs) {
+        ActivityBar stats;
         Q5.j_2.f(period, "period");
         Q5.j_2.f(logs, "logs");
-        BarStats result = new BarStats(period.start, barCount);
+        ActivityBar result = new ActivityBar(period.start, barCount);
         long rangeStart = period.start;
 
         // Sums the part of each log that falls inside the period.
-        List<ActivityLog> logList = logs;
-        for (ActivityLog log : logList) {
+        List<LogEntity> logList = logs;
+        for (LogEntity log : logList) {
             long logStart = log.startTime;
             long overlapStart = Math.max(logStart, rangeStart);
             // Overlap is min(log end, period end) minus max(log start, period start). For example,
@@ -43,7 +43,7 @@ public final class ActivityStatsRepository {
             result = TrackedTimeMath.addDuration(result, Math.min(log.endTime, period.end) - overlapStart);
         }
 
-        stats = BarStats.withDefaults(result, 0L, logs, 0, 0L, 0L, 0L, 247);
+        stats = ActivityBar.withDefaults(result, 0L, logs, 0, 0L, 0L, 0L, 247);
         ((BarWindow) cache).bars.put(barCount, stats);
         return stats;
     }

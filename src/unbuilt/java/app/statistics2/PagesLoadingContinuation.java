@@ -25,6 +25,6 @@ public final class PagesLoadingContinuation extends I5.c_2 {
         this.result = result;
         // Integer.MIN_VALUE sets only the top bit, leaving any other flag bits as they were.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return ActivityStatisticsViewModel.loadPages(this.owner, 0, this);
+        return this.owner.loadBars(0, this);
     }
 }

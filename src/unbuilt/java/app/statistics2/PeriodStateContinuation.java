@@ -24,6 +24,6 @@ public final class PeriodStateContinuation extends I5.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.continuationFlags |= Integer.MIN_VALUE;
-        return ActivityStatisticsViewModel.loadPeriod(this.owner, 0, null, null, this);
+        return this.owner.buildState(0, null, null, this);
     }
 }

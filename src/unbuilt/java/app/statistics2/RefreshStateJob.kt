@@ -1,14 +1,18 @@
 package app.statistics2
 
-import app.flow.FlowUtils
+import app.chart.BarWindow
+import app.data.entity.LogEntity
 import app.preferences.ActivityModel
 import app.preferences.PeriodType
 import app.preferences.UserPreferencesModel
+import app.statistics.StatisticsSource
 import app.support.MultiHandler
 import app.support.SharedLog
-import app.time.DateTimes
+import app.time.DateUtils
+import app.time.PeriodRangeCalculator
 import app.ui.common.ComposeUtils
-import app.ui.format.TimeFormat
+import app.ui.format.DurationStyle
+import java.util.TreeMap
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -18,7 +22,7 @@ import kotlinx.coroutines.flow.map
  * settings or a new page cancels it mid-collection.
  */
 internal suspend fun refreshStateJob(
-    collector: FlowCollector<ActivityStatisticsScreenState>,
+    collector: FlowCollector<ScreenResult>,
     viewModel: ActivityStatisticsViewModel,
     activity: ActivityModel,
     settings: UserPreferencesModel,
@@ -28,14 +32,14 @@ internal suspend fun refreshStateJob(
 
     MultiHandler.logDebug()
 
-    val targetDuration = activity.targetDuration
+    val targetDuration = activity.duration
 
-    val periodType = settings.periodType
+    val periodType = settings.statisticsPeriodType
 
     // The activity's target is converted to the selected period; no target when the selected period is shorter
     val targetDurationFinal =
         if (targetDuration != null) {
-            val activityTargetPeriodType = activity.targetPeriodType
+            val activityTargetPeriodType = activity.repeatable
             // A target set per period longer than the one shown is dropped rather than split, for
             // example a weekly target while viewing days.
             if (ComposeUtils.dateUnitToIndex(periodType) < ComposeUtils.dateUnitToIndex(activityTargetPeriodType)) {
@@ -56,7 +60,7 @@ internal suspend fun refreshStateJob(
                             // Month length comes from today's date, not from the period shown. 30
                             // min a day in a 31-day month gives 930 min.
                             intervals *=
-                                DateTimes
+                                DateUtils
                                     .now()
                                     .toLocalDate()
                                     .lengthOfMonth()
@@ -66,7 +70,7 @@ internal suspend fun refreshStateJob(
                             // 100 / 7 = 14, and 14 times 31 is 434.
                             intervals /= 7L
                             intervals *=
-                                DateTimes
+                                DateUtils
                                     .now()
                                     .toLocalDate()
                                     .lengthOfMonth()
@@ -74,7 +78,7 @@ internal suspend fun refreshStateJob(
                         }
                     PeriodType.YEAR -> {
                         val lengthOfYear =
-                            DateTimes
+                            DateUtils
                                 .now()
                                 .toLocalDate()
                                 .lengthOfYear()
@@ -87,7 +91,7 @@ internal suspend fun refreshStateJob(
                             // This scales through today's month length. 600 a month in a 30-day
                             // month gives 20 a day, and 20 times 365 is 7300.
                             intervals /=
-                                DateTimes
+                                DateUtils
                                     .now()
                                     .toLocalDate()
                                     .lengthOfMonth()
@@ -102,24 +106,24 @@ internal suspend fun refreshStateJob(
             null
         }
 
-    val quickStart = settings.quickStart
+    val quickStart = settings.dayStartHour
     val timeFormat =
-        if (settings.showSeconds) {
-            TimeFormat.WITH_LETTERS_AND_SECONDS
+        if (settings.isShowSecondsEnabled) {
+            DurationStyle.WITH_LETTERS_AND_SECONDS
         } else {
-            TimeFormat.WITH_LETTERS
+            DurationStyle.WITH_LETTERS
         }
 
     val dto =
         ActivityStatisticsDataConfiguration(
-            activity = activity,
-            weekDaysInputsPattern = settings.weekDaysInputsPattern,
-            anchorDate = settings.anchorDate,
-            periodType = settings.periodType,
-            chartBoxLen = settings.chartBoxLen,
-            quickStart = quickStart,
-            averageDurationFinal = targetDurationFinal,
-            timeFormat = timeFormat,
+            activity,
+            settings.numberOfBars,
+            settings.selectedCategoryId,
+            settings.statisticsPeriodType,
+            settings.firstDayOfWeek,
+            quickStart,
+            targetDurationFinal,
+            timeFormat,
         )
     // Bars are only rebuilt when the configuration changed
     if (viewModel.state != dto) {
@@ -135,24 +139,25 @@ internal suspend fun refreshStateJob(
             // On failure the cached bars are emptied. state keeps the new configuration, so
             // loading is not retried until the configuration changes again.
             val cache = viewModel.cache
-            cache.chart.clear()
-            cache.bars = sortedMapOf()
+            (cache.cache as BarWindow).reset()
+            cache.sortedStats = TreeMap<Any, Any>()
         }
     }
 
     val timeRange =
-        viewModel.periodProvider.computeRange(
+        PeriodRangeCalculator.computeRange(
+            viewModel.periodProvider,
             dto.periodType,
-            dto.chartBoxLen,
-            dto.quickStart,
+            dto.firstDayOfWeek,
+            dto.dayStartHour,
             index,
+            0,
         )
 
     val id = activity.id
     // Suspends for as long as the log flow runs, and every new log list rebuilds the state.
     collector.emitAll(
-        FlowUtils
-            .wrap(viewModel.logRepository.getLogs(id, timeRange.start, timeRange.end))
-            .map { logs -> viewModel.buildState(index, timeRange, logs) },
+        StatisticsSource(viewModel.logRepository.observeLogsForActivity(id, timeRange.start, timeRange.end))
+            .map { logs -> viewModel.buildState(index, timeRange, logs as List<LogEntity>) },
     )
 }

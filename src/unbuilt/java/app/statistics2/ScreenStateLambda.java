@@ -11,7 +11,7 @@ public final class ScreenStateLambda extends I5.i implements P5.e {
 
     @Override
     public final Object f(Object loadMarker, Object continuation) {
-        ((ScreenStateLambda) n((G5.d_2) continuation, (LoadMarker) loadMarker)).p(C5.n_2.a);
+        ((ScreenStateLambda) n((G5.d_2) continuation, loadMarker)).p(C5.n_2.a);
         return C5.n_2.a;
     }
 
@@ -27,8 +27,8 @@ public final class ScreenStateLambda extends I5.i implements P5.e {
     @Override
     public final Object p(Object result) {
         D5.n_2.U(result);
-        // Only LoadMarker.DEFAULT reaches the callback. Any other marker throws C3.b_2 first.
-        if (!Q5.j_2.a((LoadMarker) this.state, LoadMarker.DEFAULT)) {
+        // Only the Unit event reaches the callback. Any other value throws C3.b_2 first.
+        if (!Q5.j_2.a(this.state, C5.n_2.a)) {
             throw new C3.b_2();
         }
         this.callback.a();

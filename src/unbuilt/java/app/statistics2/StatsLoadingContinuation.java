@@ -21,6 +21,6 @@ public final class StatsLoadingContinuation extends I5.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.continuationFlags |= Integer.MIN_VALUE;
-        return this.owner.fillNeighbours(0, this);
+        return this.owner.loadNeighbours(0, this);
     }
 }
