@@ -1,6 +1,6 @@
 // Stand-in: an R8 outline class under a minified name; m(hash, composer, hash, setter) remembers
-// the composite key hash and applies it to the current node; c, d and e are data-class hashCode
-// outlines (add a float's, a long's or an object's hash to the result, then multiply).
+// the composite key hash and applies it to the current node; c, d, e and f are data-class hashCode
+// outlines (add a float's, a long's, an object's or a boolean's hash to the result, then multiply).
 package p;
 
 public final class i {
@@ -14,4 +14,6 @@ public final class i {
     public static int d(int result, int multiplier, long value) { return (result + Long.hashCode(value)) * multiplier; }
 
     public static int e(int result, int multiplier, Object value) { return (result + value.hashCode()) * multiplier; }
+
+    public static int f(int result, int multiplier, boolean value) { return (result + Boolean.hashCode(value)) * multiplier; }
 }

@@ -1,23 +1,21 @@
 package activitylog.ui
 
 import app.data.database.AppDatabase_Impl
-import app.util.functions.BinaryFunction
 import dao.LogDaoIdCall
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import repository.LogRepositoryImpl
+import app.store.LogRepository
 import storage.DatabaseCalls
 
 internal class DeleteEntryById(
-    private val viewModel: EntryViewModel) : BinaryFunction<CoroutineScope, Continuation<Unit>, Any?>
+    private val viewModel: EntryViewModel) : suspend (CoroutineScope) -> Any?
 {
-    override suspend fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
         val repository = viewModel.repository
         // entryId must be non-null and numeric, or this throws before any database call.
         val entryId = viewModel.entryId!!.toInt()
         // The repository must be a LogRepositoryImpl and its database an AppDatabase_Impl, or
         // these casts throw ClassCastException.
-        val logDao = (repository as LogRepositoryImpl).dataSource.database.logDao()
+        val logDao = (repository as LogRepository).database.database.logDao()
         DatabaseCalls.execute(logDao.db as AppDatabase_Impl, LogDaoIdCall(logDao, entryId, 0))
         return Unit
     }

@@ -2,7 +2,8 @@ package activitylog.ui
 
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.FlowCollector
-import app.preferences.LogEntry
+import app.preferences.ActivityModel
+import app.ui.support.DateFormatter
 
 class EntryCollector(
     val downstream: FlowCollector<Unit>,
@@ -10,28 +11,28 @@ class EntryCollector(
     val startMs: Long,
     val endMs: Long,
     val startDateTime: ZonedDateTime,
-    val endDateTime: ZonedDateTime): FlowCollector<List<LogEntry>> {
+    val endDateTime: ZonedDateTime): FlowCollector<List<ActivityModel>> {
     /**
      * Each list replaces the date, time and entry fields in one state assignment, so observers
      * never see a partly updated form.
      */
-    override suspend fun emit(value: List<LogEntry>) {
+    override suspend fun emit(value: List<ActivityModel>) {
         val state = viewModel.state
         val currentState = state.value
-        // The first entry becomes the selected activity, and an empty list leaves it null.
+        // The first entry becomes the selected activity.
         val firstEntry = value.firstOrNull()
-        val title = viewModel.resourceProvider.getString(2131820988)
-        val actionType = LogActionType.ADD
+        val title = viewModel.resourceProvider.getString2(2131820988)
+        val actionType = ActivityOrigin.ADD
 
         val dateFormatter = viewModel.dateFormatter
 
         val startDate = DateModel(
-            timeMs = startMs,
-            formattedDate = dateFormatter.formatDate(startMs)
+            startMs,
+            DateFormatter.formatDate(startMs, "d MMM yyyy")
         )
         val endDate = DateModel(
-            timeMs = endMs,
-            formattedDate = dateFormatter.formatDate(endMs)
+            endMs,
+            DateFormatter.formatDate(endMs, "d MMM yyyy")
         )
         // Hour, minute and second come from the ZonedDateTime arguments, but the text comes from
         // the millisecond values. Both must describe the same instant, or the fields and the text
@@ -40,7 +41,7 @@ class EntryCollector(
             hour = startDateTime.hour,
             min = startDateTime.minute,
             sec = startDateTime.second,
-            formattedTime = dateFormatter.formatTime(startMs),
+            timeText = dateFormatter.formatTime(startMs),
             is24HourFormat = dateFormatter.is24Hour
         )
 
@@ -48,18 +49,13 @@ class EntryCollector(
             hour = endDateTime.hour,
             min = endDateTime.minute,
             sec = endDateTime.second,
-            formattedTime = dateFormatter.formatTime(endMs),
+            timeText = dateFormatter.formatTime(endMs),
             is24HourFormat = dateFormatter.is24Hour
         )
-        state.value = currentState.copy(
-            title = title,
-            action = actionType,
-            allEntries = value,
-            selectedActivity = firstEntry,
-            startDateModel = startDate,
-            endDateModel = endDate,
-            startTimeModel = startTime,
-            endTimeModel = endTime,
+        // An empty list keeps the state's selected activity (the copy's bit 8).
+        state.value = LogAddEditScreenState.copy(
+            currentState, title, actionType, value, firstEntry, startDate, endDate, startTime, endTime,
+            null, null, false, false, false, if (firstEntry == null) 0x1F08 else 0x1F00,
         )
         // Signals downstream only after the state has been written.
         downstream.emit(Unit)

@@ -21,6 +21,6 @@ public final class StateContinuation extends I5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passes null as the first argument, because the resumed value is carried in result
         // instead.
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,21 +1,19 @@
 package activitylog.ui
 
 import app.data.database.AppDatabase_Impl
-import app.util.functions.BinaryFunction
 import dao.LogDaoEntityCall
 import app.data.entity.LogEntity
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import repository.LogRepositoryImpl
+import app.store.LogRepository
 import storage.DatabaseCalls
 
 internal class SubmitEntry(
     private val viewModel: EntryViewModel,
-    ) : BinaryFunction<CoroutineScope, Continuation<Unit>, Any?> {
-    override suspend fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+    ) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
         val viewModel = this.viewModel
-        val actionType = viewModel.state.value.action
-        val addAction = LogActionType.ADD
+        val actionType = viewModel.state.value.actionType
+        val addAction = ActivityOrigin.ADD
         val repository = viewModel.repository
         val state = viewModel.state
         // ADD inserts a new log through the repository. Any other action overwrites the row with
@@ -25,7 +23,7 @@ internal class SubmitEntry(
             val startTime = state.value.startDateModel.timeMs
             val endTime = state.value.endDateModel.timeMs
             val comment = state.value.commentText
-            repository.addLog(activityId, startTime, endTime, comment)
+            repository.countLogs(activityId, startTime, endTime, comment ?: "")
         } else {
             // entryId is needed only on this edit path. A null or non-numeric value throws here.
             val entryId = viewModel.entryId!!.toInt()
@@ -35,13 +33,13 @@ internal class SubmitEntry(
             val comment = state.value.commentText
             // The repository and its database must be the concrete implementations, or these casts
             // throw ClassCastException.
-            val logDao = (repository as LogRepositoryImpl).dataSource.database.logDao()
+            val logDao = (repository as LogRepository).database.database.logDao()
             val logEntity = LogEntity(
-                id = entryId,
-                activityId = activityId,
-                startTime = startTime,
-                endTime = endTime,
-                comment = comment
+                entryId,
+                activityId,
+                startTime,
+                endTime,
+                comment
             )
             DatabaseCalls.execute(logDao.db as AppDatabase_Impl, LogDaoEntityCall(logDao, logEntity, 1))
         }

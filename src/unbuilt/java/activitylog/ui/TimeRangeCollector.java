@@ -32,7 +32,7 @@ public final class TimeRangeCollector implements e6.f_2 {
         EntryViewModel entryViewModel = this.source;
         // The suspended marker is returned unchanged so the caller suspends too. Any other outcome
         // of collect becomes C5.n_2.a.
-        Object collect = this.upstream.b(new EntryCollector(flowCollector, entryViewModel, j, j2, zonedDateTime, zonedDateTime2), continuation);
+        Object collect = this.upstream.b(e6.g_2.of(new EntryCollector(flowCollector, entryViewModel, j, j2, zonedDateTime, zonedDateTime2)), continuation);
         if (collect == H5.a_2.COROUTINE_SUSPENDED) {
             return collect;
         }

@@ -26,6 +26,12 @@ class RecordStatements(@JvmField val database: AppDatabase_Impl) {
 
     @JvmField val statementPool = StatementPoolImpl(database, "DELETE FROM log_tb WHERE act_id = ?")
 
+    /** Deletes one log by its id (the log add/edit screen's delete). */
+    @JvmField val deleteByIdPool = StatementPoolImpl(database, "DELETE FROM `log_tb` WHERE `_id` = ?")
+
+    /** Writes a log over the row with its id (the log add/edit screen's save). */
+    @JvmField val updateAdapter = EntityWriteAdapter(database, 7)
+
     suspend fun deleteByActivityId(id: Int) {
         CoroutinesRoom.execute(db, true, IdRowTask(id, 2, this))
     }
