@@ -1,6 +1,6 @@
 // Stand-in: an R8 outline class of several libraries' statics under one minified name. B(mode,
 // init) is kotlin's lazy(LazyThreadSafetyMode, initializer); H(id, composer) is painterResource;
-// f(...) is LazyVerticalGrid.
+// f(...) is LazyVerticalGrid; g(entry, holder, content) is NavBackStackEntry.LocalOwnersProvider.
 package G3;
 
 import kotlin.Lazy;
@@ -55,4 +55,12 @@ public final class a_2 {
     }
 
     public static Lazy<Object> B(LazyThreadSafetyMode mode, Function0<Object> initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * entry's owners are the composition's here, so it composes content.
+     */
+    public static void g(Object entry, Object saveableStateHolder, Object content, T.q_2 composer, int changed) {
+        standin.compose.Emit.content(content, composer);
+    }
 }

@@ -4,6 +4,17 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
+import app.preferences.LogsViewType;
+import app.statistics.ActivitySumState;
+import app.statview.StatisticsComposables;
+import app.table.TableHourSize;
+import app.ui.format.DateBarState;
+import app.ui.format.DurationStyle;
+import app.util.functions.NoArgFunction;
+import app.util.functions.UnaryFunction;
+import java.util.ArrayList;
+import zzz1zzz.tracktime.R;
+
 /**
  * Helpers shared by the screens and the DAO code. getColumnIndexOrThrow is Room's
  * CursorUtil.getColumnIndexOrThrow under this name.
@@ -11,5 +22,79 @@ import androidx.room.util.CursorUtil;
 public final class ComposeHelpers {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /**
+     * The header above the logs pager: the period row and period type chips (as on the statistics
+     * screen) and a button back to the current period (onToday).
+     */
+    public static void logsHeader(app.ui.Modifier modifier, DateBarState dateBarState, LogsViewType logsViewType,
+            TableHourSize logsTableHourSize, NoArgFunction onToday, NoArgFunction onAdd, UnaryFunction onPeriodSelected,
+            NoArgFunction onPrevious, NoArgFunction onNext, app.slots.Composer composerArg, int changed) {
+        T.q_2 composer = (T.q_2) composerArg;
+        composer.T(1466934453);
+        f0.q_2 used = modifier == null ? f0.n_2.a : (f0.q_2) modifier;
+        StatisticsComposables.periodHeader(used, dateBarState, onPeriodSelected, onPrevious, onNext, composer);
+        Q.r2_2.k(onToday, null, true, null, null, null, null, null, null,
+                StatisticsComposables.label(K2.a_2.T(R.string.logs_today, composer), composer), composer, 0, 506);
+        T.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                logsHeader(modifier, dateBarState, logsViewType, logsTableHourSize, onToday, onAdd, onPeriodSelected,
+                        onPrevious, onNext, (app.slots.Composer) c, T.d_2.Y(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A row of the table view's five actions, one icon button each. */
+    public static void actionBar(app.ui.Modifier modifier, NoArgFunction first, NoArgFunction second,
+            NoArgFunction third, NoArgFunction fourth, NoArgFunction fifth, app.slots.Composer composerArg, int changed) {
+        T.q_2 composer = (T.q_2) composerArg;
+        composer.T(-1402569323);
+        StatisticsComposables.layout(composer, y.i0_2.b(y.m_2.a, f0.b_2.x, composer, 0),
+                modifier == null ? f0.n_2.a : (f0.q_2) modifier, () -> {
+                    for (NoArgFunction action : new NoArgFunction[] {first, second, third, fourth, fifth}) {
+                        Q.r2_2.g(action, null, true, null, null, null, composer, 0, 26);
+                    }
+                });
+        T.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                actionBar(modifier, first, second, third, fourth, fifth, (app.slots.Composer) c, T.d_2.Y(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The time per activity of a statistics page, one row each (name and duration); a tap hands
+     * the activity id to onItemClick.
+     */
+    public static void activitySumList(app.ui.Modifier modifier, ArrayList items, DurationStyle durationStyle,
+            UnaryFunction onItemClick, app.slots.Composer composerArg, int changed) {
+        T.q_2 composer = (T.q_2) composerArg;
+        composer.T(-1969306789);
+        StatisticsComposables.layout(composer, y.u_2.a(y.m_2.c, f0.b_2.z, composer, 0),
+                modifier == null ? f0.n_2.a : (f0.q_2) modifier, () -> {
+                    for (Object value : items) {
+                        ActivitySumState item = (ActivitySumState) value;
+                        composer.R(item.activityId);
+                        P5.a_2 onClick = () -> onItemClick.invoke(item.activityId);
+                        f0.q_2 row = androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onClick, 7);
+                        StatisticsComposables.layout(composer, y.i0_2.b(y.m_2.a, f0.b_2.x, composer, 0), row, () -> {
+                            StatisticsComposables.text(item.activityName, composer);
+                            app.chart.DurationViews.DurationText(item.duration, durationStyle, null, null, 0L, composer, 0, 0);
+                        });
+                        composer.p(false);
+                    }
+                });
+        T.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                activitySumList(modifier, items, durationStyle, onItemClick, (app.slots.Composer) c, T.d_2.Y(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1,9 +1,9 @@
 package app.caldarix;
 
 import app.chart.ChartComposables;
-import app.daytable.DataSource;
-import app.settings.LogsViewType;
-import app.ui.format.ChartStyle;
+import app.preferences.LogsViewType;
+import app.table.TableHourSize;
+import app.ui.format.DurationStyle;
 
 /**
  * Stores the arguments for ChartComposables.LogsFilterContent and passes them on unchanged, in
@@ -12,17 +12,17 @@ import app.ui.format.ChartStyle;
 public final class LogsFilterContentWrapper implements P5.e {
     public final LogsViewType viewType;
     public final P5.a_2 onSelect;
-    public final DataSource dataSource;
+    public final TableHourSize dataSource;
     public final P5.a_2 onDismiss;
     /**
-     * Despite its name, this field holds the ChartStyle given as the fifth constructor argument.
+     * The DurationStyle given as the fifth constructor argument.
      */
-    public final ChartStyle durationStyle;
+    public final DurationStyle durationStyle;
     public final P5.a_2 onConfirm;
     public final P5.a_2 onReset;
     public final int changedFlags;
 
-    public LogsFilterContentWrapper(LogsViewType logsViewType, P5.a_2 nullaryFunction, DataSource dataSource, P5.a_2 nullaryFunction2, ChartStyle chartStyle, P5.a_2 nullaryFunction3, P5.a_2 nullaryFunction4, int i) {
+    public LogsFilterContentWrapper(LogsViewType logsViewType, P5.a_2 nullaryFunction, TableHourSize dataSource, P5.a_2 nullaryFunction2, DurationStyle chartStyle, P5.a_2 nullaryFunction3, P5.a_2 nullaryFunction4, int i) {
         this.viewType = logsViewType;
         this.onSelect = nullaryFunction;
         this.dataSource = dataSource;

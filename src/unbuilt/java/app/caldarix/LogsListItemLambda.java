@@ -5,6 +5,7 @@ import app.coroutines.StateUpdateAction;
 import app.ui.helpers.AppHelpers;
 import app.preferences.ActivityModel;
 import app.preferences.LogEntry;
+import app.ui.common.ComposeUtils;
 import app.ui.format.DurationStyle;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class LogsListItemLambda extends Q5.k_2 implements P5.g_2 {
                     composer.R(-1139885194);
                     f0.q_2 size = androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 80);
                     P5.c_2 function = (P5.c_2) this.callback;
-                    G3.a_2.i(size, logEntry, (DurationStyle) this.config, function, composer, 6);
+                    ComposeUtils.DurationItem(size, logEntry, (DurationStyle) this.config, function, composer, 6);
                     composer.p(false);
                 } else {
                     composer.L();

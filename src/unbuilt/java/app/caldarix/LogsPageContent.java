@@ -1,6 +1,6 @@
 package app.caldarix;
 
-import app.charts.ChartComposables;
+import app.chart.ChartComposables;
 import app.core.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -21,7 +21,6 @@ import app.state.Dependencies;
 import app.statistics.HomeStatisticsViewModel;
 import app.statistics.StatisticsScreenState;
 import app.statistics.Summary;
-import app.statistics.WeekPage;
 import app.table.TableHourSize;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -29,7 +28,6 @@ import app.ui.Modifier;
 import app.ui.ModifierFactory;
 import app.preferences.PeriodType;
 import app.ui.helpers.AppHelpers;
-import app.util.AppUtils;
 import app.util.functions.QuaternaryFunction;
 import app.util.functions.UnaryFunction;
 import app.util.intrinsics.FunctionRef;
@@ -75,7 +73,7 @@ public final class LogsPageContent implements QuaternaryFunction {
                 final LogsScreenState state = (LogsScreenState) this.state;
                 // pageIndex must be a valid index into pages, or get throws. Each entry is
                 // expected to be a DayColumn.
-                final DayColumn page = (DayColumn) state.pages.get(pageIndex);
+                final LogsPage page = (LogsPage) state.pages.get(pageIndex);
                 // Hours are shown for every period type except DAY.
                 final boolean showHours = state.dateBarState.periodType != PeriodType.DAY;
 
@@ -152,7 +150,7 @@ public final class LogsPageContent implements QuaternaryFunction {
                 // avoids writing to an unchanged node.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
 
-                    AppUtils.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    p.i.m(currentCompositeKeyHash, (T.q_2) $composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
 
                 SlotUtils.update(NodeSetters.setModifier, $composer, materializedModifier);
@@ -161,9 +159,9 @@ public final class LogsPageContent implements QuaternaryFunction {
 
                 final Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 82);
 
-                final WeekPage page = (WeekPage) this.callbacks;
+                final StatisticsScreenState page = (StatisticsScreenState) this.callbacks;
 
-                final List summaries = page.summaries;
+                final List summaries = page.pages;
 
                 // pageIndex must also be valid in summaries. The same entry is read again for the
                 // list and the footer.
@@ -171,7 +169,7 @@ public final class LogsPageContent implements QuaternaryFunction {
 
                 final int summaryCount = ((Summary) summaries.get(pageIndex)).count;
 
-                ChartComposables.summaryChart(chartModifier, page.accent, summaryValue, summaryCount, $composer, 6);
+                ChartComposables.summaryChart(chartModifier, page.durationStyle, summaryValue, summaryCount, $composer, 6);
 
                 // One spacing value is used both between the chart and the list and between the
                 // list and the footer.
@@ -201,11 +199,11 @@ public final class LogsPageContent implements QuaternaryFunction {
 
                 final UnaryFunction onItemClick = (UnaryFunction) reference;
 
-                ComposeHelpers.activitySumList(null, items, page.accent, onItemClick, $composer, 0);
+                ComposeHelpers.activitySumList(null, items, page.durationStyle, onItemClick, $composer, 0);
 
                 Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
 
-                AppHelpers.sumFooter(null, ((Summary) summaries.get(pageIndex)).total, ((Summary) summaries.get(pageIndex)).share, page.accent, $composer, 512);
+                AppHelpers.sumFooter(null, ((Summary) summaries.get(pageIndex)).total, ((Summary) summaries.get(pageIndex)).share, page.durationStyle, $composer, 512);
 
                 $composer.endReplaceableGroup(true);
 

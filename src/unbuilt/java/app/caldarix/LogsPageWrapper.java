@@ -1,6 +1,6 @@
 package app.caldarix;
 
-import app.daytable.DataSource;
+import app.table.TableHourSize;
 import app.main.ComposeHelpers;
 import app.ui.format.DurationStyle;
 
@@ -13,11 +13,11 @@ public final class LogsPageWrapper implements P5.e {
     public final boolean isBottomAdVisible;
     public final DurationStyle durationStyle;
     public final P5.c_2 itemContent;
-    public final DataSource dataSource;
+    public final TableHourSize dataSource;
     public final t.C0_2 tableState;
     public final int changedFlags;
 
-    public LogsPageWrapper(LogsPage logsPage, boolean z, DurationStyle durationStyle, P5.c_2 function, DataSource dataSource, t.C0_2 tableState, int i) {
+    public LogsPageWrapper(LogsPage logsPage, boolean z, DurationStyle durationStyle, P5.c_2 function, TableHourSize dataSource, t.C0_2 tableState, int i) {
         this.page = logsPage;
         this.isBottomAdVisible = z;
         this.durationStyle = durationStyle;

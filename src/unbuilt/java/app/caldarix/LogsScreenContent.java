@@ -3,7 +3,7 @@ package app.caldarix;
 import app.coroutines.LaunchScope;
 import app.compose.UiFunctions;
 import app.core.Unit;
-import app.datebar.DateBarState;
+import app.ui.format.DateBarState;
 import app.graphics.Shapes;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -14,7 +14,7 @@ import app.slots.ComposerEmpty;
 import app.slots.EmptySlot;
 import app.state.Dependencies;
 import app.statistics.HomeStatisticsViewModel;
-import app.statistics.WeekPage;
+import app.statistics.StatisticsScreenState;
 import app.statview.StatisticsComposables;
 import app.table.TableHourSize;
 import app.theme.ColorPalette;
@@ -76,7 +76,7 @@ public final class LogsScreenContent implements BinaryFunction {
      * body.
      */
     public LogsScreenContent(
-            WeekPage screenState, LaunchScope scope, HomeStatisticsViewModel listener, PagerState pagerState
+            StatisticsScreenState screenState, LaunchScope scope, HomeStatisticsViewModel listener, PagerState pagerState
     ) {
         this.caseIndex = 2;
         this.screenState = screenState;
@@ -226,8 +226,8 @@ public final class LogsScreenContent implements BinaryFunction {
 
                     final Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE,
                             ((ColorPalette) $composer.consume(LocalColorPalette.provider)).background, Shapes.DEFAULT), 0.0F, 2, 0.0F, 0.0F, 13);
-                    // The statistics header needs only the date bar from the WeekPage.
-                    final DateBarState dateBarState = ((WeekPage) this.screenState).dateBarState;
+                    // The statistics header needs only the date bar from the statistics state.
+                    final DateBarState dateBarState = ((StatisticsScreenState) this.screenState).dateBarState;
 
                     $composer.startReplaceableGroup(-1458225110);
 

@@ -10,6 +10,7 @@ import app.table.LogsTableUtils;
 import app.table.TableHourSize;
 import app.ui.Modifier;
 import app.ui.helpers.AppHelpers;
+import app.util.functions.BinaryFunction;
 import app.util.functions.NoArgFunction;
 import app.util.functions.UnaryFunction;
 
@@ -81,7 +82,7 @@ public final class LogsSectionLambda implements BinaryFunction {
                 // In case 0 the items field carries a Dependencies, not a list.
                 final Dependencies dependencies = (Dependencies) this.items;
 
-                AppHelpers.logsTable(this.modifier, date, header, logsTableHourSize, listener, dependencies, $composer, changed);
+                AppHelpers.LogContent(this.modifier, date, header, logsTableHourSize, listener, dependencies, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

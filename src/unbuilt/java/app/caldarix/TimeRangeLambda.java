@@ -1,7 +1,7 @@
 package app.caldarix;
 
 import app.core.Unit;
-import app.resources.ResourceFunctions;
+import app.ui.common.ComposeUtils;
 import app.slots.Composer;
 import app.slots.SlotUtils;
 import app.util.functions.BinaryFunction;
@@ -33,7 +33,7 @@ public final class TimeRangeLambda implements BinaryFunction {
         // The low bit is always set on the stored flags before they are passed on. For example, 0
         // becomes 1.
         final int changed = SlotUtils.updateChangedFlags(this.changed | 1);
-        ResourceFunctions.timeRange(this.startMillis, this.endMillis, $composer, changed);
+        ComposeUtils.DurationLabels(this.startMillis, this.endMillis, $composer, changed);
 
         return Unit.INSTANCE;
     }

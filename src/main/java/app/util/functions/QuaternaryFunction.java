@@ -2,7 +2,7 @@ package app.util.functions;
 
 import C5.c_2;
 
-public interface QuaternaryFunction extends c_2 {
+public interface QuaternaryFunction extends c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
 
     /**
