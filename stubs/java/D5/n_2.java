@@ -32,4 +32,9 @@ public final class n_2 {
 
     /** listOf(element). */
     public static java.util.List K(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** Modifier.clip(shape): a clip element with its shape. */
+    public static f0.q_2 s(f0.q_2 modifier, Object shape) {
+        return modifier.g(new standin.compose.Modifiers.Element("clip", "shape", shape));
+    }
 }

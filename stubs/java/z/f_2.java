@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListScope (its implementation) under its minified
 // name. The LazyColumn's content fills it with intervals: p(count, key, contentType, itemContent)
-// is items, static o(scope, content) is item. compose(...) then composes every item (a lazy list of
-// the stand-in composes all its items), each in a group of its key.
+// is items, static o(scope, content) and n(key, contentType, content) are item; the inlined
+// stickyHeader reads c (the header indexes) and b.n (the item count so far). compose(...) then
+// composes every item (a lazy list of the stand-in composes all its items), each in a group of its
+// key.
 package z;
 
 import java.util.ArrayList;
@@ -26,19 +28,36 @@ public class f_2 {
 
     private final List<Interval> intervals = new ArrayList<>();
 
+    /** The item count so far, as LazyListIntervalContent.intervals.size. */
+    public static final class Count {
+        public int n;
+    }
+
+    /** stickyHeader's header indexes (null until the first header). */
+    public ArrayList c;
+    public final Count b = new Count();
+
     /** items(count, key, contentType, itemContent: (LazyItemScope, index) -> Unit). */
     public void p(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
+        b.n += count;
     }
 
     /** item(key = null, contentType = null, content: LazyItemScope -> Unit). */
     public static void o(f_2 scope, Object content) {
         scope.intervals.add(new Interval(1, null, content, true));
+        scope.b.n++;
     }
 
     /** item(key, contentType, content). */
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, key, content, true));
+        b.n++;
+    }
+
+    /** item(key, contentType, content), under its minified name. */
+    public void n(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
     }
 
     public int itemCount() {

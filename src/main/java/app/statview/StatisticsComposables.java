@@ -17,10 +17,10 @@ public final class StatisticsComposables {
      * The header above the statistics pager: the previous and next period around the title of the
      * selected one, and a chip per period type (a tap hands that type to onPeriodSelected).
      */
-    public static void statisticsHeader(f0.q_2 modifier, DateBarState dateBarState, UnaryFunction onPeriodSelected,
+    public static void statisticsHeader(app.ui.Modifier modifier, DateBarState dateBarState, UnaryFunction onPeriodSelected,
             NoArgFunction onPrevious, NoArgFunction onNext, T.q_2 composer, int changed) {
         composer.T(-1627893061);
-        periodHeader(modifier, dateBarState, onPeriodSelected, onPrevious, onNext, composer);
+        periodHeader(modifier == null ? f0.n_2.a : (f0.q_2) modifier, dateBarState, onPeriodSelected, onPrevious, onNext, composer);
         T.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {

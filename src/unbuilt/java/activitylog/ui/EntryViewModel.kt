@@ -54,9 +54,10 @@ class EntryViewModel(
         state.value = LogAddEditScreenState.copy(state.value, null, null, null, null, null, null, null, null, null, str, false, true, false, 0x15FF)
     }
 
-    /** The duration in minutes: the end moves to start + duration. */
+    /** An activity was picked in the sheet (its id): it becomes the log's activity. */
     override fun onDurationChanged(i: Int) {
-        updateRange(state.value.startDateModel.timeMs, state.value.startDateModel.timeMs + i * 60_000L)
+        val activity = state.value.activities.firstOrNull { (it as ActivityModel).id == i } as ActivityModel? ?: return
+        state.value = LogAddEditScreenState.copy(state.value, null, null, null, activity, null, null, null, null, null, null, false, true, false, 0x17F7)
     }
 
     override fun onEndDateChanged(j: Long) {

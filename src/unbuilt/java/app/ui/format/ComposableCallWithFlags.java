@@ -9,7 +9,7 @@ import app.util.functions.BinaryFunction;
 
 /**
  * Calls one of two composables again with the saved modifier and flags;
- * variant 0 calls ErrorMessage, any other variant calls ProgressOverlay.
+ * variant 0 calls ErrorMessage, any other variant calls DelayedLoadingIndicator.
  */
 
 public final class ComposableCallWithFlags implements BinaryFunction {
@@ -33,7 +33,7 @@ public final class ComposableCallWithFlags implements BinaryFunction {
                 // is otherwise unused.
                 changed.getClass();
                 int i = d_2.Y(this.changed | 1);
-                UiUtils.ProgressOverlay(modifier, $composer, i);
+                UiUtils.DelayedLoadingIndicator(modifier, $composer, i);
                 return n_2.a;
             }
             case 0: {

@@ -4,7 +4,7 @@ import C5.c_2;
 import C5.n_2;
 import T.d_2;
 import T.q_2;
-import app.daytable.SlotUtils;
+import app.table.TableHourSize;
 import app.daytable.UiCompatUtils;
 import app.util.AppUtils;
 import app.util.functions.BinaryFunction;
@@ -17,7 +17,7 @@ import t.u_2;
 
 /**
  * Calls a composable again with the saved arguments and flags;
- * variant 0 calls chartSection, variant 1 calls EventTimeline.
+ * variant 0 calls chartSection, variant 1 calls DayTable.
  */
 
 public final class ComposableCallWithTimes implements BinaryFunction {
@@ -56,10 +56,10 @@ public final class ComposableCallWithTimes implements BinaryFunction {
     }
 
     /**
-     * Sets variant 1: first is the date-time, second the list, third the SlotUtils, fourth the
+     * Sets variant 1: first is the date-time, second the list, third the TableHourSize, fourth the
      * UnaryFunction.
      */
-    public ComposableCallWithTimes(LocalDateTime localDateTime, f0.q_2 modifier, List list, SlotUtils dayTableUiUtils, long start, long end, UnaryFunction unaryFunction, int updatedFlags, int extraFlags) {
+    public ComposableCallWithTimes(LocalDateTime localDateTime, f0.q_2 modifier, List list, TableHourSize dayTableUiUtils, long start, long end, UnaryFunction unaryFunction, int updatedFlags, int extraFlags) {
         this.variant = 1;
         this.first = localDateTime;
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class ComposableCallWithTimes implements BinaryFunction {
                 // The casts rely on the constructor pairing above; a mismatch throws
                 // ClassCastException.
                 UnaryFunction unaryFunction = (UnaryFunction) this.fourth;
-                UiCompatUtils.EventTimeline((LocalDateTime) first, modifier, (List) this.second, (SlotUtils) third, start, end, unaryFunction, composer, $updateChangedFlags, this.extraFlags);
+                UiCompatUtils.DayTable((LocalDateTime) first, modifier, (List) this.second, (TableHourSize) third, start, end, unaryFunction, composer, $updateChangedFlags, this.extraFlags);
                 return n_2.a;
             }
             case 0: {

@@ -55,12 +55,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import chart.ChartView;
+import app.chart.DurationViews;
 
 import common.ActivityStatsUpdate;
 import common.CardTitleContent;
 import common.ClickableCardUpdate;
-import common.DurationStyle;
+import app.ui.format.DurationStyle;
 import common.ExportViewModel;
 import common.StateContentUpdate;
 
@@ -102,9 +102,8 @@ import style.TextAppearanceCallback;
 
 import target.PeriodTargetUpdate;
 
-import timetable.DayTableData;
+import app.table.TableHourSize;
 import app.daytable.TimeTableDays;
-import timetable.TimeTableUtils;
 
 import app.ui.common.ComposeUtils;
 
@@ -129,7 +128,7 @@ public abstract class TimerComposables {
    public static final long insetCornerRadius(float inset, long size) {
       // Each component is reduced by inset and clamped at 0, never going negative. A size of (10,
       // 3) with inset 4 gives (6, 0).
-      return TimeTableUtils.packFloatPair(Math.max(0.0F, l0.a_2.b(size) - inset), Math.max(0.0F, l0.a_2.c(size) - inset));
+      return l0.a_2.pack(Math.max(0.0F, l0.a_2.b(size) - inset), Math.max(0.0F, l0.a_2.c(size) - inset));
    }
 
    public static final void ProgressViewContent(q_2 modifier, float progress, String label, T.q_2 composer, int $changed, int $default) {
@@ -161,7 +160,7 @@ public abstract class TimerComposables {
       // is taken only when the masked value is 146, meaning every slot reports the unchanged
       // pattern.
       if (($dirtyWithLabel & 147) == 146 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          if (modifierDefaulted != 0) {
             actualModifier = n_2.a;
@@ -255,7 +254,7 @@ public abstract class TimerComposables {
       // 9363 is 1+2+16+128+1024+8192, covering the low bits of all five parameter slots. 9362 is
       // the all-unchanged pattern.
       if (($dirty & 9363) == 9362 && composer.x()) {
-         app.graphics.L();
+         composer.L();
          actualModifier = modifier;
       } else {
          n_2 defaultModifier = n_2.a;
@@ -298,7 +297,7 @@ public abstract class TimerComposables {
          // The forwarded flags keep every slot at its own position: running (112), total (896),
          // elapsed (7168) and activityType (57344). The modifier slot is forced to 6 because the
          // size modifier is built here on each pass.
-         StringResources.CountdownRow(androidx.compose.foundation.layout.c_2.j(defaultModifier, 148), running, countdownTotalMs, elapsedMs, activityType, composer, elapsedDirty | ($dirty & 112 | 6 | $dirty & 896) | $dirty & 57344);
+         CountdownContent(androidx.compose.foundation.layout.c_2.j(defaultModifier, 148), running, countdownTotalMs, elapsedMs, activityType, composer, elapsedDirty | ($dirty & 112 | 6 | $dirty & 896) | $dirty & 57344);
          if ((Boolean) finished.getValue()) {
             composer.R(1483853302);
             f2_2.b(w0.c_2.y(), StringResources.stringResource(2131820675, composer), androidx.compose.foundation.layout.c_2.j(defaultModifier, 48), TextAppearanceCallback.rememberTint(activityType, composer), composer, 384, 0);
@@ -330,7 +329,7 @@ public abstract class TimerComposables {
                composer.R(1484534837);
                // This shows total minus elapsed as a fixed value. It can be zero or negative when
                // elapsed has passed the total while finished has not been rebuilt.
-               ChartView.draw(countdownTotalMs - elapsedMs, DurationStyle.WITH_COLON, null, ((G5_2) composer.k(H5_2.a)).f, ((u0_2) composer.k(w0_2.a)).s, composer, 48, 4);
+               DurationViews.DurationText(countdownTotalMs - elapsedMs, DurationStyle.WITH_COLON, null, ((G5_2) composer.k(H5_2.a)).f, ((u0_2) composer.k(w0_2.a)).s, composer, 48, 4);
                composer.p(false);
             }
 
@@ -361,7 +360,7 @@ public abstract class TimerComposables {
       }
 
       if (($dirty & 19) == 18 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          f_2 verticalArrangement = y.m_2.d;
          g_2 horizontalAlignment = f0.b_2.A;
@@ -394,7 +393,7 @@ public abstract class TimerComposables {
          q_2 percentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clippedModifier, ((u0_2) composer.k(localColors)).j, L.a), 8);
          // The format follows the default locale's percent style, with no fraction digits. 0.756
          // shows as "76%" and 1.2 as "120%".
-         String percentText = NumberFormat.getPercentInstance().format(Float.valueOf(targetCompletionState.completionRatio));
+         String percentText = NumberFormat.getPercentInstance().format(Float.valueOf(targetCompletionState.differencePercentageRatio));
          long percentColor = ((u0_2) composer.k(localColors)).k;
          S0_2 localTypography = H5_2.a;
          Z4_2.b(percentText, percentModifier, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G5_2) composer.k(localTypography)).l, composer, 0, 0, 65528);
@@ -424,8 +423,8 @@ public abstract class TimerComposables {
          K_2 durationStyle = ((G5_2) composer.k(localTypography)).f;
          long durationColor = ((u0_2) composer.k(localColors)).i_2;
          // $dirty & 112 hands the style slot through unchanged, because the style is the second
-         // parameter of ChartView.draw as well.
-         ChartView.draw(targetCompletionState.differenceMs, differenceToTotalDurationStyle, null, durationStyle, durationColor, composer, $dirty & 112, 4);
+         // parameter of DurationViews.DurationText as well.
+         DurationViews.DurationText(targetCompletionState.differenceToTargetDuration, differenceToTotalDurationStyle, null, durationStyle, durationColor, composer, $dirty & 112, 4);
          composer.p(true);
          y.e.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 12));
          String caption = StringResources.stringResource(2131820944, composer);
@@ -457,12 +456,12 @@ public abstract class TimerComposables {
 
       q_2 actualModifier;
       if (($dirty & 1171) == 1170 && composer.x()) {
-         app.graphics.L();
+         composer.L();
          actualModifier = modifier;
       } else {
          composer.N();
          if (($changed & 1) != 0 && !composer.w()) {
-            app.graphics.L();
+            composer.L();
             actualModifier = modifier;
          } else {
             actualModifier = n_2.a;
@@ -533,7 +532,7 @@ public abstract class TimerComposables {
       // 74899 adds the periodType slot bit (65536) to the five-slot mask 9363. An omitted
       // periodType already carries 196608, so it never forces a redraw.
       if (($dirty & 74899) == 74898 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          if (periodTypeDefaulted != 0) {
             actualPeriodType = null;
@@ -596,7 +595,7 @@ public abstract class TimerComposables {
       }
 
       if (($dirty & 147) == 146 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          f_2 verticalArrangement = y.m_2.d;
@@ -630,8 +629,8 @@ public abstract class TimerComposables {
          K_2 durationTextStyle = ((G5_2) composer.k(localTypography)).e;
          S0_2 localColors = w0_2.a;
          // The mask 126 keeps only the durationMs and totalDurationStyle slots (bits 1 to 6),
-         // which are the first two parameters of ChartView.draw.
-         ChartView.draw(durationMs, totalDurationStyle, null, durationTextStyle, ((u0_2) composer.k(localColors)).i_2, composer, $dirty & 126, 4);
+         // which are the first two parameters of DurationViews.DurationText.
+         DurationViews.DurationText(durationMs, totalDurationStyle, null, durationTextStyle, ((u0_2) composer.k(localColors)).i_2, composer, $dirty & 126, 4);
          y.e.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 13));
          y.j0_2 rowPolicy = i0_2.b(y.m_2.e, f0.b_2.x, composer, 54);
          int rowKeyHash = composer.P;
@@ -652,7 +651,7 @@ public abstract class TimerComposables {
 
          T.d_2.U(setModifier, composer, rowModifier);
          q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(defaultModifier, 16);
-         f2_2.a(ComposeUtils.loadPainterResource(2131231419, composer), StringResources.stringResource(2131820949, composer), iconModifier, ((u0_2) composer.k(localColors)).A, composer, 384, 0);
+         f2_2.a(G3.a_2.H(2131231419, composer), StringResources.stringResource(2131820949, composer), iconModifier, ((u0_2) composer.k(localColors)).A, composer, 384, 0);
          y.e.b(composer, androidx.compose.foundation.layout.c_2.n(defaultModifier, 2));
          String unitLabel = ComposeUtils.dateUnitLabel(periodType, context);
          K_2 labelStyle = ((G5_2) composer.k(localTypography)).o;
@@ -681,7 +680,7 @@ public abstract class TimerComposables {
       }
 
       if (($dirty & 19) == 18 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          q_2 rowModifier = modifier.g(androidx.compose.foundation.layout.c_2.a);
          y.j0_2 rowPolicy = i0_2.b(y.m_2.a, f0.b_2.w, composer, 0);
@@ -707,25 +706,28 @@ public abstract class TimerComposables {
          l0_2 rowScope = l0_2.a;
          composer.R(98948086);
          n_2 rowWeightModifier = n_2.a;
-         Long startMs = activity.startMs;
-         Number periodTargetMs = activity.periodTargetMs;
+         // ActivityModel keeps the start time in categoryId, the period target in duration, the
+         // period's tracked time in usageDuration, the period type in repeatable and the session
+         // target in startPlannedAt.
+         Long startMs = activity.categoryId;
+         Number periodTargetMs = activity.duration;
          // Each section appears only when its target is set. With neither target, the row is
          // empty.
          if (periodTargetMs != null) {
             long periodTarget = periodTargetMs.longValue();
             q_2 periodModifier = rowScope.a(rowWeightModifier, 1.0F, true);
             boolean periodRunning = startMs != null;
-            long periodElapsed = activity.periodElapsed;
+            long periodElapsed = activity.usageDuration;
             // A running period adds the live session time to the stored periodElapsed. For
             // example, a start 300000 ms ago plus a periodElapsed of 1200000 gives 1500000. A
             // stopped period shows periodElapsed alone. The value is read from the wall clock at
             // the moment this runs.
-            PeriodProgressSection(periodModifier, periodRunning, periodTarget, startMs != null ? System.currentTimeMillis() - startMs.longValue() + periodElapsed : periodElapsed, ActivityType.PERIOD, activity.periodType, composer, 24576, 0);
+            PeriodProgressSection(periodModifier, periodRunning, periodTarget, startMs != null ? System.currentTimeMillis() - startMs.longValue() + periodElapsed : periodElapsed, ActivityType.PERIOD, activity.repeatable, composer, 24576, 0);
          }
 
          composer.p(false);
          composer.R(98968357);
-         Number sessionTargetMs = activity.sessionTargetMs;
+         Number sessionTargetMs = activity.startPlannedAt;
          if (sessionTargetMs != null) {
             long sessionTarget = sessionTargetMs.longValue();
             // The session counts only the time since startMs and is 0 when stopped. $default 32
@@ -761,7 +763,7 @@ public abstract class TimerComposables {
       }
 
       if (($dirty & 147) == 146 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          // Only the modifier slot ($dirty & 14) is forwarded, and the remaining bits are constants
          // for the fixed arguments.
@@ -800,7 +802,7 @@ public abstract class TimerComposables {
       }
 
       if (($dirty & 9363) == 9362 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          F.d_2 shape = ((W3_2) composer.k(X3_2.a)).b;
          S0_2 localColors = w0_2.a;
@@ -840,7 +842,7 @@ public abstract class TimerComposables {
       }
 
       if (($dirty & 9363) == 9362 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          g_2 horizontalAlignment = f0.b_2.A;
@@ -887,7 +889,7 @@ public abstract class TimerComposables {
          }
 
          T.d_2.U(setModifier, composer, rowModifier);
-         r0.b_2 typeIcon = ComposeUtils.loadPainterResource(TextAppearanceCallback.iconRes(activityType), composer);
+         r0.b_2 typeIcon = G3.a_2.H(TextAppearanceCallback.iconRes(activityType), composer);
          q_2 iconModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.j(defaultModifier, 16), 0.0F, 0.0F, 2, 0.0F, 11);
          // The color slot's flags (16384/8192) >> 3 become 2048/1024, which is slot 3 of the icon
          // call, where the tint is passed.
@@ -896,7 +898,7 @@ public abstract class TimerComposables {
          S0_2 localTypography = H5_2.a;
          // durationMs's flags (256/128) >> 6 become 4/2 in slot 0, and the color slot (mask 57344)
          // keeps its position. Slot 1 is fixed at 48 because labelDurationStyle is a constant.
-         ChartView.draw(durationMs, labelDurationStyle, null, ((G5_2) composer.k(localTypography)).j, color, composer, 48 | $dirty >> 6 & 14 | $dirty & 57344, 4);
+         DurationViews.DurationText(durationMs, labelDurationStyle, null, ((G5_2) composer.k(localTypography)).j, color, composer, 48 | $dirty >> 6 & 14 | $dirty & 57344, 4);
          composer.p(true);
          composer.R(841794519);
          // The period text appears only when a periodType is given. Session rows pass none.
@@ -916,7 +918,7 @@ public abstract class TimerComposables {
       }
    }
 
-   public static final void DailyItemList(q_2 modifier, LocalDateTime selectedDate, Map dayData, DayTableData dayTableData, P5.c_2 onItemClicked, T.q_2 composer, int $changed) {
+   public static final void DailyItemList(q_2 modifier, LocalDateTime selectedDate, Map dayData, TableHourSize dayTableData, P5.c_2 onItemClicked, T.q_2 composer, int $changed) {
       composer.T(1945677822);
       int $dirty = $changed | 6;
       if (($changed & 48) == 0) {
@@ -937,7 +939,7 @@ public abstract class TimerComposables {
 
       q_2 actualModifier;
       if (($dirty & 9363) == 9362 && composer.x()) {
-         app.graphics.L();
+         composer.L();
          actualModifier = modifier;
       } else {
          n_2 defaultModifier = n_2.a;
