@@ -112,7 +112,6 @@ import app.runtime.MutableState
 import app.runtime.ProvidedLocal
 import app.runtime.SnapshotPolicy
 import app.runtime.SnapshotStateHelper
-import app.screens.BindArgs
 import app.screens.CategoryAddEditScreenState
 import app.screens.ComposeLambda2
 import app.screens.ComposeLambda2Item
@@ -135,8 +134,9 @@ import app.sheet.DropdownEffect
 import app.slots.SlotHolder
 import app.state.ModifierGroup
 import app.stateholder.StateHolderViewModel
-import app.summary.ScreenState
-import app.summary.ScreenViewModel
+import activitylog.ui.EntryViewModel
+import activitylog.ui.LogAddEditScreenState
+import coroutines.CoroutineIntrinsics
 import app.support.MultiHandler
 import app.support.ZoneHolder
 import app.text.StringMatching
@@ -182,42 +182,17 @@ import util.collection.EmptyItems
 import util.collection.ListEnds
 
 /**
- * Compose-related helper functions.
+ * Compose-related helper functions: the members not yet in the build. The period index
+ * conversions and labels and the instant-app check are in src/main/java/app/ui/common/ComposeUtils.kt.
  */
 abstract class ComposeUtils {
 
     companion object {
         @JvmField
-        var appContext: Context? = null
-
-        @JvmField
-        var instantAppCache: Boolean? = null
-
-        @JvmField
         var cachedIcon: VectorImage? = null
 
         @JvmField
         var cachedIconAlt: VectorImage? = null
-
-        /**
-         * Returns PackageManager.isInstantApp for the context's application and caches the answer
-         * per application context. Synchronized so the two statics are always read and written
-         * together.
-         */
-        @JvmStatic
-        @Synchronized
-        fun isInstantApp2(context: Context): Boolean {
-            val applicationContext = context.applicationContext
-            // Identity comparison: a different application context instance causes a fresh query.
-            if (appContext != null && instantAppCache != null && appContext === applicationContext) return instantAppCache!!
-            // Cleared before querying, so a query that throws leaves no cached answer and the next
-            // call asks again.
-            instantAppCache = null
-            val result = applicationContext.packageManager.isInstantApp
-            instantAppCache = result
-            appContext = applicationContext
-            return result
-        }
 
         @JvmStatic
         fun createStateForMode(activityorigin: ActivityOrigin, nullaryfunction: NullaryFunction<Any?>): DelegateHolder {
@@ -250,7 +225,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createTimelineLayout(input: BinaryFunction<Any?, Any?, Any?>, output: UnaryFunction<Any?, Any?>): MultiHandler {
+        fun createTimelineLayout(input: BinaryFunction, output: UnaryFunction): MultiHandler {
             val holder = SlotHolder(input)
             return MultiHandler(holder, 5, output)
         }
@@ -409,27 +384,6 @@ abstract class ComposeUtils {
             )
         }
 
-        @JvmStatic
-        fun dateUnitLabel(dateUnit: PeriodType, context: Context): String {
-            return when (dateUnit) {
-                PeriodType.DAY -> context.getString(R.string.observed_states)
-                PeriodType.WEEK -> context.getString(R.string.unreadable_file)
-                PeriodType.MONTH -> context.getString(R.string.no_files_remaining)
-                PeriodType.YEAR -> context.getString(R.string.unverifiable_assets)
-                else -> throw UnexpectedStateException()
-            }
-        }
-
-        @JvmStatic
-        fun typeLabel(type: ActivityType, context: Context): String {
-            // Only ordinals 0 and 1 have labels; any other throws.
-            return when (type.ordinal) {
-                0 -> context.getString(R.string.awaiting_inspection)
-                1 -> context.getString(R.string.has_singlefile)
-                else -> throw UnexpectedStateException()
-            }
-        }
-
         /**
          * Each array element names a bundle key ("bk"), a preference location ("sk") and a value
          * kind ("type"). The stored preference is copied under the bundle key only when its
@@ -559,7 +513,7 @@ abstract class ComposeUtils {
         fun SelectionBar(
             modifier: Modifier,
             chartData: ChartData,
-            onBarSelected: UnaryFunction<Any?, Unit>,
+            onBarSelected: UnaryFunction,
             currentSelectedIndex: Long,
             barStyle: BarStyle,
             options: List<Any?>,
@@ -603,7 +557,7 @@ abstract class ComposeUtils {
                     androidx.compose.foundation.layout.a_2.j(modifier, 4f),
                     Alignment.contentAlignment,
                     false,
-                    ComposeLambda.rememberLambda(-1854314859, SelectionBarContent(chartData, options, onBarSelected, currentSelectedIndex, barStyle), composer),
+                    b0.f_2.b(-1854314859, SelectionBarContent(chartData, options, onBarSelected, currentSelectedIndex, barStyle), composer as T.q_2),
                     composer,
                     3120,
                     4
@@ -694,14 +648,14 @@ abstract class ComposeUtils {
                     ComposeHelpers.confirmDialog(string2, string3, buttonText, callback2, onBack, composer, (invalid shl 3) and 0xe000)
                 }
                 composer.endGroup(false)
-                ScaffoldLayout.scaffold(null, ComposeLambda.rememberLambda(514599324, ViewStateContent(
+                ScaffoldLayout.scaffold(null, b0.f_2.b(514599324, ViewStateContent(
                     0,
                     onBack,
                     showDialog,
                     modifier2,
                     viewState,
                     listener
-                ), composer), null, null, null, 0, 0L, 0L, null, ComposeLambda.rememberLambda(-558617807, ComposeLambda2(modifier2, viewState, listener, 0), composer), composer, 805306416, 509)
+                ), composer as T.q_2), null, null, null, 0, 0L, 0L, null, b0.f_2.b(-558617807, ComposeLambda2(modifier2, viewState, listener, 0), composer as T.q_2), composer, 805306416, 509)
             }
             val finished = composer.endRestartGroup() ?: return
             finished.block = ComposeLambdaWithArgs(
@@ -812,7 +766,7 @@ abstract class ComposeUtils {
                     next3 = CountdownEffect(targetTime, tickInterval2, onFinish, remainingTimeState, endTimeState, null)
                     composer.updateRememberedValue(next3)
                 }
-                val callback = next3 as BinaryFunction<Any?, Any?, Any?>
+                val callback = next3 as BinaryFunction
                 composer.endGroup(false)
                 SnapshotStateHelper.launchedEffect(callback, composer, targetTime)
                 // Reading the state here ties this call to it, so each update of the remaining
@@ -827,7 +781,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun IndexedSelector(modifier: Modifier, list: ArrayList<Any?>, integer: Int?, onItemSelected: UnaryFunction<Any?, Unit>, callback2: BinaryFunction<Any?, Any?, Unit>?, composer: ActivityHost, changed: Int) {
+        fun IndexedSelector(modifier: Modifier, list: ArrayList<Any?>, integer: Int?, onItemSelected: UnaryFunction, callback2: BinaryFunction?, composer: ActivityHost, changed: Int) {
             composer.startRestartGroup(-35363698)
             var invalid = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -845,7 +799,7 @@ abstract class ComposeUtils {
             if ((invalid and 0x2493) == 9362 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                BoxLayout.box(modifier, Alignment.contentAlignment, false, ComposeLambda.rememberLambda(-306333340, ScreenContent(list, integer, onItemSelected, callback2, 0), composer), composer, (invalid and 0xe) or 0xc30, 4)
+                BoxLayout.box(modifier, Alignment.contentAlignment, false, b0.f_2.b(-306333340, ScreenContent(list, integer, onItemSelected, callback2, 0), composer as T.q_2), composer, (invalid and 0xe) or 0xc30, 4)
             }
             val finished = composer.endRestartGroup() ?: return
             finished.block = IndexedArgs(modifier, list, integer, onItemSelected, callback2, changed, 1)
@@ -895,7 +849,7 @@ abstract class ComposeUtils {
                     ComposeIntHelper.updateKeyHash(keyHash, composer, keyHash, action)
                 }
                 SnapshotStateHelper.setNodeValue(NodeOps.setModifier, composer, materialized)
-                val str = createDateFormatter.format(startTime)
+                val str = createDateFormatter.formatTime(startTime)
                 val typographyKey = TypographyLocal.key
                 Text.text(
                     str,
@@ -921,7 +875,7 @@ abstract class ComposeUtils {
                     65534
                 )
                 Text.text(
-                    createDateFormatter.format(endTime),
+                    createDateFormatter.formatTime(endTime),
                     null,
                     0L,
                     0L,
@@ -960,7 +914,7 @@ abstract class ComposeUtils {
             horizontalArrangement: HorizontalArrangement?,
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
-            content: UnaryFunction<Any?, Unit>,
+            content: UnaryFunction,
             composer: ActivityHost,
             changed: Int,
             defaultsChanged: Int
@@ -1108,7 +1062,7 @@ abstract class ComposeUtils {
                     ViewModelOwnerLocal.key.provides(entry),
                     LifecycleLocal.key.provides(entry),
                     AndroidCompositionLocals_androidKt.e.provides(entry)
-                ), ComposeLambda.rememberLambda(-52928304, LocalsContent(delegate, 16, content), composer), composer, 56)
+                ), b0.f_2.b(-52928304, LocalsContent(delegate, 16, content), composer as T.q_2), composer, 56)
             }
             val none = composer.endRestartGroup() ?: return
             none.block = LocalsRestart(entry, delegate, content, changed, 8)
@@ -1133,14 +1087,14 @@ abstract class ComposeUtils {
                 }
                 val parametersOf = KoinCompose.extrasFor(owner)
                 val scope = ScopeLocal.currentScope(composer)
-                val viewModel = CoerceHelper.resolveViewModel(ScreenViewModel::class, owner.e(), parametersOf, scope)
+                val viewModel = CoerceHelper.resolveViewModel(EntryViewModel::class, owner.e(), parametersOf, scope)
                 composer.endGroup(false)
-                val screenViewModel = viewModel as ScreenViewModel
+                val screenViewModel = viewModel as EntryViewModel
                 // Modifier's bits (0xe) pass unchanged. NavigateBack's bits move up six from 0x70
                 // to 0x1c00, the fourth argument slot.
-                CollectionUtilsKt.summaryScreen(
+                CoroutineIntrinsics.logAddEditScreen(
                     modifier,
-                    KoinCompose.collectState(screenViewModel.state, composer).value as ScreenState,
+                    KoinCompose.collectState(screenViewModel.state, composer).value as LogAddEditScreenState,
                     screenViewModel,
                     navigateBack,
                     composer,
@@ -1149,11 +1103,11 @@ abstract class ComposeUtils {
                 )
             }
             val none = composer.endRestartGroup() ?: return
-            none.block = BindArgs(modifier, navigateBack, changed, 1)
+            none.block = ComposeLambda(modifier, navigateBack, changed, 1)
         }
 
         @JvmStatic
-        fun DurationItem(modifier: Modifier, item: LogEntry, durationStyle: DurationStyle, onItemClicked: UnaryFunction<Any?, Unit>, composer: ActivityHost, changed: Int) {
+        fun DurationItem(modifier: Modifier, item: LogEntry, durationStyle: DurationStyle, onItemClicked: UnaryFunction, composer: ActivityHost, changed: Int) {
             composer.startRestartGroup(867031786)
             var invalid = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1182,14 +1136,14 @@ abstract class ComposeUtils {
                 composer.endGroup(false)
                 val modifier2 = androidx.compose.foundation.a_2.e(value, false, null, onClick, 7)
                 val color = Cards.cardColors((composer.consume(ColorSchemeLocal.key) as Palette).cardBackground, composer)
-                Cards.card(modifier2, (composer.consume(ShapeLocal.key) as ShapeSet).cardShape, color, null, ComposeLambda.rememberLambda(556282639, ComposeLambda2(modifier, item, durationStyle, 5), composer), composer, 24576, 8)
+                Cards.card(modifier2, (composer.consume(ShapeLocal.key) as ShapeSet).cardShape, color, null, b0.f_2.b(556282639, ComposeLambda2(modifier, item, durationStyle, 5), composer as T.q_2), composer, 24576, 8)
             }
             val finished = composer.endRestartGroup() ?: return
             finished.block = ItemArgs(modifier, item, durationStyle, onItemClicked, changed, 2)
         }
 
         @JvmStatic
-        fun DropdownMenu(modifier: Modifier?, text: String?, bold: Boolean, items: List<Any?>, onItemSelected: UnaryFunction<Any?, Unit>, callback2: NullaryFunction<Unit>?, onDismiss: NullaryFunction<Unit>, composable: ComposeLambdaHolder?, composer: ActivityHost, changed: Int, defaultsChanged: Int) {
+        fun DropdownMenu(modifier: Modifier?, text: String?, bold: Boolean, items: List<Any?>, onItemSelected: UnaryFunction, callback2: NullaryFunction<Unit>?, onDismiss: NullaryFunction<Unit>, composable: ComposeLambdaHolder?, composer: ActivityHost, changed: Int, defaultsChanged: Int) {
             var text2 = text
             var bold2 = bold
             var callback22 = callback2
@@ -1275,7 +1229,7 @@ abstract class ComposeUtils {
                     next3 = DropdownEffect(coroutineScope2, showMenuState, rememberedValue2, onDismiss, null)
                     composer.updateRememberedValue(next3)
                 }
-                val callback4 = next3 as BinaryFunction<Any?, Any?, Any?>
+                val callback4 = next3 as BinaryFunction
                 composer.endGroup(false)
                 // The effect is keyed on the current menu flag, and reading the flag above makes a
                 // toggle recompose this call.
@@ -1303,7 +1257,7 @@ abstract class ComposeUtils {
                     null,
                     null,
                     null,
-                    ComposeLambda.rememberLambda(494270110, DropdownContent(text2, bold2, root, callback22, items, onItemSelected, composable, showMenuState), composer),
+                    b0.f_2.b(494270110, DropdownContent(text2, bold2, root, callback22, items, onItemSelected, composable, showMenuState), composer as T.q_2),
                     composer,
                     0,
                     384,
@@ -1316,7 +1270,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SecondsPicker(modifier: Modifier, selectedSecond: String, onSecondSelected: UnaryFunction<String, Unit>, composer: ActivityHost, changed: Int) {
+        fun SecondsPicker(modifier: Modifier, selectedSecond: String, onSecondSelected: UnaryFunction, composer: ActivityHost, changed: Int) {
             composer.startRestartGroup(1273430788)
             var changed2 = changed or 6
             if ((changed and 0x30) == 0) {
@@ -1555,7 +1509,7 @@ abstract class ComposeUtils {
          * first one that starts at or after the range end. Empty paragraphs are skipped.
          */
         @JvmStatic
-        fun forEachInRange(ranges: ArrayList<ParagraphInfo>, range: Long, action: UnaryFunction<ParagraphInfo, Unit>) {
+        fun forEachInRange(ranges: ArrayList<ParagraphInfo>, range: Long, action: UnaryFunction) {
             val value = findIndexByStart(TextRanges.start(range), ranges)
 
             var counter = value

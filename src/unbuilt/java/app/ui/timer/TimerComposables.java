@@ -903,7 +903,7 @@ public abstract class TimerComposables {
          composer.R(841794519);
          // The period text appears only when a periodType is given. Session rows pass none.
          if (periodType != null) {
-            String periodLabel = ComposeUtils.toDisplayString(context, periodType);
+            String periodLabel = ComposeUtils.dateUnitLabel(periodType, context);
             K_2 periodLabelStyle = ((G5_2) composer.k(localTypography)).l;
             Z4_2.b(periodLabel, null, ((u0_2) composer.k(w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 0, 0, 65530);
          }
