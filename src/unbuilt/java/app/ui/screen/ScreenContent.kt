@@ -129,7 +129,7 @@ class ScreenContent private constructor(
 					(fourth as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 					return
 				}
-				app.graphics.L()
+				composer.L()
 			}
 
 			1 -> {
@@ -140,7 +140,7 @@ class ScreenContent private constructor(
 					changed = changed or if (composer.f(rowScope)) 4 else 2
 				}
 				if ((changed and 0x13) == 18 && composer.x()) {
-					app.graphics.L()
+					composer.L()
 				} else {
 					val values = second as Set<*>
 					// Button order follows the set's iteration order. An empty set draws nothing,
@@ -198,7 +198,7 @@ class ScreenContent private constructor(
 				// This body has no scope argument, so the skip test uses mask 0x11 against 16
 				// instead of 0x13 against 18.
 				if ((changed and 0x11) == 16 && composer.x()) {
-					app.graphics.L()
+					composer.L()
 				} else {
 					val state = second as ActivityDetailsScreenState
 					// With an error, no buttons are drawn. Start appears only while the activity
@@ -243,7 +243,7 @@ class ScreenContent private constructor(
 				val composer = composerArg as T.q_2
 				val changed = (changedArg as Number).toInt()
 				if (((if ((changed and 6) == 0) changed or (if (composer.f(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.x()) {
-					app.graphics.L()
+					composer.L()
 				} else {
 					val columnModifier = androidx.compose.foundation.layout.a_2.l(
 						androidx.compose.foundation.layout.a_2.i(modifier, padding), 16f, 0.0f, 2,
@@ -331,7 +331,7 @@ class ScreenContent private constructor(
 				val composer = composerArg as T.q_2
 				val changed = (changedArg as Number).toInt()
 				if (((if ((changed and 6) == 0) changed or (if (composer.f(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.x()) {
-					app.graphics.L()
+					composer.L()
 				} else {
 					val columnModifier = androidx.compose.foundation.layout.a_2.l(
 						androidx.compose.foundation.layout.a_2.i(modifier, padding), 16f, 0.0f, 2,

@@ -17,14 +17,14 @@ import unit.k_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.format.LabelFormatter;
+import app.ui.format.DurationStyle;
 import app.statistics.DonutChartLambda;
 import app.statistics.DonutChartState;
 import app.statistics.DonutSegment;
 import app.statistics.StateSetterLambda;
 import app.ui.helpers.AppHelpers;
 import app.ui.common.ComposeUtils;
-import app.ui.screen.DonutLegendItem;
+import app.ui.screen.Segment;
 
 import chart.BarChartSizes;
 import chart.BarSize;
@@ -34,7 +34,6 @@ import chart.SingleLineItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.daytable.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +64,7 @@ public final class CardComposable implements Function3 {
     /**
      * Kind 1, which the default branch handles, builds the donut chart card.
      */
-    public CardComposable(long timestamp, LabelFormatter labelFormatter, Z_2 mutableState, DonutChartState donutChartState) {
+    public CardComposable(long timestamp, DurationStyle labelFormatter, Z_2 mutableState, DonutChartState donutChartState) {
         this.kind = 1;
         this.arg1 = donutChartState;
         this.arg2 = mutableState;
@@ -139,8 +138,8 @@ public final class CardComposable implements Function3 {
                                 barSizes.add(new BarSize(slotStart + 8.0F, slotWidth / sides + slotStart,
                                         slotStart + slotWidth - 8.0F, index));
                             }
-                            long topLeft = l_2.d(padding, padding);
-                            long bottomRight = l_2.d(width - padding, height - padding);
+                            long topLeft = l0.a_2.pack(padding, padding);
+                            long bottomRight = l0.a_2.pack(width - padding, height - padding);
                             sizesValue = T.d_2.N(new BarChartSizes(topLeft, bottomRight, chartWidth, chartHeight,
                                     slotWidth - 8.0F * sides, barSizes), T_2.s);
                             composer.b0(sizesValue);
@@ -227,7 +226,7 @@ public final class CardComposable implements Function3 {
                             int activityId = donutSegment.activityId;
                             float percentageRatio = donutSegment.percentageRatio;
                             String activityColor = donutSegment.activityColor;
-                            legend.add(new DonutLegendItem(percentageRatio, activityId, activityColor));
+                            legend.add(new Segment(percentageRatio, activityId, activityColor));
                         }
                         Z_2 selectedIndex = (Z_2) this.arg2;
                         // The selected id is read fresh on every call.
@@ -243,7 +242,7 @@ public final class CardComposable implements Function3 {
                         }
                         Function1 onSelect = (Function1) setterValue;
                         composer.p(false);
-                        LabelFormatter labelFormatter = (LabelFormatter) this.arg3;
+                        DurationStyle labelFormatter = (DurationStyle) this.arg3;
                         Z_2 selectionState = (Z_2) this.arg2;
                         long time = this.timestamp;
                         ComposeUtils.IndexedSelector(fill, legend, selectedId, onSelect,
