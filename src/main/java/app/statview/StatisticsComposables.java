@@ -18,13 +18,14 @@ public final class StatisticsComposables {
      * selected one, and a chip per period type (a tap hands that type to onPeriodSelected).
      */
     public static void statisticsHeader(app.ui.Modifier modifier, DateBarState dateBarState, UnaryFunction onPeriodSelected,
-            NoArgFunction onPrevious, NoArgFunction onNext, T.q_2 composer, int changed) {
+            NoArgFunction onPrevious, NoArgFunction onNext, app.slots.Composer composerArg, int changed) {
+        T.q_2 composer = (T.q_2) composerArg;
         composer.T(-1627893061);
         periodHeader(modifier == null ? f0.n_2.a : (f0.q_2) modifier, dateBarState, onPeriodSelected, onPrevious, onNext, composer);
         T.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                statisticsHeader(modifier, dateBarState, onPeriodSelected, onPrevious, onNext, (T.q_2) c, T.d_2.Y(changed | 1));
+                statisticsHeader(modifier, dateBarState, onPeriodSelected, onPrevious, onNext, (app.slots.Composer) c, T.d_2.Y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -103,6 +103,7 @@ import style.TextAppearanceCallback;
 import target.PeriodTargetUpdate;
 
 import app.table.TableHourSize;
+import app.daytable.DayTableHelpers;
 import app.daytable.TimeTableDays;
 
 import app.ui.common.ComposeUtils;
@@ -969,7 +970,7 @@ public abstract class TimerComposables {
          // dayTableData's flags (2048/1024) >> 6 become 32/16 in slot 1, and selectedDate's flags
          // (32/16) << 3 become 256/128 in slot 2, matching the callee's parameter order. Slot 0
          // gets 6.
-         TimeTableUtils.drawHourLabels(androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, horPadding, 0.0F, 0.0F, 13), dayTableData, selectedDate, composer, $dirty >> 6 & 112 | 6 | $dirty << 3 & 896, 0);
+         DayTableHelpers.HourColumn(androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, horPadding, 0.0F, 0.0F, 13), dayTableData, selectedDate, composer, $dirty >> 6 & 112 | 6 | $dirty << 3 & 896, 0);
          y.e.a(null, null, false, b0.f_2.b(1291504260, new TimeTableDays(dayData, horPadding, selectedDate, dayTableData, onItemClicked), composer), composer, 3072, 7);
          composer.p(true);
          actualModifier = defaultModifier;
