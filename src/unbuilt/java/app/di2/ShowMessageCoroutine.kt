@@ -5,5 +5,5 @@ import zzz1zzz.tracktime.R
 
 suspend fun MainActivity.showMessage() {
     // The text is read from resources on each call.
-    messageHost.b(getString(R.string.scanning))
+    content.b(getString(R.string.scanning))
 }

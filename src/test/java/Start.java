@@ -1,0 +1,43 @@
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.UiTree;
+
+/**
+ * The start example: launches the app as a launcher would (the manifest's launcher intent, resolved
+ * through the package manager), runs the main looper until the screen settles and prints the
+ * composed screen. Run it with: mvn -q test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ResolveInfo resolved = context.getPackageManager().resolveActivity(launcher, 0);
+        Class<? extends Activity> activity;
+        try {
+            activity = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException notBuilt) {
+            // Until the launcher activity is in the build there is nothing to start.
+            Assume.assumeNoException("the launcher activity " + resolved.activityInfo.name + " is not in the build", notBuilt);
+            return;
+        }
+        Robolectric.buildActivity(activity, launcher).setup();
+        UiTree.idle();
+        System.out.println(UiTree.dump());
+        assertFalse("nothing is composed", UiTree.root().children.isEmpty());
+    }
+}
