@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext under its minified name. The real context does the
+// Stand-in: kotlin.coroutines.CoroutineContext under its minified name; w(e) is plus(e). The real context does the
 // work; of(c) hands one to code that asks for this name, real(c) takes it back.
 package G5;
 
@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface i extends CoroutineContext {
+    /** plus(element): this context with element added. */
+    default i w(g_2 element) {
+        return of(plus(element));
+    }
+
     static i of(CoroutineContext context) {
         if (context == null || context instanceof i) return (i) context;
         return new Adapter(context);

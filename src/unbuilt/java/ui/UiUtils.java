@@ -612,7 +612,7 @@ public abstract class UiUtils {
         f0.q_2 usedModifier;
         List usedLines;
         if ((dirtyAll & 0x492493) == 4793490 && composer.x()) {
-            app.graphics.L();
+            composer.L();
             usedModifier = modifier;
             usedLines = extraLines;
         } else {
@@ -701,7 +701,7 @@ public abstract class UiUtils {
                 ? dirty | (((changed & 0x200) == 0 ? composer.f(actions) : composer.h(actions)) ? 256 : 128)
                 : dirty) & 0x93) == 146
                 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = f0.n_2.a;
@@ -740,7 +740,7 @@ public abstract class UiUtils {
         // The body is skipped only when both parameters carry their unchanged marks (2 and 16),
         // bit 0 is clear, and composer.x() allows it.
         if ((dirty & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80), 0.0F, 4, 1);
@@ -790,7 +790,7 @@ public abstract class UiUtils {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(navigateToUpgrade) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.S(-1614864554);
             e0_2 storeOwner = U1.b_2.a(composer);
@@ -903,7 +903,7 @@ public abstract class UiUtils {
             dirty1 = changed1;
         }
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.S(-1614864554);
             e0_2 storeOwner = U1.b_2.a(composer);
@@ -1030,7 +1030,7 @@ public abstract class UiUtils {
             dirty |= composer.h(onIconSelected) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(-2014654073);
@@ -1128,11 +1128,11 @@ public abstract class UiUtils {
         }
         if ((((changed & 0x6000) == 0 ? dirty | (composer.h(secondContent) ? 16384 : 8192) : dirty) & 0x2493) == 9362
                 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.N();
             if ((changed & 1) != 0 && !composer.w()) {
-                app.graphics.L();
+                composer.L();
             } else {
                 if (modifierDefault != 0) {
                     usedModifier = f0.n_2.a;
@@ -1158,7 +1158,7 @@ public abstract class UiUtils {
         composer.T(932477284);
         f0.q_2 usedModifier;
         if (((changed | 6) & 3) == 2 && composer.x()) {
-            app.graphics.L();
+            composer.L();
             usedModifier = modifier;
         } else {
             usedModifier = f0.n_2.a;
@@ -1231,7 +1231,7 @@ public abstract class UiUtils {
             dirty |= composer.h(onOnboarded) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.S(-1614864554);
             e0_2 storeOwner = U1.b_2.a(composer);
@@ -1274,7 +1274,7 @@ public abstract class UiUtils {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             R0_2 currentOnBack = T.d_2.Q(onBack, composer);
             composer.S(-723524056);

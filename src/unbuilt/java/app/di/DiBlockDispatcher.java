@@ -10,22 +10,21 @@ import Q5.w_2;
 
 import android.content.Context;
 
-import app.data.database.AppDatabase;
+import zzz1zzz.data.database.AppDatabase;
 
-import categoryedit.CategoryAddEditActions;
+import app.screens.ItemListener;
 import app.screens.CategoryAddEditViewModel;
 
-import core.CoreDefinitions;
 import core.CoreModule;
 
-import dao.CategoryDao;
-import dao.HistoryDao;
-import dao.ItemDao;
-import dao.ReminderDao;
+import app.database.callables.ActivityCategoryStatements;
+import app.database.callables.ActivityStatements;
+import app.database.callables.CategoryDaoImpl;
+import app.database.callables.RecordStatements;
 
 import data.DataModule;
 
-import datastore.SettingsDataStore;
+import flow.AppPreferences;
 
 import domain.DomainDefinitions;
 import domain.DomainModule;
@@ -47,21 +46,21 @@ import model.ListItem;
 
 import navigation.SlideOffsets;
 
-import preferences.PreferencesRepository;
-import preferences.PreferencesRepositoryImpl;
+import repository.PreferencesRepository;
+import repository.PreferencesRepositoryImpl;
 
 import r.B_2;
 
-import repository.CategoryRepository;
-import repository.HistoryRepository;
-import repository.ItemRepository;
-import repository.ReminderRepository;
-import repository.WidgetSettingsStore;
+import app.repository.ActivityRepository;
+import app.repository.CategoryRepository;
+import app.repository.LogDataSource;
+import app.repository.SettingsDataSource;
+import app.store.ItemStore;
 
 import app.store.RoomCategoryRepository;
-import repositoryimpl.RoomHistoryRepository;
-import repositoryimpl.RoomItemRepository;
-import repositoryimpl.RoomReminderRepository;
+import app.store.ItemRepository;
+import app.store.LogRepository;
+import app.store.RoomActivityRepository;
 import app.store.WidgetPreferences;
 
 import app.widget.config.ScreenState;
@@ -78,12 +77,12 @@ import usecase.GetCategoriesUseCase;
 import usecase.GetItemsUseCase;
 import usecase.UpdateCategoryUseCase;
 
-import util.ClipboardHelper;
+import app.ui.support.InAppReviewLauncher;
 import util.ClockProvider;
 import util.ColorProvider;
 import app.ui.support.DateFormatter;
 import util.IconProvider;
-import util.ShareHelper;
+import app.ui.support.ContextHolder;
 import app.ui.support.StringResolver;
 
 /**
@@ -154,7 +153,7 @@ public final class DiBlockDispatcher implements P5.c_2 {
                 {
                     v6.a_2 itemOf = (v6.a_2) arg;
                     j_2.f(itemOf, "$this$viewModelOf");
-                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(CategoryAddEditActions.class));
+                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(ItemListener.class));
                     return n_2.a;
                 }
             case 4:
@@ -258,14 +257,14 @@ public final class DiBlockDispatcher implements P5.c_2 {
                     e preferencesClass = w_2.a(PreferencesRepositoryImpl.class);
                     x6.a_2 preferencesFactory = Z1.a_2.n(new v6.a_2(rootScope, preferencesClass, preferencesDefinition, factoryKind), module);
                     a.a_2.H(new v6.c_2(module, preferencesFactory), preferencesOptions);
-                    CoreDefinitions shareHelperDefinition = new CoreDefinitions(0);
-                    e shareHelperClass = w_2.a(ShareHelper.class);
+                    di.ModuleLambda shareHelperDefinition = new di.ModuleLambda(0);
+                    e shareHelperClass = w_2.a(ContextHolder.class);
                     v6.a_2 shareHelperBean = new v6.a_2(rootScope, shareHelperClass, shareHelperDefinition, factoryKind);
                     // ShareHelper is added straight through module.b with no option block. Here it
                     // is Factory kind, while ClipboardHelper below is a Singleton.
                     module.b(new x6.a_2(shareHelperBean));
-                    CoreDefinitions clipboardHelperDefinition = new CoreDefinitions(1);
-                    e clipboardHelperClass = w_2.a(ClipboardHelper.class);
+                    di.ModuleLambda clipboardHelperDefinition = new di.ModuleLambda(1);
+                    e clipboardHelperClass = w_2.a(InAppReviewLauncher.class);
                     x6.d_2 clipboardHelperFactory = Z1.a_2.o(new v6.a_2(rootScope, clipboardHelperClass, clipboardHelperDefinition, singletonKind), module);
                     if (createdAtStart) {
                         module.c.add(clipboardHelperFactory);
@@ -299,7 +298,7 @@ public final class DiBlockDispatcher implements P5.c_2 {
                     j_2.f(module, "$this$module");
                     // AppDatabase is Singleton kind, so the container keeps one instance of it. It
                     // is added to module.c only when this module's module.a flag is set.
-                    CoreDefinitions databaseDefinition = new CoreDefinitions(2);
+                    di.ModuleLambda databaseDefinition = new di.ModuleLambda(2);
                     v6.b_2 singletonKind = v6.b_2.Singleton;
                     e databaseClass = w_2.a(AppDatabase.class);
                     C6.a_2 rootScope = D6.a_2.c;
@@ -309,7 +308,7 @@ public final class DiBlockDispatcher implements P5.c_2 {
                         module.c.add(databaseFactory);
                     }
                     DefinitionLambdas dataStoreDefinition = new DefinitionLambdas(25);
-                    e dataStoreClass = w_2.a(SettingsDataStore.class);
+                    e dataStoreClass = w_2.a(AppPreferences.class);
                     x6.d_2 dataStoreFactory = Z1.a_2.o(new v6.a_2(rootScope, dataStoreClass, dataStoreDefinition, singletonKind), module);
                     if (createdAtStart) {
                         module.c.add(dataStoreFactory);
@@ -324,29 +323,29 @@ public final class DiBlockDispatcher implements P5.c_2 {
                     x6.a_2 widgetPreferencesFactory = Z1.a_2.n(new v6.a_2(rootScope, widgetPreferencesClass, widgetPreferencesDefinition, factoryKind), module);
                     a.a_2.H(new v6.c_2(module, widgetPreferencesFactory), widgetPreferencesOptions);
                     DefinitionLambdas categoryDaoDefinition = new DefinitionLambdas(21);
-                    e categoryDaoClass = w_2.a(CategoryDao.class);
+                    e categoryDaoClass = w_2.a(CategoryDaoImpl.class);
                     v6.a_2 categoryDaoBean = new v6.a_2(rootScope, categoryDaoClass, categoryDaoDefinition, factoryKind);
                     module.b(new x6.a_2(categoryDaoBean));
                     DefinitionLambdas itemDaoDefinition = new DefinitionLambdas(22);
-                    e itemDaoClass = w_2.a(ItemDao.class);
+                    e itemDaoClass = w_2.a(ActivityStatements.class);
                     v6.a_2 itemDaoBean = new v6.a_2(rootScope, itemDaoClass, itemDaoDefinition, factoryKind);
                     module.b(new x6.a_2(itemDaoBean));
                     DiBlockDispatcher itemRepositoryOptions = new DiBlockDispatcher(10);
                     DefinitionLambdas itemRepositoryDefinition = new DefinitionLambdas(17);
-                    e itemRepositoryClass = w_2.a(RoomItemRepository.class);
+                    e itemRepositoryClass = w_2.a(RoomActivityRepository.class);
                     x6.a_2 itemRepositoryFactory = Z1.a_2.n(new v6.a_2(rootScope, itemRepositoryClass, itemRepositoryDefinition, factoryKind), module);
                     a.a_2.H(new v6.c_2(module, itemRepositoryFactory), itemRepositoryOptions);
                     DefinitionLambdas reminderDaoDefinition = new DefinitionLambdas(23);
-                    e reminderDaoClass = w_2.a(ReminderDao.class);
+                    e reminderDaoClass = w_2.a(ActivityCategoryStatements.class);
                     v6.a_2 reminderDaoBean = new v6.a_2(rootScope, reminderDaoClass, reminderDaoDefinition, factoryKind);
                     module.b(new x6.a_2(reminderDaoBean));
                     DiBlockDispatcher reminderRepositoryOptions = new DiBlockDispatcher(11);
                     DefinitionLambdas reminderRepositoryDefinition = new DefinitionLambdas(18);
-                    e reminderRepositoryClass = w_2.a(RoomReminderRepository.class);
+                    e reminderRepositoryClass = w_2.a(ItemRepository.class);
                     x6.a_2 reminderRepositoryFactory = Z1.a_2.n(new v6.a_2(rootScope, reminderRepositoryClass, reminderRepositoryDefinition, factoryKind), module);
                     a.a_2.H(new v6.c_2(module, reminderRepositoryFactory), reminderRepositoryOptions);
                     DefinitionLambdas historyDaoDefinition = new DefinitionLambdas(24);
-                    e historyDaoClass = w_2.a(HistoryDao.class);
+                    e historyDaoClass = w_2.a(RecordStatements.class);
                     v6.a_2 historyDaoBean = new v6.a_2(rootScope, historyDaoClass, historyDaoDefinition, factoryKind);
                     module.b(new x6.a_2(historyDaoBean));
                     DiBlockDispatcher categoryRepositoryOptions = new DiBlockDispatcher(12);
@@ -356,7 +355,7 @@ public final class DiBlockDispatcher implements P5.c_2 {
                     a.a_2.H(new v6.c_2(module, categoryRepositoryFactory), categoryRepositoryOptions);
                     DiBlockDispatcher historyRepositoryOptions = new DiBlockDispatcher(13);
                     DefinitionLambdas historyRepositoryDefinition = new DefinitionLambdas(20);
-                    e historyRepositoryClass = w_2.a(RoomHistoryRepository.class);
+                    e historyRepositoryClass = w_2.a(LogRepository.class);
                     // The factory is built here rather than through Z1.a_2.n. That way the one
                     // x6.a_2 instance is both registered with module.b and handed to the options
                     // step. Every other repository gets its factory from Z1.a_2.n.
@@ -370,21 +369,21 @@ public final class DiBlockDispatcher implements P5.c_2 {
                 {
                     v6.a_2 itemOf = (v6.a_2) arg;
                     j_2.f(itemOf, "$this$factoryOf");
-                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(WidgetSettingsStore.class));
+                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(SettingsDataSource.class));
                     return n_2.a;
                 }
             case 10:
                 {
                     v6.a_2 itemOf = (v6.a_2) arg;
                     j_2.f(itemOf, "$this$factoryOf");
-                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(ItemRepository.class));
+                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(ActivityRepository.class));
                     return n_2.a;
                 }
             case 11:
                 {
                     v6.a_2 itemOf = (v6.a_2) arg;
                     j_2.f(itemOf, "$this$factoryOf");
-                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(ReminderRepository.class));
+                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(ItemStore.class));
                     return n_2.a;
                 }
             case 12:
@@ -398,7 +397,7 @@ public final class DiBlockDispatcher implements P5.c_2 {
                 {
                     v6.a_2 itemOf = (v6.a_2) arg;
                     j_2.f(itemOf, "$this$factoryOf");
-                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(HistoryRepository.class));
+                    itemOf.e = m_2.B0((Collection) itemOf.e, w_2.a(LogDataSource.class));
                     return n_2.a;
                 }
             case 14:

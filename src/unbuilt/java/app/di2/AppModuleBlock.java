@@ -38,7 +38,7 @@ import core.TextHolder;
 import collections.CollectionOps;
 import registry.Qualifiers;
 import hashing.HashCombiner;
-import base.Core;
+import core.CoreModule;
 import base.ConstructorLambda;
 import data.DataModule;
 import domain.DomainModule;
@@ -158,7 +158,7 @@ public final class AppModuleBlock implements UnaryFunction {
             case 15:
                 Config module = (Config) input;
                 Checks.checkParameterNotNull(module, "$this$module");
-                module.includes(Core.module, DataModule.module, DomainModule.module, NetworkModule.module, StorageModule.module, PreferenceModule.module, ServiceModule.module, ExportModule.module, ReminderModule.module, ClockModule.module, WorkerModule.module, AppModule.appModule, ApiModule.module);
+                module.includes(CoreModule.module, DataModule.module, DomainModule.module, NetworkModule.module, StorageModule.module, PreferenceModule.module, ServiceModule.module, ExportModule.module, ReminderModule.module, ClockModule.module, WorkerModule.module, AppModule.appModule, ApiModule.module);
                 AppModuleBlock appModuleBlock = new AppModuleBlock(16);
                 ConstructorLambda module2 = new ConstructorLambda(5);
                 // One Singleton kind is reused for all four definitions below.
@@ -230,7 +230,7 @@ public final class AppModuleBlock implements UnaryFunction {
             case 20:
                 Config module6 = (Config) input;
                 Checks.checkParameterNotNull(module6, "$this$module");
-                module6.includes(Core.module, ViewModelModule.module);
+                module6.includes(CoreModule.module, ViewModelModule.module);
                 AppModuleBlock appModuleBlock5 = new AppModuleBlock(21);
                 ConstructorLambda module7 = new ConstructorLambda(10);
                 // Factory definitions are never added to eagerDefinitions; only the singleton

@@ -12,12 +12,12 @@ import zzz1zzz.tracktime.MainActivity
  */
 suspend fun MainActivity.loadColors() {
     val themeFlow = (preferencesStore.value as WidgetPreferences).preferences.observeKey(AppPreferences.themesKey, "Purple")
-        .map { palette: String ->
-            PaletteProvider.getColorScheme(this, palette)
+        .map { palette ->
+            PaletteProvider.getColorScheme(this, palette as String)
         }
     val darkModeFlow = (preferencesStore.value as WidgetPreferences).preferences.observeKey(AppPreferences.darkModeKey, 0)
-        .map { darkMode: Int ->
-            darkMode
+        .map { darkMode ->
+            darkMode as Int
         }
     val timeStartedFlow = (preferencesStore.value as WidgetPreferences).preferences.observeKey(AppPreferences.timeStartedKey, false)
     // Dark mode and time-started changes only re-trigger the update; accent always takes the theme
@@ -26,7 +26,7 @@ suspend fun MainActivity.loadColors() {
         themeFlow,
         darkModeFlow,
         timeStartedFlow
-    ) { themeData, isDarkMode: Int, timeStarted: Boolean ->
+    ) { themeData, isDarkMode, timeStarted ->
         accent.value = themeData
     }.collect()
 }

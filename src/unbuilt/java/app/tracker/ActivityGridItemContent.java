@@ -69,7 +69,7 @@ public final class ActivityGridItemContent extends Q5.k_2 implements P5.g_2 {
         // 147 masks bits 0, 1, 4 and 7; 146 means bits 1, 4 and 7 set with bit 0 clear, and then
         // drawing is skipped if composer.x() holds.
         if ((dirty & 147) == 146 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             ActivityModel activity = (ActivityModel) this.activities.get(index);
             composer.R(1973544063);

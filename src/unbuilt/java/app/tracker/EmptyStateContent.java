@@ -13,7 +13,7 @@ public final class EmptyStateContent implements P5.e {
         // When the low two bits of changedArg equal 2 and composer.x() holds, the icon is not
         // drawn.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f2_2.b(AppHelpers.getAddIcon(), K2.a_2.T(2131820991, composer), null, 0L, composer, 0, 12);
         }

@@ -11,7 +11,7 @@ public final class SpacerItemContent implements P5.f_2 {
       // 17 masks bits 0 and 4; the spacer is drawn unless only bit 4 is set and composer.x()
       // holds.
       if ((intValue & 17) == 16 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          f0.n_2 modifier = f0.n_2.a;
          y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, (float) 108));

@@ -55,7 +55,7 @@ public final class TrackerScreenContent implements P5.f_2 {
       // 19 masks bits 0, 1 and 4; 18 means bits 1 and 4 set with bit 0 clear, and then drawing is
       // skipped if composer.x() holds.
       if ((dirty & 19) == 18 && composer.x()) {
-         app.graphics.L();
+         composer.L();
       } else {
          f0.n_2 modifier = f0.n_2.a;
          f0.q_2 background = androidx.compose.foundation.a_2.b(modifier, ((u0_2) composer.k(w0_2.a)).I, L.a);
@@ -106,7 +106,7 @@ public final class TrackerScreenContent implements P5.f_2 {
          } else {
             composer.R(1594344488);
             f0.q_2 weighted = y.w_2.b(modifier);
-            AppHelpers.CategoryList(weighted, this.activitiesPerRow, items, this.listener, composer, 0);
+            AppHelpers.ActivityGrid(weighted, this.activitiesPerRow, items, this.listener, composer, 0);
             composer.p(false);
          }
 

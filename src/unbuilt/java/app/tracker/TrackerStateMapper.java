@@ -2,9 +2,9 @@ package app.tracker;
 
 import java.util.List;
 
-import app.data.ExportError;
-import app.data.ExportResult;
-import app.data.ExportSuccess;
+import app.export.ExportError;
+import app.export.ExportResult;
+import app.export.ExportSuccess;
 
 /**
  * Maps export result, column count and refresh flag to a UI state; m builds a fresh mapper per

@@ -39,12 +39,13 @@ public final class TrackerTopBarContent implements P5.f_2 {
                 Q5.j_2.f(cardScope, "$this$ElevatedCard");
                 ActivityModel activityModel;
                 if ((changed & 17) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     activityModel = (ActivityModel) content;
-                    // An activity with an active session gets the card content; otherwise the list
-                    // item, which is the only one that receives enabled.
-                    if (activityModel.activeSession != null) {
+                    // An activity with an active session (a start time, categoryId in the model) gets
+                    // the card content; otherwise the list item, which is the only one that
+                    // receives enabled.
+                    if (activityModel.categoryId != null && activityModel.categoryId != 0L) {
                         composer.R(-860877085);
                         ComposeHelpers.ActivityCardContent(null, activityModel, (P5.c_2) listener, composer, 0);
                         composer.p(false);
@@ -65,7 +66,7 @@ public final class TrackerTopBarContent implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(barScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(f0.n_2.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     ExportScreenState screenState = (ExportScreenState) content;

@@ -581,6 +581,14 @@ public abstract class AppHelpers {
         }
     }
 
+    /**
+     * Room's DBUtil.query under this name (the DAO code's cursor query); in the build since the
+     * data layer, kept here so this file is the whole class.
+     */
+    public static Cursor queryCursor(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+
     public static final Cursor query(SupportDatabase db, SupportQuery sqLiteQuery) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");

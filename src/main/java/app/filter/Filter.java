@@ -1,0 +1,7 @@
+package app.filter;
+
+/**
+ * A type an option block of app.koin.ModuleLambda (5) binds a view model to; its module is missing. Nothing in the tree calls a member of it.
+ */
+public interface Filter {
+}

@@ -1,0 +1,7 @@
+package manager;
+
+/**
+ * The permission helper the core module declares as a single. Nothing in the tree calls a member of it.
+ */
+public final class PermissionManager {
+}

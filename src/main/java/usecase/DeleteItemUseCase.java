@@ -1,0 +1,7 @@
+package usecase;
+
+/**
+ * An item use case of the domain module (a factory). Nothing in the tree calls a member of it.
+ */
+public final class DeleteItemUseCase {
+}

@@ -1,0 +1,7 @@
+package app.tracker;
+
+/**
+ * A tracker state that failed to load; ErrorCodeState and MessageState say why.
+ */
+public abstract class TrackerFailure implements TrackerUiState {
+}
