@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its minified name, handing every call on
-// to a real MutableStateFlow. k(expect, update) is its internal updateState: a null expect sets.
+// to a real MutableStateFlow (D_2 is its other minified name). k(expect, update) is its internal
+// updateState: a null expect sets.
 package e6;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2 {
+public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2, D_2 {
     private final MutableStateFlow<Object> flow;
 
     public Y_2(MutableStateFlow<Object> flow) { this.flow = flow; }

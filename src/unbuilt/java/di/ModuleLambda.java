@@ -31,12 +31,10 @@ import presentation.PresentationService;
 
 import q4.g_2;
 
-import repository.DataRepository;
-import repository.DataSource;
-
-import settings.ViewType;
-
-import state.ViewState;
+import app.caldarix.LogsDataHolder;
+import app.preferences.LogsViewType;
+import app.time.DateUtils;
+import app.time.PeriodRangeCalculator;
 
 import zzz1zzz.data.database.AppDatabase;
 
@@ -53,7 +51,9 @@ public final class ModuleLambda implements e {
 
     @Override
     public final Object f(Object arg0, Object arg1)  {
-        // Cases 0 to 6 build one object each from values looked up through c(null, null, class).
+        // Cases 0 to 6 build one object each from values looked up through c(null, null, class):
+        // the context holder, the review launcher, the database, the date formatter, the period
+        // range calculator (4) and the logs page holder (5) that AppModuleBlock 20 registers.
         // Cases 7 to 12 and the default fold their two arguments into one result.
         switch (kind) {
             case 0:
@@ -136,10 +136,10 @@ public final class ModuleLambda implements e {
 
                 j_2.f( $this$single, "$this$single");
                 j_2.f((Object) it1, "it");
-                return new DataRepository( (DataSource) $this$single.c(
+                return new PeriodRangeCalculator( (DateUtils) $this$single.c(
                         null,
                         null,
-                        w_2.a(DataSource.class)
+                        w_2.a(DateUtils.class)
                 ));
             case 5:
                 $this$single = (E6.a_2) arg0;
@@ -147,19 +147,19 @@ public final class ModuleLambda implements e {
 
                 j_2.f( $this$single, "$this$single");
                 j_2.f((Object) it1, "it");
-                ViewState viewState = new ViewState();
+                LogsDataHolder viewState = new LogsDataHolder();
                 // Both maps start from zero-length pair arrays, and TreeMap keeps their keys
                 // sorted.
                 C5.g_2[] entryPairs = new C5.g_2[0];
                 TreeMap entries = new TreeMap<>();
                 A_2.j0(entries, entryPairs);
-                viewState.entries = entries;
+                viewState.logsByDay = entries;
                 C5.g_2[] secondaryPairs = new C5.g_2[0];
                 TreeMap secondaryEntries = new TreeMap<>();
                 A_2.j0(secondaryEntries, secondaryPairs);
-                viewState.secondaryEntries = secondaryEntries;
+                viewState.logsByHour = secondaryEntries;
                 // A new state always starts in list view.
-                viewState.viewType = ViewType.LIST;
+                viewState.logsViewType = LogsViewType.LIST;
                 return viewState;
             case 6:
                 $this$single = (E6.a_2) arg0;

@@ -19,8 +19,9 @@ import chart.ChartLine;
 
 import icons.IconProvider;
 
-import main.MainScreenState;
-import main.MainViewModel;
+import app.main.MainScreens;
+import app.main.MainUiState;
+import app.main.MainViewModel;
 
 import app.session.OnboardingState;
 import onboarding.OnboardingViewModel;
@@ -997,9 +998,9 @@ public abstract class UiUtils {
                     composer.p(false);
                 } else {
                     composer.R(1023564133);
-                    MainScreenState screenState = (MainScreenState) uiState.getValue();
+                    MainUiState screenState = (MainUiState) uiState.getValue();
                     int shifted = dirty << 3;
-                    x6.c_2.f(modifier, screenState, viewModel, onAddActivityClicked, navigateToUpgrade,
+                    MainScreens.HomeContent(modifier, screenState, viewModel, onAddActivityClicked, navigateToUpgrade,
                             onTrackerActivityClicked, onActivitySumItemClicked, onAddLogClicked, onEditLogClicked, composer,
                             dirty & 0xe | dirty >> 9 & 0x1c00 | dirty1 << 12 & 0xe000 | 0x70000 & shifted
                             | shifted & 0x380000 | 0x1c00000 & dirty | 0xe000000 & dirty);
@@ -1257,7 +1258,7 @@ public abstract class UiUtils {
             P5.e effect = (P5.e) effectSlot;
             composer.p(false);
             T.d_2.f(effect, composer, unit);
-            x6.c_2.j(modifier, (OnboardingState) screenState.getValue(), viewModel, composer, dirty & 0xe, 0);
+            MainScreens.OnboardingContent(modifier, (OnboardingState) screenState.getValue(), viewModel, composer, dirty & 0xe, 0);
         }
         n0_2 scope = composer.r();
         if (scope != null) {

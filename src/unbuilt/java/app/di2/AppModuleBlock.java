@@ -322,11 +322,11 @@ public final class AppModuleBlock implements UnaryFunction {
                 Checks.checkParameterNotNull(singleOf5, "$this$singleOf");
                 singleOf5.bindTypes = CollectionOps.withType((Collection) singleOf5.bindTypes, TypeRefs.typeOf(ChartDataSource.class));
                 return EmptyResult.instance;
-            // Selector that returns the entry's key field unchanged.
+            // Selector that returns the entry's key (its id) unchanged.
             case 26:
                 LogEntry logEntry = (LogEntry) input;
                 Checks.checkParameterNotNull(logEntry, "it");
-                return logEntry.key;
+                return logEntry.id;
             case 27:
                 // Binder that adds WidgetRefresher as a bound type.
                 Definition singleOf6 = (Definition) input;

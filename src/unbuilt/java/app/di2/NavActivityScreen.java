@@ -180,7 +180,7 @@ public final class NavActivityScreen implements P5.g_2 {
                 composer2.p(false);
                 // Several neighbouring callbacks share type P5.a_2 or P5.c_2, so a wrong argument
                 // order still compiles.
-                UiUtils.HomeNavHost(this.navController, value, onNewActivityClick, onNavigateUpClick, onActivityCardClick, onStatisticsClick, onOpenSettings, onUpgradeNavigate, onOpenLogsForTimestamp, onOpenProgressScreen, onLogDetailClick, composer2, 0, 0);
+                UiUtils.MainScreen(this.navController, value, onNewActivityClick, onNavigateUpClick, onActivityCardClick, onStatisticsClick, onOpenSettings, onUpgradeNavigate, onOpenLogsForTimestamp, onOpenProgressScreen, onLogDetailClick, composer2, 0, 0);
                 return C5.n_2.a;
         }
     }

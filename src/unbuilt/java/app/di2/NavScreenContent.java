@@ -1,13 +1,14 @@
 package app.di2;
 
 import app.daytable.TimerComposables;
-import app.daytable.TypefaceCompat;
-import app.extras.TextAppearanceCallback;
+import app.daytable.DayTableHelpers;
+import appearance.TextAppearanceCallback;
 import app.main.ComposeHelpers;
 import ui.UiUtils;
 import app.ui.common.ComposeUtils;
-import app.ui.timer.TimerScreenHost;
+import timer.TimerScreens;
 import app.util.AppUtils;
+import app.util.functions.NullaryFunction;
 import W1.B_2;
 
 import android.os.BaseBundle;
@@ -60,7 +61,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.a_2 onBackClick = (P5.a_2) rememberedValue;
                 composer.p(false);
-                TypefaceCompat.showDetailScreen(this.navController, onBackClick, composer, 0);
+                DayTableHelpers.ActivityAddEditRoute(this.navController, (NullaryFunction) onBackClick, composer, 0);
                 return C5.n_2.a;
             // Same shape as case 0, with back action 2 feeding ProgressScreen.
             case 1:
@@ -118,7 +119,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.a_2 onBackClick4 = (P5.a_2) rememberedValue4;
                 composer4.p(false);
-                TimerScreenHost.showTimerScreen(this.navController, onBackClick4, composer4, 0);
+                TimerScreens.TimerDetails(this.navController, onBackClick4, composer4, 0);
                 return C5.n_2.a;
             // Five callbacks, NavBackStackAction 8 to 12 in that order, all keyed on the same
             // navigator. A navigator change rebuilds all five on the next call, and their order
@@ -248,7 +249,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.a_2 onBackClick7 = (P5.a_2) rememberedValue14;
                 composer7.p(false);
-                TextAppearanceCallback.show(this.navController, onBackClick7, composer7, 0);
+                TextAppearanceCallback.content(this.navController, onBackClick7, composer7, 0);
                 return C5.n_2.a;
             // The only branch here that reads the back-stack entry.
             case 7:
@@ -260,7 +261,7 @@ public final class NavScreenContent implements P5.g_2 {
                 Q5.j_2.f(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.g();
                 // A null from g(), or a bundle without upgrade_text, passes null text to
-                // showNamedScreen.
+                // NamedScreenRoute.
                 String string = arguments != null ? arguments.getString("upgrade_text") : null;
                 composer8.R(1041101452);
                 B_2 scheduleConfig8 = this.navigator;
@@ -272,7 +273,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.a_2 onBackClick8 = (P5.a_2) rememberedValue15;
                 composer8.p(false);
-                TypefaceCompat.showNamedScreen(this.navController, string, onBackClick8, composer8, 0);
+                DayTableHelpers.NamedScreenRoute(this.navController, string, (NullaryFunction) onBackClick8, composer8, 0);
                 return C5.n_2.a;
             // onEditReceipt is NavigateCallback variant 7, which builds an upgrade route from its
             // String argument.
@@ -302,7 +303,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.c_2 onEditReceipt = (P5.c_2) rememberedValue17;
                 composer9.p(false);
-                UiUtils.MainScreen(this.navController, onBackClick9, onEditReceipt, composer9, 0);
+                UiUtils.ExportScreen(this.navController, onBackClick9, onEditReceipt, composer9, 0);
                 return C5.n_2.a;
             // Reached for variant 9 and for any other value outside 0 to 8. onEditLog is
             // NavigateCallback variant 8, whose default branch builds an activity_add_edit route
@@ -333,7 +334,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.c_2 onEditLog = (P5.c_2) rememberedValue19;
                 composer10.p(false);
-                TypefaceCompat.showEditScreen(this.navController, onBackClick10, onEditLog, composer10, 0);
+                DayTableHelpers.ActivityDetailsRoute(this.navController, (NullaryFunction) onBackClick10, onEditLog::g, composer10, 0);
                 return C5.n_2.a;
         }
     }
