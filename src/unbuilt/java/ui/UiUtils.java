@@ -827,7 +827,7 @@ public abstract class UiUtils {
             P5.c_2 onResult = (P5.c_2) resultSlot;
             composer.p(false);
             g_2 launcher = a.a_2.K(contract, onResult, composer, 0);
-            C5.n_2 unit = C5.n_2.a;
+            Object unit = C5.n_2.a;
             composer.R(-635759681);
             // The collector is recreated when the view model, navigateToUpgrade, navigateBack or
             // the launcher changes, so it does not keep an old one.
@@ -935,7 +935,7 @@ public abstract class UiUtils {
             }
             e6.D_2 resultStateFlow = (e6.D_2) resultFlow;
             R0_2 onboardingResult = collectStateWithLifecycle(new F_2(resultStateFlow), composer);
-            C5.n_2 unit = C5.n_2.a;
+            Object unit = C5.n_2.a;
             composer.R(-798276220);
             // The settings effect is rebuilt when navigateSettingsScreen carries its changed mark
             // or the view model differs.
@@ -1173,7 +1173,7 @@ public abstract class UiUtils {
             }
             Z_2 visible = (Z_2) visibleSlot;
             composer.p(false);
-            C5.n_2 unit = C5.n_2.a;
+            Object unit = C5.n_2.a;
             composer.R(-748711148);
             Object effectSlot = composer.G();
             if (effectSlot == empty) {
@@ -1245,7 +1245,7 @@ public abstract class UiUtils {
             composer.p(false);
             OnboardingViewModel viewModel = (OnboardingViewModel) resolved;
             R0_2 screenState = collectStateWithLifecycle(viewModel.uiState, composer);
-            C5.n_2 unit = C5.n_2.a;
+            Object unit = C5.n_2.a;
             composer.R(-1824053900);
             // The effect is rebuilt when onOnboarded carries its changed mark or the view model
             // differs.

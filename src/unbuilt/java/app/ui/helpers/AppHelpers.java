@@ -118,7 +118,6 @@ import graphics.SolidColor;
 import groups.GroupHelpers;
 
 import handlers.ScreenContent;
-import handlers.TopBarContent;
 import handlers.ValueCommit;
 
 import injection.ScopeLocals;
@@ -178,7 +177,7 @@ import material.Text;
 
 import measure.MeasurePolicy;
 
-import model.TrackedActivity;
+import app.preferences.ActivityModel;
 
 import node.ComposeUiNode;
 import node.DelegatingNode;
@@ -293,9 +292,9 @@ import timer.CanvasComponents;
 import timer.TimerComposables;
 
 import app.tracker.ActivityGridContent;
-import tracker.GridItemsBuilder;
 import app.tracker.LoadingState;
-import tracker.TrackerData;
+import app.tracker.TrackerScreenContent;
+import app.tracker.TrackerScreenState;
 import tracker.TrackerErrorState;
 import tracker.TrackerEventCollector;
 import app.tracker.TrackerEvents;
@@ -929,7 +928,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ActivityTitleBar(Modifier modifier, TrackedActivity activity, Composer composer,
+    public static final void ActivityTitleBar(Modifier modifier, ActivityModel activity, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(-864188530);
@@ -958,8 +957,9 @@ public abstract class AppHelpers {
                 usedModifier = modifier;
             }
             int modifierFlags = dirty & 0xe;
-            String iconName = activity.iconName;
-            String colorHexCode = activity.colorHexCode;
+            // The model keeps the icon name in color and the colour in description.
+            String iconName = activity.color;
+            String colorHexCode = activity.description;
             ActivityCard(usedModifier, activity.name, iconName, colorHexCode, composer, modifierFlags);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -1031,7 +1031,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ActivityFooter(Modifier modifier, TrackedActivity activity, Composer composer,
+    public static final void ActivityFooter(Modifier modifier, ActivityModel activity, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(1771281753);
@@ -1066,8 +1066,9 @@ public abstract class AppHelpers {
             }
             RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             String name = activity.name;
-            String iconName = activity.iconName;
-            String colorHexCode = activity.colorHexCode;
+            // The model keeps the icon name in color and the colour in description.
+            String iconName = activity.color;
+            String colorHexCode = activity.description;
             ColoredIcon(iconName, colorHexCode, name, composer, 0);
             Spacers.spacer(composer, SizeKt.n(EmptyModifier.INSTANCE, 8));
             long color = UiHelpers.parseColor(colorHexCode);
@@ -1859,7 +1860,7 @@ public abstract class AppHelpers {
                     | composer.changedInstance(coroutineScope) | composer.changed(gridState);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                GridItemsBuilder itemsBuilder = new GridItemsBuilder(columns, gridState, events, coroutineScope, activities);
+                ActivityGridContent itemsBuilder = new ActivityGridContent(columns, gridState, events, coroutineScope, activities);
                 composer.updateRememberedValue(itemsBuilder);
                 remembered = itemsBuilder;
             }
@@ -1950,10 +1951,10 @@ public abstract class AppHelpers {
                     throw new NoBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1608722808);
-                TrackerData data = ((TrackerSuccessState) value).data;
+                TrackerScreenState data = ((TrackerSuccessState) value).screenState;
                 // 512 sets bit 9, so TrackerContent compares the view model passed as events by
                 // identity.
-                TrackerContent(data.columnCount, data.activities, viewModel, composer, 512);
+                TrackerContent(data.numberOfActivitiesPerRow, data.activities, viewModel, composer, 512);
                 composer.end(false);
             }
             usedModifier = base;
@@ -1985,8 +1986,8 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             Scaffolds.scaffold(null, null, null, null,
-                    ComposableLambdas.rememberLambda(938996440, new TopBarContent(events, 6), composer), 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-457989872, new ActivityGridContent(activities, columns, events),
+                    ComposableLambdas.rememberLambda(938996440, new app.screens.ScreenContent(events, 6), composer), 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-457989872, new TrackerScreenContent(activities, columns, events),
                             composer), composer, 805330944, 495);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
