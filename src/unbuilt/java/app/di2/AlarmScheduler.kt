@@ -5,8 +5,9 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.Parcelable
 import app.preferences.ActivityModel
-import app.preferences.TargetType
+import app.preferences.ActivityType as TargetType
 import app.session.AlarmScheduling
 import zzz1zzz.tracktime.receiver.AlarmReceiver
 
@@ -38,7 +39,7 @@ class AlarmScheduler(private val context: Context) : AlarmScheduling {
      */
     fun createPendingIntent(activity: ActivityModel, type: TargetType): PendingIntent {
         val intent = Intent(context, AlarmReceiver::class.java).apply {
-            putExtra("activity_model", activity)
+            putExtra("activity_model", activity as Parcelable)
             putExtra("target_type", type)
         }
         // Request code keeps one alarm per target type and activity
