@@ -2,7 +2,7 @@ package di2;
 
 import app.session.ActivityEventHandler;
 import app.session.AlarmController;
-import store.ActivityStore;
+import app.store.ActivityStore;
 
 import Q5.w_2;
 

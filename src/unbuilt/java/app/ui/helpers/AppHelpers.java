@@ -271,7 +271,7 @@ import app.statistics.ActionLambda;
 import app.statistics.AnimatedPageContent;
 import app.statistics.DonutChartState;
 
-import store.ActivityStore;
+import app.store.ActivityStore;
 
 import strings.StringResources;
 

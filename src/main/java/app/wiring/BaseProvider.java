@@ -1,0 +1,7 @@
+package app.wiring;
+
+/**
+ * The base of AppContextProvider. It declares nothing; nothing in the tree uses either.
+ */
+public interface BaseProvider {
+}
