@@ -2,7 +2,7 @@
 // app.util.functions.NoArgFunction.
 package P5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, C5.c_2, app.util.functions.NoArgFunction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, C5.c_2, app.util.functions.NoArgFunction {
     Object a();
 
     @Override

@@ -19,8 +19,9 @@ import chart.ChartLine;
 
 import icons.IconProvider;
 
-import main.MainScreenState;
-import main.MainViewModel;
+import app.main.MainScreens;
+import app.main.MainUiState;
+import app.main.MainViewModel;
 
 import app.session.OnboardingState;
 import onboarding.OnboardingViewModel;
@@ -612,7 +613,7 @@ public abstract class UiUtils {
         f0.q_2 usedModifier;
         List usedLines;
         if ((dirtyAll & 0x492493) == 4793490 && composer.x()) {
-            app.graphics.L();
+            composer.L();
             usedModifier = modifier;
             usedLines = extraLines;
         } else {
@@ -701,7 +702,7 @@ public abstract class UiUtils {
                 ? dirty | (((changed & 0x200) == 0 ? composer.f(actions) : composer.h(actions)) ? 256 : 128)
                 : dirty) & 0x93) == 146
                 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = f0.n_2.a;
@@ -740,7 +741,7 @@ public abstract class UiUtils {
         // The body is skipped only when both parameters carry their unchanged marks (2 and 16),
         // bit 0 is clear, and composer.x() allows it.
         if ((dirty & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80), 0.0F, 4, 1);
@@ -790,7 +791,7 @@ public abstract class UiUtils {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(navigateToUpgrade) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.S(-1614864554);
             e0_2 storeOwner = U1.b_2.a(composer);
@@ -826,7 +827,7 @@ public abstract class UiUtils {
             P5.c_2 onResult = (P5.c_2) resultSlot;
             composer.p(false);
             g_2 launcher = a.a_2.K(contract, onResult, composer, 0);
-            C5.n_2 unit = C5.n_2.a;
+            Object unit = C5.n_2.a;
             composer.R(-635759681);
             // The collector is recreated when the view model, navigateToUpgrade, navigateBack or
             // the launcher changes, so it does not keep an old one.
@@ -903,7 +904,7 @@ public abstract class UiUtils {
             dirty1 = changed1;
         }
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.S(-1614864554);
             e0_2 storeOwner = U1.b_2.a(composer);
@@ -934,7 +935,7 @@ public abstract class UiUtils {
             }
             e6.D_2 resultStateFlow = (e6.D_2) resultFlow;
             R0_2 onboardingResult = collectStateWithLifecycle(new F_2(resultStateFlow), composer);
-            C5.n_2 unit = C5.n_2.a;
+            Object unit = C5.n_2.a;
             composer.R(-798276220);
             // The settings effect is rebuilt when navigateSettingsScreen carries its changed mark
             // or the view model differs.
@@ -997,9 +998,9 @@ public abstract class UiUtils {
                     composer.p(false);
                 } else {
                     composer.R(1023564133);
-                    MainScreenState screenState = (MainScreenState) uiState.getValue();
+                    MainUiState screenState = (MainUiState) uiState.getValue();
                     int shifted = dirty << 3;
-                    x6.c_2.f(modifier, screenState, viewModel, onAddActivityClicked, navigateToUpgrade,
+                    MainScreens.HomeContent(modifier, screenState, viewModel, onAddActivityClicked, navigateToUpgrade,
                             onTrackerActivityClicked, onActivitySumItemClicked, onAddLogClicked, onEditLogClicked, composer,
                             dirty & 0xe | dirty >> 9 & 0x1c00 | dirty1 << 12 & 0xe000 | 0x70000 & shifted
                             | shifted & 0x380000 | 0x1c00000 & dirty | 0xe000000 & dirty);
@@ -1030,7 +1031,7 @@ public abstract class UiUtils {
             dirty |= composer.h(onIconSelected) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(-2014654073);
@@ -1128,11 +1129,11 @@ public abstract class UiUtils {
         }
         if ((((changed & 0x6000) == 0 ? dirty | (composer.h(secondContent) ? 16384 : 8192) : dirty) & 0x2493) == 9362
                 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.N();
             if ((changed & 1) != 0 && !composer.w()) {
-                app.graphics.L();
+                composer.L();
             } else {
                 if (modifierDefault != 0) {
                     usedModifier = f0.n_2.a;
@@ -1158,7 +1159,7 @@ public abstract class UiUtils {
         composer.T(932477284);
         f0.q_2 usedModifier;
         if (((changed | 6) & 3) == 2 && composer.x()) {
-            app.graphics.L();
+            composer.L();
             usedModifier = modifier;
         } else {
             usedModifier = f0.n_2.a;
@@ -1172,7 +1173,7 @@ public abstract class UiUtils {
             }
             Z_2 visible = (Z_2) visibleSlot;
             composer.p(false);
-            C5.n_2 unit = C5.n_2.a;
+            Object unit = C5.n_2.a;
             composer.R(-748711148);
             Object effectSlot = composer.G();
             if (effectSlot == empty) {
@@ -1231,7 +1232,7 @@ public abstract class UiUtils {
             dirty |= composer.h(onOnboarded) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.S(-1614864554);
             e0_2 storeOwner = U1.b_2.a(composer);
@@ -1244,7 +1245,7 @@ public abstract class UiUtils {
             composer.p(false);
             OnboardingViewModel viewModel = (OnboardingViewModel) resolved;
             R0_2 screenState = collectStateWithLifecycle(viewModel.uiState, composer);
-            C5.n_2 unit = C5.n_2.a;
+            Object unit = C5.n_2.a;
             composer.R(-1824053900);
             // The effect is rebuilt when onOnboarded carries its changed mark or the view model
             // differs.
@@ -1257,7 +1258,7 @@ public abstract class UiUtils {
             P5.e effect = (P5.e) effectSlot;
             composer.p(false);
             T.d_2.f(effect, composer, unit);
-            x6.c_2.j(modifier, (OnboardingState) screenState.getValue(), viewModel, composer, dirty & 0xe, 0);
+            MainScreens.OnboardingContent(modifier, (OnboardingState) screenState.getValue(), viewModel, composer, dirty & 0xe, 0);
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -1274,7 +1275,7 @@ public abstract class UiUtils {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             R0_2 currentOnBack = T.d_2.Q(onBack, composer);
             composer.S(-723524056);
