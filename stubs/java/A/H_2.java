@@ -23,4 +23,8 @@ public final class H_2 implements G1.h_2 {
 
     @Override
     public Object updateData(Function2 transform, Continuation continuation) { return store.updateData(transform, continuation); }
+
+    /** A Timber log call the build stripped, merged into this class by R8: logs nothing. */
+    public static void z() {
+    }
 }

@@ -16,4 +16,7 @@ public final class a_2 {
         composer.R(key);
         return composer.G();
     }
+
+    /** A data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 }

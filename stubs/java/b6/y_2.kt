@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 object y_2 {
     /** launch(scope, context, start, block); the block sees its scope under both names. */
     @JvmStatic
-    fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+    fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
             @Suppress("UNCHECKED_CAST")
             val suspendBlock = block as suspend (CoroutineScope) -> Any?

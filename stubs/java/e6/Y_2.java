@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2 {
+public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2, state.ObservableState {
     private final MutableStateFlow<Object> flow;
 
     public Y_2(MutableStateFlow<Object> flow) { this.flow = flow; }
@@ -20,6 +20,9 @@ public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2 {
         }
         return flow.compareAndSet(expect, update);
     }
+
+    /** k under the invented name state.ObservableState gives it. */
+    @Override public boolean updateState(Object expect, Object update) { return k(expect, update); }
 
     @Override public Object getValue() { return flow.getValue(); }
     @Override public void setValue(Object value) { flow.setValue(value); }

@@ -8,4 +8,7 @@ public final class HashCombiner {
     public static instances.FactoryInstance factory(definitions.Definition definition, modules.Config module) { return module.factory(definition); }
 
     public static core.DefinitionEntry register(definition.Definition definition, modules.Config module) { return module.single(definition); }
+
+    /** A data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 }

@@ -3,7 +3,12 @@
 // shows it in the dump.
 package k0;
 
-public final class n_2 {
+public final class n_2 implements requests.Requester {
+    @Override
+    public void request() {
+        requestFocus();
+    }
+
     private static n_2 focused;
 
     public void requestFocus() {

@@ -7,4 +7,9 @@ public final class i {
         composer.b0(hash);
         composer.a(sameHash, setter);
     }
+
+    /** A data-class hashCode step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 
 class ActionDispatchCoroutine(
-    private val value: DetailsAction,
+    private val value: ScreenEvent,
     private val onDone: () -> Unit,
     private val onResult: (Int) -> Unit,
     private val snackbarHostState: SnackbarHostState,

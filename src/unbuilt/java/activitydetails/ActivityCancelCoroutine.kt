@@ -2,7 +2,7 @@ package activitydetails
 
 import android.content.Context
 import android.content.Intent
-import app.preferences.ReminderKind
+import app.widget.WidgetUpdater
 import com.welnevex.widget.single.SingleWidgetProvider
 import logging.LogOutline
 import timber.log.Timber
@@ -13,20 +13,18 @@ class ActivityCancelCoroutine(private val controller: BroadcastController) {
         // The subscription is cancelled first, so the activity flow stops emitting while teardown
         // runs.
         controller.activitySubscriptionJob.cancel()
-        controller.session.cancelActivity(controller.state.value.activity.id)
+        controller.session.deleteRecords(controller.state.value.activity.id)
         val broadcaster = controller.broadcaster
         val activity = controller.state.value.activity
         Timber.tag("BroadcastController")
         LogOutline.log()
         val id = activity.id
         // The activity id doubles as the notification id.
-        broadcaster.notifications.notificationManager.cancel(id)
-        val scheduler = broadcaster.alarmScheduler
+        broadcaster.notificationChecker.notificationManager.cancel(id)
         // Both reminder kinds are cancelled, so no alarm for this activity stays scheduled.
-        scheduler.cancel(activity, ReminderKind.PERIOD)
-        scheduler.cancel(activity, ReminderKind.SESSION)
-        val widgetUpdater = broadcaster.widgetUpdater
-        widgetUpdater.refresh()
+        broadcaster.cancelAlarms(activity)
+        val widgetUpdater = broadcaster.workScheduler as WidgetUpdater
+        widgetUpdater.notifyActListUpdated()
         // Notify widget
         val context: Context = widgetUpdater.context
         // This is an explicit broadcast to SingleWidgetProvider, carrying the deleted id under

@@ -11,8 +11,8 @@ class AlertCoroutine(
     suspend fun alert() {
         // A null start means the activity is not running, so this toggles it. It uses the activity
         // given at construction.
-        if (activity.timeStarted == null) {
-            controller.handler.onStart(activity, controller.mute, LaunchSource.APP)
+        if (activity.categoryId == null) {
+            controller.handler.onStart(activity, controller.isOnlyOneActivity, LaunchSource.APP)
         } else {
             controller.handler.onStop(activity, LaunchSource.APP)
             controller.onStopped()

@@ -13,17 +13,16 @@ class CollectorsCoroutine(
 ) {
 
     suspend fun collect() {
-        val preferences = controller.preferences.dataStore
+        val preferences = controller.preferences.upstream
         val repository = controller.repository
-        val repositoryPreferences = repository.preferences.dataStore
         // flatMapLatest drops the previous activity flow and subscribes again each time repository
         // preferences emit.
         val activityFlow = FlowWrappers.wrap(
-            repositoryPreferences.data.flatMapLatest { repository.activityFlow(activityId) }
+            preferences.flatMapLatest { repository.getActivity(activityId) }
         )
         // combine waits for both flows to emit once. After that, every change in either flow calls
         // onDataChanged.
-        combine(preferences.data, activityFlow) { settings, activity ->
+        combine(preferences, activityFlow) { settings, activity ->
             controller.onDataChanged(settings, activity)
         }.collect()
     }

@@ -21,7 +21,7 @@ public final class ComposableLambdaHolder implements P5.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        C5.n_2 unit = C5.n_2.a;
+        kotlin.Unit unit = C5.n_2.a;
         q_2 composer = (q_2) obj;
         switch (this.index) {
             case 0:

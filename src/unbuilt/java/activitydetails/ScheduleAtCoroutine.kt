@@ -1,5 +1,6 @@
 package activitydetails
 
+import app.time.DateUtils
 import java.time.Instant
 
 class ScheduleAtCoroutine(private val controller: BroadcastController) {
@@ -11,19 +12,19 @@ class ScheduleAtCoroutine(private val controller: BroadcastController) {
             controller.onFutureTimeSelected()
         } else {
             val activity = controller.state.value.activity
-            val localMillis = controller.dateUtils.toLocalMillis(time)
+            val localMillis = DateUtils.toLocalMillis(time)
             // This keeps the picked day and reapplies hour, minute and second from dateModel,
             // which must be non-null.
             val localMillisWithTime =
-                controller.dateUtils.withTime(
-                    hour = controller.state.value.dateModel!!.hour,
-                    minute = controller.state.value.dateModel!!.minute,
-                    second = controller.state.value.dateModel!!.second,
-                    millis = localMillis
+                DateUtils.withTime(
+                    controller.state.value.startDateModel!!.hour,
+                    controller.state.value.startDateModel!!.minute,
+                    controller.state.value.startDateModel!!.second,
+                    localMillis
                 )
             controller.updateActivity(
                 activity.copy(
-                    timeStarted = localMillisWithTime
+                    categoryId = localMillisWithTime
                 )
             )
         }

@@ -11,6 +11,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
 import java.time.temporal.WeekFields;
@@ -38,6 +39,15 @@ public final class DateUtils {
         ZonedDateTime ofInstant = ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
         Checks.notNullResult(ofInstant, "ofInstant(...)");
         return ofInstant;
+    }
+
+    /**
+     * A date picker's day (midnight UTC) as the same calendar day at local midnight. For example,
+     * 2024-03-05T00:00Z in UTC+2 gives 2024-03-05T00:00+02:00.
+     */
+    public static long toLocalMillis(long utcMillis) {
+        return Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).toLocalDate()
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /**

@@ -3,9 +3,6 @@ package app.activityedit;
 import androidx.lifecycle.O;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
-import app.data.ActivityStore;
-import app.data.ColorRepository;
-import app.data.IconRepository;
 import app.preferences.ActivityModel;
 import app.preferences.ActivityType;
 import app.preferences.ExportCategory;
@@ -18,6 +15,8 @@ import app.ui.support.RingtoneHelper;
 import app.ui.support.StringResolver;
 import app.usage.CategoryRepository;
 import app.usage.ItemUpdater;
+import app.store.ActivityStore;
+import flow.PreferenceStore;
 import e6.K_2;
 
 /**
@@ -30,9 +29,9 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     public final ActivityStore activityStore;
     public final AlarmController alarmController;
     public final CategoryRepository categoryRepository;
-    public final ColorRepository colorRepository;
+    public final app.repository.CategoryRepository colorRepository;
     public final e6.b_2 events;
-    public final IconRepository iconRepository;
+    public final PreferenceStore iconRepository;
     public final NotificationServiceHolder notificationManager;
     public final d6.g_2 eventChannel;
     public final RingtoneHelper notificationStore;
@@ -41,7 +40,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     public final e6.Y_2 stateFlow;
     public final DateUtils timeFormatter;
 
-    public ActivityAddEditViewModel(ItemUpdater activityRepository, CategoryRepository categoryRepository, ActivityStore activityStore, ColorRepository colorRepository, IconRepository iconRepository, StringResolver reminderScheduler, RingtoneHelper notificationStore, DateUtils timeFormatter, AlarmController alarmController, NotificationServiceHolder notificationManager, O savedStateHandle) {
+    public ActivityAddEditViewModel(ItemUpdater activityRepository, CategoryRepository categoryRepository, ActivityStore activityStore, app.repository.CategoryRepository colorRepository, PreferenceStore iconRepository, StringResolver reminderScheduler, RingtoneHelper notificationStore, DateUtils timeFormatter, AlarmController alarmController, NotificationServiceHolder notificationManager, O savedStateHandle) {
         this.activityRepository = activityRepository;
         this.categoryRepository = categoryRepository;
         this.activityStore = activityStore;
@@ -53,7 +52,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
         this.alarmController = alarmController;
         this.notificationManager = notificationManager;
         // Starting state: empty title, ADD, no categories, default targets and every flag false.
-        ActivityAddEditScreenState activityAddEditScreenState = new ActivityAddEditScreenState("", ActionType.ADD, D5.x_2.n, new ActivityModel(0, null, null, null, null, null, null, false, null, 131071), D5.x_2.n, false, TargetModel.DEFAULT, TargetModel.DEFAULT, false, false);
+        ActivityAddEditScreenState activityAddEditScreenState = new ActivityAddEditScreenState("", ActionType.ADD, D5.x_2.n, new ActivityModel(), D5.x_2.n, false, TargetModel.DEFAULT, TargetModel.DEFAULT, false, false);
         e6.Y_2 initialStateFlow = K_2.c(activityAddEditScreenState);
         this.stateFlow = initialStateFlow;
         d6.g_2 channel = K2.a_2.a(-2, 6, null);
@@ -91,7 +90,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
             e6.Y_2 stateFlow = this.stateFlow;
             ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
             targetModelCopy$default = TargetModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).periodTargetModel, null, 0, 0, null, null, 49);
-            ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, 0L, null, false, null, 0L, null, false, null, null, null, false, false, false, 131055), null, targetModelCopy$default, null, true, false, 695);
+            ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, 0L, null, false, null, 0L, null, false, null, null, null, false, false, false, 131055), null, targetModelCopy$default, null, true, false, 695);
             stateFlow.getClass();
             stateFlow.k(null, activityAddEditScreenStateCopy$default);
             return;
@@ -102,7 +101,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
         e6.Y_2 stateFlow2 = this.stateFlow;
         ActivityAddEditScreenState activityAddEditScreenState2 = (ActivityAddEditScreenState) stateFlow2.getValue();
         targetModelCopy$default = TargetModel.copy$default(((ActivityAddEditScreenState) stateFlow2.getValue()).sessionTargetModel, null, 0, 0, null, null, 49);
-        ActivityAddEditScreenState activityAddEditScreenStateCopy$default2 = ActivityAddEditScreenState.copy$default(activityAddEditScreenState2, null, null, null, ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow2.getValue()).activity, null, null, null, null, null, false, null, 0L, 0L, false, null, null, null, false, false, false, 130559), null, null, targetModelCopy$default, true, false, 631);
+        ActivityAddEditScreenState activityAddEditScreenStateCopy$default2 = ActivityAddEditScreenState.copy$default(activityAddEditScreenState2, null, null, null, copyActivity(((ActivityAddEditScreenState) stateFlow2.getValue()).activity, null, null, null, null, null, false, null, 0L, 0L, false, null, null, null, false, false, false, 130559), null, null, targetModelCopy$default, true, false, 631);
         stateFlow2.getClass();
         stateFlow2.k(null, activityAddEditScreenStateCopy$default2);
     }
@@ -115,7 +114,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     public void setAllDay(boolean isAllDay) {
         e6.Y_2 stateFlow = this.stateFlow;
         ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
-        ActivityModel activityModelCopy$default = ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, null, null, null, false, isAllDay, false, 98303);
+        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, null, null, null, false, isAllDay, false, 98303);
         ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, activityModelCopy$default, null, null, null, true, false, 759);
         stateFlow.getClass();
         stateFlow.k(null, activityAddEditScreenStateCopy$default);
@@ -126,7 +125,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
      */
     @Override // app.activityedit.ActivityAddEditActions
     public void onSave() {
-        b6.y_2.r(S_2.j(this), null, null, new SendNavigateUpCoroutine(this, null), 3);
+        b6.y_2.r(S_2.j(this), null, null, new SendNavigateUpCoroutine(this), 3);
     }
 
     @Override // app.activityedit.ActivityAddEditActions
@@ -151,23 +150,23 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
             e6.Y_2 stateFlow = this.stateFlow;
             ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
             TargetModel targetModelCopy$default = TargetModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).sessionTargetModel, targetMillis, hours, minutes, null, null, 49);
-            ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, targetMillis, notify, null, null, null, false, false, false, 129535), null, null, targetModelCopy$default, true, false, 631);
+            ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, targetMillis, notify, null, null, null, false, false, false, 129535), null, null, targetModelCopy$default, true, false, 631);
             stateFlow.getClass();
             stateFlow.k(null, activityAddEditScreenStateCopy$default);
         } else {
             e6.Y_2 stateFlow2 = this.stateFlow;
             ActivityAddEditScreenState activityAddEditScreenState2 = (ActivityAddEditScreenState) stateFlow2.getValue();
             TargetModel targetModelCopy$default2 = TargetModel.copy$default(((ActivityAddEditScreenState) stateFlow2.getValue()).periodTargetModel, targetMillis, hours, minutes, null, null, 49);
-            ActivityAddEditScreenState activityAddEditScreenStateCopy$default2 = ActivityAddEditScreenState.copy$default(activityAddEditScreenState2, null, null, null, ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow2.getValue()).activity, null, null, null, targetMillis, periodType, notify, null, 0L, null, false, null, null, null, false, false, false, 130959), null, targetModelCopy$default2, null, true, false, 695);
+            ActivityAddEditScreenState activityAddEditScreenStateCopy$default2 = ActivityAddEditScreenState.copy$default(activityAddEditScreenState2, null, null, null, copyActivity(((ActivityAddEditScreenState) stateFlow2.getValue()).activity, null, null, null, targetMillis, periodType, notify, null, 0L, null, false, null, null, null, false, false, false, 130959), null, targetModelCopy$default2, null, true, false, 695);
             stateFlow2.getClass();
             stateFlow2.k(null, activityAddEditScreenStateCopy$default2);
         }
         // The state is written first either way. SendCloseEffectCoroutine runs only when notify is
         // requested and notifications are disabled.
-        if (!notify || this.notificationManager.notificationManager.areNotificationsEnabled()) {
+        if (!notify || this.notificationManager.getNotificationManager().areNotificationsEnabled()) {
             return;
         }
-        b6.y_2.r(S_2.j(this), null, null, new SendCloseEffectCoroutine(this, null), 3);
+        b6.y_2.r(S_2.j(this), null, null, new SendCloseEffectCoroutine(this), 3);
     }
 
     @Override // app.activityedit.ActivityAddEditActions
@@ -175,7 +174,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
         Q5.j_2.f(name, "name");
         e6.Y_2 stateFlow = this.stateFlow;
         ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
-        ActivityModel activityModelCopy$default = ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).activity, name, null, null, null, null, false, null, 0L, null, false, null, null, null, false, false, false, 131069);
+        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, name, null, null, null, null, false, null, 0L, null, false, null, null, null, false, false, false, 131069);
         ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, activityModelCopy$default, null, null, null, true, false, 759);
         stateFlow.getClass();
         stateFlow.k(null, activityAddEditScreenStateCopy$default);
@@ -186,7 +185,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
         Q5.j_2.f(iconName, "iconName");
         e6.Y_2 stateFlow = this.stateFlow;
         ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
-        ActivityModel activityModelCopy$default = ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, iconName, null, null, false, null, 0L, null, false, null, null, null, false, false, false, 131063);
+        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, iconName, null, null, false, null, 0L, null, false, null, null, null, false, false, false, 131063);
         ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, activityModelCopy$default, null, null, null, true, false, 759);
         stateFlow.getClass();
         stateFlow.k(null, activityAddEditScreenStateCopy$default);
@@ -197,7 +196,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
         Q5.j_2.f(colorHex, "colorHex");
         e6.Y_2 stateFlow = this.stateFlow;
         ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
-        ActivityModel activityModelCopy$default = ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, colorHex, null, null, null, false, null, 0L, null, false, null, null, null, false, false, false, 131067);
+        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, colorHex, null, null, null, false, null, 0L, null, false, null, null, null, false, false, false, 131067);
         ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, activityModelCopy$default, null, null, null, true, false, 759);
         stateFlow.getClass();
         stateFlow.k(null, activityAddEditScreenStateCopy$default);
@@ -208,7 +207,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
      */
     @Override // app.activityedit.ActivityAddEditActions
     public void onDelete() {
-        b6.y_2.r(S_2.j(this), null, null, new HandleActionCoroutine(this, null), 3);
+        b6.y_2.r(S_2.j(this), null, null, new HandleActionCoroutine(this), 3);
     }
 
     @Override // app.activityedit.ActivityAddEditActions
@@ -221,7 +220,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     public void setReminderEnabled(boolean z) {
         e6.Y_2 stateFlow = this.stateFlow;
         ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
-        ActivityModel activityModelCopy$default = ActivityModel.copy$default(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, null, null, null, z, false, false, 114687);
+        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, null, null, null, z, false, false, 114687);
         ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, activityModelCopy$default, null, null, null, true, false, 759);
         stateFlow.getClass();
         stateFlow.k(null, activityAddEditScreenStateCopy$default);
@@ -233,6 +232,23 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     @Override // app.activityedit.ActivityAddEditActions
     public void onTargetTypeChanged(ActivityType screeEvent) {
         this.screenEvent = screeEvent;
-        b6.y_2.r(S_2.j(this), null, null, new ShowTitleCoroutine(screeEvent, this, null), 3);
+        b6.y_2.r(S_2.j(this), null, null, new ShowTitleCoroutine(screeEvent, this), 3);
+    }
+
+    /**
+     * ActivityModel.copy$default in the slot order this screen writes: 1 name, 2 colour, 3 icon,
+     * 4 period target, 5 period type, 6 period alarm, 7 period ringtone, 8 start time, 9 session
+     * target, 10 session alarm, 11 session ringtone, 12 goal, 14 note on start, 15 note on stop,
+     * 16 archived; slot 13 has no field. A set mask bit (1 shl slot) keeps the model's value.
+     */
+    public static ActivityModel copyActivity(ActivityModel m, String name, String color, String icon, Long periodTarget, PeriodType periodType, boolean periodAlarm, String periodTune, Long startTime, Long sessionTarget, boolean sessionAlarm, String sessionTune, String goal, Object unused, boolean noteOnStart, boolean noteOnStop, boolean archived, int mask) {
+        return m.copy(m.id, (mask & 2) != 0 ? m.name : name, (mask & 4) != 0 ? m.description : color,
+                (mask & 8) != 0 ? m.color : icon, (mask & 16) != 0 ? m.duration : periodTarget,
+                (mask & 32) != 0 ? m.repeatable : periodType, (mask & 256) != 0 ? m.categoryId : startTime,
+                (mask & 4096) != 0 ? m.goal : goal, (mask & 16384) != 0 ? m.isPomodoro : noteOnStart,
+                (mask & 32768) != 0 ? m.autoStart : noteOnStop, (mask & 65536) != 0 ? m.archived : Boolean.valueOf(archived),
+                (mask & 64) != 0 ? m.reminderEnabled : periodAlarm, (mask & 128) != 0 ? m.reminderTime : periodTune,
+                (mask & 1024) != 0 ? m.alarmEnabled : sessionAlarm, (mask & 2048) != 0 ? m.alarmSound : sessionTune,
+                (mask & 512) != 0 ? m.startPlannedAt : sessionTarget, m.usageDuration);
     }
 }

@@ -29,9 +29,9 @@ public final class LoadActivityJob extends I5.i implements P5.e {
         // With an id, that entry is loaded, and the id must parse as an int or parseInt throws
         // NumberFormatException. Without one, LoadStateCoroutine runs instead.
         if (this.$viewModel.activityId != null) {
-            b6.y_2.r(S_2.j(this.$viewModel), null, null, new LoadEntryCoroutine(this.$viewModel, Integer.parseInt(this.$viewModel.activityId), null), 3);
+            b6.y_2.r(S_2.j(this.$viewModel), null, null, new LoadEntryCoroutine(this.$viewModel, Integer.parseInt(this.$viewModel.activityId)), 3);
         } else {
-            b6.y_2.r(S_2.j(this.$viewModel), null, null, new LoadStateCoroutine(this.$viewModel, null), 3);
+            b6.y_2.r(S_2.j(this.$viewModel), null, null, new LoadStateCoroutine(this.$viewModel), 3);
         }
         return C5.n_2.a;
     }

@@ -20,7 +20,7 @@ class LoadStateCoroutine(
                 viewModel.colorRepository.getCategories().first(),
                 viewModel.iconRepository.observeKey(
                     AppPreferences.targetPercentageIdKey, 0
-                ).first(),
+                ).first() as Int,
             )
         } catch (th: Exception) {
             AnalyticsLogger.tag("ActivityAddEditScreen")
@@ -35,34 +35,39 @@ class LoadStateCoroutine(
             emptySet<ExportCategory>()
         }
         val defaultRingtone = viewModel.notificationStore.getDefaultRingtoneString()
-        val firstTitle = viewModel.reminderScheduler.getString(2131820991)
+        val firstTitle = viewModel.reminderScheduler.getString2(2131820991)
         // A new activity starts with no target, zero hours and minutes, and the default ringtone
         // and its title.
         val periodDefault = TargetModel(
-            type = ActivityType.PERIOD,
-            target = null,
-            hours = 0,
-            minutes = 0,
-            ringtone = defaultRingtone,
-            title = viewModel.notificationStore.getRingtoneTitle(defaultRingtone),
+            ActivityType.PERIOD,
+            null,
+            0,
+            0,
+            defaultRingtone,
+            viewModel.notificationStore.getRingtoneTitle(defaultRingtone),
         )
         val sessionDefault = TargetModel(
-            type = ActivityType.SESSION,
-            target = null,
-            hours = 0,
-            minutes = 0,
-            ringtone = defaultRingtone,
-            title = viewModel.notificationStore.getRingtoneTitle(defaultRingtone),
+            ActivityType.SESSION,
+            null,
+            0,
+            0,
+            defaultRingtone,
+            viewModel.notificationStore.getRingtoneTitle(defaultRingtone),
         )
         // Marks the screen as ADD. The full set feeds the picker; categories holds only the
         // preselection.
-        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
-            screenTitle = firstTitle,
-            actionType = ActionType.ADD,
-            categories = allCategories,
-            activityCategories = categories,
-            periodTargetModel = periodDefault,
-            sessionTargetModel = sessionDefault,
+        viewModel.stateFlow.value = ActivityAddEditScreenState.`copy$default`(
+            viewModel.stateFlow.value as ActivityAddEditScreenState,
+            firstTitle,
+            ActionType.ADD,
+            allCategories,
+            null,
+            categories,
+            periodDefault,
+            sessionDefault,
+            false,
+            false,
+            776,
         )
     }
 }

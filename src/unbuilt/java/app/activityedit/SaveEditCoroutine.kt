@@ -13,12 +13,9 @@ class SaveEditCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels handling of an earlier event when a newer one arrives. It suspends
         // until the flow ends or the scope is cancelled.
+        @Suppress("UNCHECKED_CAST")
         viewModel.events.collectLatest(
-            PermissionRequestEffect(
-                item = item,
-                request = request,
-                previous = previous,
-            )
+            PermissionRequestEffect(item, request, previous, null) as suspend (Any?) -> Unit
         )
     }
 }

@@ -10,8 +10,8 @@ class ShowTitleCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Reads the current state once and sends the ringtone of the target matching kind.
         val value = when (kind) {
-            ActivityType.PERIOD -> viewModel.stateFlow.value.periodTargetModel.ringtone
-            ActivityType.SESSION -> viewModel.stateFlow.value.sessionTargetModel.ringtone
+            ActivityType.PERIOD -> (viewModel.stateFlow.value as ActivityAddEditScreenState).periodTargetModel.ringtone
+            ActivityType.SESSION -> (viewModel.stateFlow.value as ActivityAddEditScreenState).sessionTargetModel.ringtone
         }
         viewModel.eventChannel.send(ShowRationale(value))
     }

@@ -1,3 +1,5 @@
+@file:JvmName("TimerComposables")
+
 package app.daytable
 
 import actions.ItemClickAction

@@ -412,7 +412,7 @@ public abstract class UiCompatUtils {
                         int index = 1;
                         while (index < size) {
                             ItemTree next = new ItemTree((TimeTableItem) sorted.get(index));
-                            ItemTree candidate = ItemTree.findLastLeaf(current);
+                            ItemTree candidate = ItemTree.findRoot(current);
                             if (candidate == null) {
                                 candidate = current;
                             }

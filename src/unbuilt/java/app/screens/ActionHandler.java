@@ -190,7 +190,7 @@ public final class ActionHandler implements UnaryFunction {
                     MultiHandler.flush();
                     int ordinal = activityAddEditViewModel.screenEvent.ordinal();
                     ObservableState state = activityAddEditViewModel.stateFlow;
-                    RingtoneHelper ringtoneHelper = activityAddEditViewModel.ringtoneHelper;
+                    RingtoneHelper ringtoneHelper = activityAddEditViewModel.notificationStore;
                     // Ordinal 0 writes the uri to periodTargetModel and ordinal 1 to
                     // sessionTargetModel, each with a different ActivityModel field. Any other
                     // ordinal throws. The title comes from the same string, so the stored uri and
@@ -199,9 +199,9 @@ public final class ActionHandler implements UnaryFunction {
                         if (ordinal != 1) {
                             throw new UnexpectedOrdinalException();
                         }
-                        state.updateState(null, ActivityAddEditScreenState.copy((ActivityAddEditScreenState) state.getValue(), null, null, null, ActivityModel.copy(((ActivityAddEditScreenState) state.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, string, null, null, false, false, false, 129023), null, null, TargetModel.copy(((ActivityAddEditScreenState) state.getValue()).sessionTargetModel, null, 0, 0, string, ringtoneHelper.getRingtoneTitle(string), 15), true, false, 631));
+                        state.updateState(null, ActivityAddEditScreenState.copy$default((ActivityAddEditScreenState) state.getValue(), null, null, null, ActivityAddEditViewModel.copyActivity(((ActivityAddEditScreenState) state.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, string, null, null, false, false, false, 129023), null, null, TargetModel.copy$default(((ActivityAddEditScreenState) state.getValue()).sessionTargetModel, null, 0, 0, string, ringtoneHelper.getRingtoneTitle(string), 15), true, false, 631));
                     } else {
-                        state.updateState(null, ActivityAddEditScreenState.copy((ActivityAddEditScreenState) state.getValue(), null, null, null, ActivityModel.copy(((ActivityAddEditScreenState) state.getValue()).activity, null, null, null, null, null, false, string, 0L, null, false, null, null, null, false, false, false, 130943), null, TargetModel.copy(((ActivityAddEditScreenState) state.getValue()).periodTargetModel, null, 0, 0, string, ringtoneHelper.getRingtoneTitle(string), 15), null, true, false, 695));
+                        state.updateState(null, ActivityAddEditScreenState.copy$default((ActivityAddEditScreenState) state.getValue(), null, null, null, ActivityAddEditViewModel.copyActivity(((ActivityAddEditScreenState) state.getValue()).activity, null, null, null, null, null, false, string, 0L, null, false, null, null, null, false, false, false, 130943), null, TargetModel.copy$default(((ActivityAddEditScreenState) state.getValue()).periodTargetModel, null, 0, 0, string, ringtoneHelper.getRingtoneTitle(string), 15), null, true, false, 695));
                     }
                 }
                 return unit;

@@ -4,13 +4,11 @@ import core.Unit;
 import material.Button;
 import material.ListItemContainer;
 import activitylog.ui.ScreenComposables;
-import format.FormatComposables;
 import functions.Action;
 import app.util.functions.BinaryFunction;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import slots.Composer;
-import buttons.ButtonComposables;
 
 /** Button content lambdas wrapping a click action; {@code kind} selects the body. */
 public final class ButtonContent implements BinaryFunction {
@@ -41,7 +39,7 @@ public final class ButtonContent implements BinaryFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentLambda content = ScreenLambdas.lambda1;
+                    ContentLambda content = ComposableSingletons.lambda1;
                     Action action = this.content;
                     // This call uses the same trailing arguments as cases 2 and 3. Only the
                     // content lambda differs.
@@ -53,7 +51,7 @@ public final class ButtonContent implements BinaryFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentLambda content = FormatComposables.lambda;
+                    ContentLambda content = ComposableSingletons.lambda3;
                     Action action = this.content;
                     // listItemDetailed takes four more nullable slots than listItem, so its
                     // trailing arguments are not interchangeable with the other branches.
@@ -75,7 +73,7 @@ public final class ButtonContent implements BinaryFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentLambda content = ButtonComposables.labelLambda;
+                    ContentLambda content = ComposableSingletons.lambda1;
                     Action action = this.content;
                     ListItemContainer.listItem(action, null, false, null, null, content, composer, 196608, 30);
                 }
@@ -88,7 +86,7 @@ public final class ButtonContent implements BinaryFunction {
                     // A new kind-3 ButtonContent is built on each composition of this body and
                     // handed to rememberLambda under a fixed key. The nested lambda reuses this
                     // same action, so the button and its content share one click target.
-                    Button.button(ButtonComposables.iconLambda, null, ComposableLambdas.rememberLambda(-369444739, new ButtonContent(this.content, 3), composer), null, 0.0f, null, null, composer, 390, 250);
+                    Button.button(ComposableSingletons.lambda4, null, ComposableLambdas.rememberLambda(-369444739, new ButtonContent(this.content, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

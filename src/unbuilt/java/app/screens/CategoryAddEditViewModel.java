@@ -9,7 +9,7 @@ import tasks.Launcher;
 import state.ObservableState;
 import state.ObservableStates;
 
-import repository.CategoryRepository;
+import app.repository.CategoryRepository;
 import app.usage.PeriodCleaner;
 import app.ui.support.StringResolver;
 
@@ -35,7 +35,7 @@ public final class CategoryAddEditViewModel extends ViewModel implements ItemLis
         // The presence of category_id in the saved state decides whether an existing category is
         // loaded or a new one is prepared.
         if (id != null) {
-            Launcher.launch(S_2.j(this), null, null, new ActivityHost(this, id, null), 3);
+            Launcher.launch(S_2.j(this), null, null, new ActivityHost(this, id), 3);
         } else {
             Launcher.launch(S_2.j(this), null, null, new LoadNewCategoryJob(this, null), 3);
         }
@@ -43,12 +43,12 @@ public final class CategoryAddEditViewModel extends ViewModel implements ItemLis
 
     @Override
     public final void onCancel() {
-        Launcher.launch(S_2.j(this), null, null, new CancelCategoryJob(this, null), 3);
+        Launcher.launch(S_2.j(this), null, null, new CancelCategoryJob(this), 3);
     }
 
     @Override
     public final void onConfirm() {
-        Launcher.launch(S_2.j(this), null, null, new ConfirmCategoryJob(this, null), 3);
+        Launcher.launch(S_2.j(this), null, null, new ConfirmCategoryJob(this), 3);
     }
 
     @Override

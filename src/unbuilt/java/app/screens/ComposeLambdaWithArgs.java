@@ -4,7 +4,7 @@ import core.Unit;
 import activitydetails.ActivityDetailsCallbacks;
 import activitydetails.ActivityDetailsScreenState;
 import activitydetails.DateModel;
-import activitylog.LogActions;
+import activitylog.ui.LogActions;
 import activitylog.ui.LogAddEditScreenState;
 import backup.ExportActions;
 import app.backup.ExportScreenState;

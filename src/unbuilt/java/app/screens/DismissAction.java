@@ -1,7 +1,7 @@
 package app.screens;
 
 import core.Unit;
-import activitylog.LogActions;
+import activitylog.ui.LogActions;
 import slots.MutableState;
 import functions.Action;
 

@@ -15,15 +15,15 @@ public final class LoadNewCategoryJob extends SuspendLambda implements BinaryFun
     public final CategoryAddEditViewModel viewModel;
 
     public LoadNewCategoryJob(CategoryAddEditViewModel categoryAddEditViewModel, Continuation continuation) {
-        this.viewModel = categoryAddEditViewModel;
         super(2, continuation);
+        this.viewModel = categoryAddEditViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Value scope = (Value) obj;
         LoadNewCategoryJob loadNewCategoryJob = (LoadNewCategoryJob) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadNewCategoryJob.invokeSuspend(unit);
         return unit;
     }

@@ -15,8 +15,8 @@ public final class RefreshCategoryJob extends SuspendLambda implements BinaryFun
     public final Requester store;
 
     public RefreshCategoryJob(Requester requester, Continuation continuation) {
-        this.store = requester;
         super(2, continuation);
+        this.store = requester;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class RefreshCategoryJob extends SuspendLambda implements BinaryFun
         // suspension point, so the job finishes before this returns.
         Value scope = (Value) obj;
         RefreshCategoryJob refreshCategoryJob = (RefreshCategoryJob) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshCategoryJob.invokeSuspend(unit);
         return unit;
     }

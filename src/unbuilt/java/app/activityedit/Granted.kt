@@ -1,0 +1,4 @@
+package app.activityedit
+
+/** The notification permission was granted: the screen closes. */
+object Granted : ActivityState()
