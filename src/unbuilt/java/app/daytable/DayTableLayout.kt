@@ -2,7 +2,6 @@ package app.daytable
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import app.main.ComposeHelpers
 import unit.UnitHelper
 
 /**
@@ -27,7 +26,7 @@ class DayTableLayout(
             val cellWidth = (totalWidth * ratios.widthRatio).toInt()
             val cellHeight = (gridWidth * ratios.heightRatio).toInt()
             // Cells are shrunk by 3px to leave a gap, but never below 1px
-            val insetSpec = ComposeHelpers.constrainSize(
+            val insetSpec = a1.a_2.pack(
                 if (cellWidth > 3) cellWidth - 3 else 1,
                 if (cellWidth > 3) cellWidth - 3 else 1,
                 if (cellHeight > 3) cellHeight - 3 else 1,
