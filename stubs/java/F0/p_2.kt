@@ -16,7 +16,7 @@ open class p_2(
     /** R8's id of the merged reference (which method it was); name and signature say the same. */
     @JvmField val id: Int,
 ) : Q5.h_2(arity, target, ownerClass, methodName, jvmSignature, flags),
-    P5.a_2, P5.c_2, P5.e, P5.f_2, app.util.intrinsics.FunctionRef {
+    P5.a_2, P5.c_2, P5.e, P5.f_2, app.util.intrinsics.FunctionRef, functions.Action, reflection.ActionRef {
 
     private var method: Method? = null
 

@@ -2,6 +2,7 @@ package activitydetails
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class ObserveActionsCoroutine(
@@ -10,7 +11,9 @@ class ObserveActionsCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val context: Context,
     private val onDone: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
 
     suspend fun observe() {
         // collectLatest cancels an unfinished dispatch when a newer action arrives, so a snackbar

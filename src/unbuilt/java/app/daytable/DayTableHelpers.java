@@ -1,12 +1,12 @@
 package app.daytable;
 
 import activitydetails.ActivityDetailsScreenState;
-import activitydetails.ActivityDetailsViewModel;
+import activitydetails.BroadcastController;
 import activitydetails.ObserveActionsCoroutine;
 
+import app.activityedit.ActivityAddEditActions;
 import app.activityedit.ActivityAddEditScreenState;
 import app.activityedit.ActivityAddEditViewModel;
-import activityedit.EditActions;
 import activityedit.PickActivityContract;
 import app.activityedit.SaveEditCoroutine;
 
@@ -29,7 +29,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lorretec.ActivityLauncherWrapper;
 import app.backup.ScreenLambda;
-import app.bars.SelectionBarRestart;
 import app.results.LauncherResultLambda;
 import app.screens.ActionHandler;
 import app.screens.ComposeLambda;
@@ -178,14 +177,14 @@ public abstract class DayTableHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = UiUtils.defaultExtras(owner);
+            CreationExtras extras = UiUtils.defaultCreationExtras((androidx.lifecycle.e0_2) owner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             ViewModel resolved = ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ActivityAddEditViewModel.class),
-                    owner.getViewModelStore(), extras, koinScope);
+                    owner.getViewModelStore(), (androidx.lifecycle.viewmodel.CreationExtras) extras, koinScope);
             composer.end(false);
             ActivityAddEditViewModel viewModel = (ActivityAddEditViewModel) resolved;
-            State uiState = UiUtils.collectAsState(viewModel.uiState, composer);
+            State uiState = UiUtils.collectStateWithLifecycle(viewModel.uiState, (T.q_2) composer);
             PickActivityContract contract = PickActivityContract.INSTANCE;
             composer.startReplaceGroup(2124017225);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -213,7 +212,7 @@ public abstract class DayTableHelpers {
             composer.end(false);
             ManagedActivityResultLauncher requestLauncher =
                     ActivityLauncherWrapper.rememberLauncherForActivityResult(request, requestCallback, composer, 48);
-            Unit effectKey = Unit.INSTANCE;
+            kotlin.Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(2124031579);
             // Non-short-circuit ORs keep every changedInstance call in the slot table.
             boolean invalid = (dirty & 0x70) == 32
@@ -221,16 +220,16 @@ public abstract class DayTableHelpers {
                     | composer.changedInstance(requestLauncher);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new SaveEditCoroutine(viewModel, contractLauncher, navigateBack, requestLauncher, null);
+                effect = new SaveEditCoroutine(viewModel, contractLauncher, (kotlin.jvm.functions.Function0) navigateBack, requestLauncher);
                 composer.updateRememberedValue(effect);
             }
-            BinaryFunction effectBlock = (BinaryFunction) effect;
+            Object effectBlock = effect;
             composer.end(false);
             RuntimeHelpers.launchedEffect(effectBlock, composer, effectKey);
             // Only the modifier's bits (0xe) are forwarded. The other parameters of the screen get
             // no change information.
-            UiCompatUtils.ActivityAddEditScreen(modifier, (ActivityAddEditScreenState) uiState.getValue(), viewModel,
-                    composer, dirty & 0xe, 0);
+            UiCompatUtils.OverviewScreen((f0.q_2) modifier, (ActivityAddEditScreenState) uiState.getValue(), viewModel,
+                    (T.q_2) composer, dirty & 0xe, 0);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -268,14 +267,14 @@ public abstract class DayTableHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = UiUtils.defaultExtras(owner);
+            CreationExtras extras = UiUtils.defaultCreationExtras((androidx.lifecycle.e0_2) owner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             ViewModel resolved = ViewModelResolver.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ActivityDetailsViewModel.class),
-                    owner.getViewModelStore(), extras, koinScope);
+                    Reflection.getOrCreateKotlinClass(BroadcastController.class),
+                    owner.getViewModelStore(), (androidx.lifecycle.viewmodel.CreationExtras) extras, koinScope);
             composer.end(false);
-            ActivityDetailsViewModel viewModel = (ActivityDetailsViewModel) resolved;
-            State uiState = UiUtils.collectAsState(viewModel.uiState, composer);
+            BroadcastController viewModel = (BroadcastController) resolved;
+            State uiState = UiUtils.collectStateWithLifecycle(viewModel.uiState, (T.q_2) composer);
             composer.startReplaceGroup(587535241);
             Object storeValue = composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
@@ -288,7 +287,7 @@ public abstract class DayTableHelpers {
             ActivityStore store = (ActivityStore) storeValue;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Unit effectKey = Unit.INSTANCE;
+            kotlin.Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(587539267);
             // (dirtyAll & 0x380) == 256 means navigateToEditActivity changed, and (dirtyAll &
             // 0x70) == 32 means navigateBack changed.
@@ -296,18 +295,18 @@ public abstract class DayTableHelpers {
                     | composer.changedInstance(context) | (dirtyAll & 0x70) == 32;
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new ObserveActionsCoroutine(null, navigateBack, navigateToEditActivity, store, context, viewModel);
+                effect = new ObserveActionsCoroutine(viewModel, (kotlin.jvm.functions.Function1) navigateToEditActivity, store, context, (kotlin.jvm.functions.Function0) navigateBack);
                 composer.updateRememberedValue(effect);
             }
-            BinaryFunction effectBlock = (BinaryFunction) effect;
+            Object effectBlock = effect;
             composer.end(false);
             RuntimeHelpers.launchedEffect(effectBlock, composer, effectKey);
-            UiCompatUtils.ActivityDetailsScreen(modifier, (ActivityDetailsScreenState) uiState.getValue(), store,
-                    viewModel, composer, dirtyAll & 0xe | 0x180, 0);
+            UiCompatUtils.ActivityDetailsScreen((f0.q_2) modifier, (ActivityDetailsScreenState) uiState.getValue(), store,
+                    viewModel, (T.q_2) composer, dirtyAll & 0xe | 0x180, 0);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenLambda(modifier, navigateBack, navigateToEditActivity, changed, 1);
+            recomposeScope.block = new ScreenLambda((f0.q_2) modifier, navigateBack, (P5.c_2) navigateToEditActivity, changed, 1);
         }
     }
 
@@ -317,7 +316,7 @@ public abstract class DayTableHelpers {
      * (0x492).
      */
     public static final void SelectionBar(Modifier modifier, boolean firstOption, boolean secondOption,
-                                          EditActions actions, ComposerImpl composer, int changed) {
+                                          ActivityAddEditActions actions, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-60437904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,7 +345,7 @@ public abstract class DayTableHelpers {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectionBarRestart(modifier, firstOption, secondOption, actions, changed);
+            recomposeScope.block = new app.di2.ContentWrapper((f0.q_2) modifier, firstOption, secondOption, actions, changed);
         }
     }
 
@@ -504,18 +503,18 @@ public abstract class DayTableHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = UiUtils.defaultExtras(owner);
+            CreationExtras extras = UiUtils.defaultCreationExtras((androidx.lifecycle.e0_2) owner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             ViewModel resolved = ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(NamedScreenViewModel.class),
-                    owner.getViewModelStore(), extras, koinScope);
+                    owner.getViewModelStore(), (androidx.lifecycle.viewmodel.CreationExtras) extras, koinScope);
             composer.end(false);
             NamedScreenViewModel viewModel = (NamedScreenViewModel) resolved;
-            NamedScreenState value = (NamedScreenState) UiUtils.collectAsState(viewModel.uiState, composer).getValue();
+            NamedScreenState value = (NamedScreenState) UiUtils.collectStateWithLifecycle(viewModel.uiState, (T.q_2) composer).getValue();
             // NamedScreen takes name as its 4th parameter and navigateBack as its 5th. Shifting by
             // 6 moves name bits from 0x70 to 0x1c00 and navigateBack bits from 0x380 to 0xe000.
             int shifted = dirty << 6;
-            UiCompatUtils.NamedScreen(modifier, viewModel, value, name, navigateBack, composer,
+            UiCompatUtils.HomeScreen((f0.q_2) modifier, viewModel, value, name, navigateBack, (T.q_2) composer,
                     dirty & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -543,12 +542,12 @@ public abstract class DayTableHelpers {
      */
     public Typeface createFromTempFile(Context context, Resources resources, int id,
                                        String filename, int style) {
-        File tempFile = UiCompatUtils.createTempFontFile(context);
+        File tempFile = UiCompatUtils.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (!UiCompatUtils.copyRawResourceToFile(tempFile, resources, id)) {
+            if (!UiCompatUtils.copyToFile(tempFile, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());

@@ -242,14 +242,14 @@ public final class ActionHandler implements UnaryFunction {
                 int defaultId = MainWidgetConfigurationActivity.DEFAULT_ID;
                 MainWidgetConfigurationActivity mainWidgetConfigurationActivity = (MainWidgetConfigurationActivity) this.target;
                 mainWidgetConfigurationActivity.getClass();
-                Launcher.launch(S_2.h(mainWidgetConfigurationActivity), null, null, new FinishConfigLambda(mainWidgetConfigurationActivity, mainSelectedValue, null), 3);
+                Launcher.launch(S_2.h(mainWidgetConfigurationActivity), null, null, new FinishConfigLambda(mainWidgetConfigurationActivity, mainSelectedValue), 3);
                 return unit;
             default:
                 int singleSelectedValue = ((Integer) obj).intValue();
                 int invalidWidgetId = SingleWidgetConfigurationActivity.INVALID_WIDGET_ID;
                 SingleWidgetConfigurationActivity singleWidgetConfigurationActivity = (SingleWidgetConfigurationActivity) this.target;
                 singleWidgetConfigurationActivity.getClass();
-                Launcher.launch(S_2.h(singleWidgetConfigurationActivity), null, null, new SingleWidgetSaveAndFinish(singleWidgetConfigurationActivity, singleSelectedValue, null), 3);
+                Launcher.launch(S_2.h(singleWidgetConfigurationActivity), null, null, new SingleWidgetSaveAndFinish(singleWidgetConfigurationActivity, singleSelectedValue), 3);
                 return unit;
         }
     }

@@ -20,7 +20,6 @@ import coroutines.CoroutineIntrinsics;
 import ui.Modifier;
 import app.util.AppUtils;
 import material.ActivityStore;
-import icons.IconSpec;
 import appearance.TextAppearanceCallback;
 
 /** Restart lambda for composables taking three extra arguments; {@code kind} selects the composable. */
@@ -68,7 +67,7 @@ public final class ComposeLambdaWithArgs implements BinaryFunction {
                 int flagsProp = this.flags;
                 // arg1 must be a CategoryAddEditScreenState, arg2 an ItemListener and arg3 an
                 // Action.
-                ComposeUtils.ViewStateScreen(this.modifier, (CategoryAddEditScreenState) this.arg1, listener, action, composer, changedProp, flagsProp);
+                ComposeUtils.ViewStateScreen((app.modifiers.Modifier) this.modifier, (CategoryAddEditScreenState) this.arg1, listener, (app.util.functions.NullaryFunction) action, (app.runtime.ActivityHost) composer, changedProp, flagsProp);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -77,9 +76,9 @@ public final class ComposeLambdaWithArgs implements BinaryFunction {
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
                 ContentLambda content = (ContentLambda) this.arg3;
                 int flagsProp = this.flags;
-                // Here arg1 is the label String, arg2 an IconSpec and arg3 a ContentLambda rather
+                // Here arg1 is the label String, arg2 an icon painter and arg3 a ContentLambda rather
                 // than an action or listener.
-                AppUtils.labeledIconButton(this.modifier, (String) this.arg1, (IconSpec) this.arg2, content, composer, changedProp, flagsProp);
+                AppUtils.labeledCard((f0.q_2) this.modifier, (String) this.arg1, (r0.b_2) this.arg2, (b0.a_2) content, (T.q_2) composer, changedProp, flagsProp);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -119,7 +118,7 @@ public final class ComposeLambdaWithArgs implements BinaryFunction {
                 // differ in arg1 and arg2.
                 ActivityDetailsCallbacks callbacks = (ActivityDetailsCallbacks) this.arg3;
                 int flagsProp = this.flags;
-                UiCompatUtils.SnackbarScaffold(this.modifier, (ActivityDetailsScreenState) this.arg1, (ActivityStore) this.arg2, callbacks, composer, changedProp, flagsProp);
+                UiCompatUtils.ActivityDetailsScreen((f0.q_2) this.modifier, (ActivityDetailsScreenState) this.arg1, (Q.D4_2) this.arg2, callbacks, (T.q_2) composer, changedProp, flagsProp);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.screens;
 
 import core.Unit;
 import errors.UnmatchedBranchException;
-import logs.LogsViewType;
+import app.preferences.LogsViewType;
 import strings.StringResource;
 import resources.ResourceStrings;
 import activitydetails.ActivityDetailsCallbacks;
@@ -34,7 +34,6 @@ import app.ui.helpers.AppHelpers;
 import functions.Action;
 import app.util.functions.BinaryFunction;
 import config.FunctionReference;
-import config.ScheduleConfig;
 import app.widget.config.ScreenState;
 import app.caldarix.EmptyStateHolder;
 import app.caldarix.LogsPageCallbacks;
@@ -106,7 +105,7 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     ActionRef actionRef = (ActionRef) value;
                     composer.endGroup(false);
-                    ListItemContainer.listItem((Action) actionRef, null, false, null, null, ScheduleConfig.backIcon, composer, 196608, 30);
+                    ListItemContainer.listItem((Action) actionRef, null, false, null, null, app.screens.ComposableSingletons.lambda1, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +299,7 @@ public final class ScreenContent implements BinaryFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.BootstrapSpacer(((ExportCategory) this.receiver).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.BootstrapSpacer(((ExportCategory) this.receiver).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

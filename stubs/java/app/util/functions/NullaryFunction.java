@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function0 under an invented name (the one the project's other
-// function names lack); a() bridges to invoke().
+// function names lack); a() bridges to invoke(). It is also a functions.Action.
 package app.util.functions;
 
-public interface NullaryFunction<R> extends P5.a_2 {
+public interface NullaryFunction<R> extends functions.Action {
     @Override
     R invoke();
 
