@@ -1,8 +1,8 @@
 // Stand-in: the factory lambda of rememberScrollState under an invented name: it makes a ScrollState
-// at the initial position.
+// at the initial position (a NullaryFunction, so a P5.a_2 too).
 package scroll;
 
-public class ScrollStateFactory implements P5.a_2 {
+public class ScrollStateFactory implements app.util.functions.NullaryFunction<Object> {
     public final int initial;
 
     public ScrollStateFactory(int initial) {
@@ -10,7 +10,7 @@ public class ScrollStateFactory implements P5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new androidx.compose.foundation.ScrollState(initial);
     }
 }

@@ -184,7 +184,7 @@ public abstract class DayTableHelpers {
                     owner.getViewModelStore(), (androidx.lifecycle.viewmodel.CreationExtras) extras, koinScope);
             composer.end(false);
             ActivityAddEditViewModel viewModel = (ActivityAddEditViewModel) resolved;
-            State uiState = UiUtils.collectStateWithLifecycle(viewModel.uiState, (T.q_2) composer);
+            State uiState = UiUtils.collectStateWithLifecycle(viewModel.stateFlow, (T.q_2) composer);
             PickActivityContract contract = PickActivityContract.INSTANCE;
             composer.startReplaceGroup(2124017225);
             boolean viewModelChanged = composer.changedInstance(viewModel);
