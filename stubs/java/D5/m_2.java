@@ -1,5 +1,5 @@
 // Stand-in: an R8 outline class of kotlin.collections statics under one minified name; B0(c, x) is
-// CollectionsKt.plus(c, x). Only the member the Koin option blocks call is written here.
+// CollectionsKt.plus(c, x), E0(c, comparator) sortedWith, H0(iterable) toList.
 package D5;
 
 import java.util.Collection;
@@ -8,5 +8,13 @@ import java.util.List;
 public final class m_2 {
     public static List<Object> B0(Collection<?> collection, Object element) {
         return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, element);
+    }
+
+    public static List E0(Iterable<?> iterable, java.util.Comparator<?> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) iterable, (java.util.Comparator<Object>) comparator);
+    }
+
+    public static List H0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<Object>) iterable);
     }
 }

@@ -19,4 +19,7 @@ public final class a_2 {
 
     /** A data-class hashCode step: (hash + value.hashCode()) * multiplier. */
     public static int c(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+
+    /** A string concatenation outline: a + b + c. */
+    public static String s(String a, String b, String c) { return a + b + c; }
 }

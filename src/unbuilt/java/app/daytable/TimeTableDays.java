@@ -118,7 +118,7 @@ public final class TimeTableDays implements Function3 {
                 // example, the third entry (index 2) shows startDate plus two days.
                 LocalDateTime currentDate = this.startDate.plusDays(index);
                 Intrinsics.checkNotNullExpressionValue(currentDate, "plusDays(...)");
-                UiCompatUtils.EventTimeline(currentDate, timeTileModifier, (List) entry.getValue(), this.itemCallback, 0L, 0L, this.dayItemContent, $composer, 0, 48);
+                UiCompatUtils.DayTable(currentDate, timeTileModifier, (List) entry.getValue(), this.itemCallback, 0L, 0L, this.dayItemContent, $composer, 0, 48);
                 $composer.p(true);
                 index = nextIndex;
             }

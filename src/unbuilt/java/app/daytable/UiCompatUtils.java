@@ -73,6 +73,8 @@ import y.i0_2;
 import y.j0_2;
 
 import activitydetails.ActivityDetailsCallbacks;
+import app.activityedit.ActivityAddEditActions;
+import app.activityedit.ActivityAddEditScreenState;
 import activitydetails.ActivityDetailsScreenState;
 import activitydetails.ComposableSingletons;
 import activitydetails.DismissAction;
@@ -89,13 +91,10 @@ import app.iconpicker.IconPickerContent;
 import app.iconpicker.StateAction;
 import app.layout.LayoutUpdater;
 import app.main.ComposeHelpers;
-import app.overview.OverviewCallbacks;
-import app.overview.OverviewViewState;
 import app.screens.ButtonContent;
-import app.screens.ScaffoldBody;
+import app.screens.ComposeLambda2;
 import app.screens.ScreenUpdate;
 import app.screens.TitledContent;
-import app.snackbar.SnackbarContent;
 import app.sorting.StartTimeComparator;
 import app.statistics.ActionLambda;
 import app.support.MultiHandler;
@@ -115,7 +114,7 @@ public abstract class UiCompatUtils {
     public static Field sViewFlagsField;
     public static boolean sViewFlagsFetched;
 
-    public static final void OverviewScreen(q_2 modifier, OverviewViewState viewState, OverviewCallbacks callbacks,
+    public static final void OverviewScreen(q_2 modifier, ActivityAddEditScreenState viewState, ActivityAddEditActions callbacks,
             T.q_2 composer, int changed, int defaults) {
         composer.T(1173211943);
         int modifierDefault = defaults & 1;
@@ -147,7 +146,7 @@ public abstract class UiCompatUtils {
             F3_2.a(null,
                     b0.f_2.b(-1948972053, new app.widget.config.ScreenContent(viewState, 9, callbacks), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    b0.f_2.b(648807350, new ScaffoldBody(currentModifier, viewState, callbacks, 9), composer),
+                    b0.f_2.b(648807350, new ComposeLambda2(currentModifier, viewState, callbacks, 9), composer),
                     composer, 805306416, 509);
         }
         // Receives the caller's changed and defaults, not dirty, together with the modifier as
@@ -194,7 +193,7 @@ public abstract class UiCompatUtils {
             F3_2.a(currentModifier,
                     b0.f_2.b(1300586587, new app.widget.config.ScreenContent(callbacks, 10, viewState), composer),
                     null,
-                    b0.f_2.b(428176025, new SnackbarContent(snackbarHostState, currentModifier, 1), composer),
+                    b0.f_2.b(428176025, new app.screens.ScreenContent(snackbarHostState, 19), composer),
                     null, 0, 0L, 0L, null,
                     b0.f_2.b(-1706453008, new ValueHandler(viewState, 4, callbacks), composer),
                     composer, dirty & 0xe | 0x30000c30, 500);
@@ -323,7 +322,7 @@ public abstract class UiCompatUtils {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(modifier, iconResId, tint, onIconSelected, changed);
+            endRestartGroup.d = new ActionLambda(modifier, iconResId, tint, (app.util.functions.UnaryFunction) onIconSelected, changed);
         }
     }
 
@@ -488,17 +487,17 @@ public abstract class UiCompatUtils {
             }
             Z_2 progressState = (Z_2) rememberedProgress;
             composer.p(false);
-            C5.n_2 unit = C5.n_2.a;
+            kotlin.Unit unit = C5.n_2.a;
             composer.R(-1697371757);
             boolean timeChanged = composer.h(time);
             Object effect = composer.G();
             if (timeChanged || effect == empty) {
                 // Recreated only when time changes. It is given progressState, the same holder the
                 // drawer receives.
-                effect = new DayProgressUpdater(time, progressState, null);
+                effect = new DayProgressUpdater(time, (androidx.compose.runtime.MutableState) progressState);
                 composer.b0(effect);
             }
-            P5.e effectBlock = (P5.e) effect;
+            Object effectBlock = effect;
             composer.p(false);
             T.d_2.f(effectBlock, composer, unit);
             composer.R(-1697348927);
@@ -557,7 +556,7 @@ public abstract class UiCompatUtils {
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableCallWithTimes(time, currentModifier, items, slots, lineColor, textColor,
-                    onItemClicked, changed, defaults);
+                    (app.util.functions.UnaryFunction) onItemClicked, changed, defaults);
         }
     }
 
@@ -743,7 +742,7 @@ public abstract class UiCompatUtils {
             }
             D4_2 snackbarHostState = (D4_2) remembered;
             composer.p(false);
-            C5.n_2 unit = C5.n_2.a;
+            kotlin.Unit unit = C5.n_2.a;
             composer.R(937182054);
             boolean effectChanged = composer.h(currentCallbacks) | (dirty & 0x380) == 256
                     | (dirty & 0xe000) == 16384;
@@ -756,7 +755,7 @@ public abstract class UiCompatUtils {
             P5.e effectBlock = (P5.e) effect;
             composer.p(false);
             T.d_2.f(effectBlock, composer, unit);
-            F3_2.a(null, b0.f_2.b(-152094153, new ButtonContent(onBack, 4), composer), null,
+            F3_2.a(null, b0.f_2.b(-152094153, new ButtonContent((functions.Action) onBack, 4), composer), null,
                     b0.f_2.b(1742239733, new app.screens.ScreenContent(snackbarHostState, 19), composer), null, 0,
                     0L, 0L, null,
                     b0.f_2.b(1201484044,
