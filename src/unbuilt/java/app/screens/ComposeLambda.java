@@ -2,21 +2,19 @@ package app.screens;
 
 import core.Unit;
 import app.daytable.TimerComposables;
-import app.daytable.TypefaceCompat;
+import app.daytable.DayTableHelpers;
 import slots.Composer;
 import app.slots.Updater;
 import app.ui.common.ComposeUtils;
-import timer.TimerScreens;
 import functions.Action;
 import app.util.functions.BinaryFunction;
 import ui.Modifier;
 import ui.UiUtils;
-import appearance.TextAppearanceCallback;
 
 /** Restart lambda for several composables; {@code kind} selects the composable to call again. */
 public final class ComposeLambda implements BinaryFunction {
     /**
-     * Any kind other than 0 to 4 falls through to the default branch, which calls TimerDetails.
+     * Any kind other than 0 to 4 falls through to the default branch, the archived activities route.
      */
     public final int kind;
     public final Modifier modifier;
@@ -49,32 +47,32 @@ public final class ComposeLambda implements BinaryFunction {
                 // OR-ing in 1 always sets the lowest bit. For example, stored flags of 6 become 7
                 // before updateChangedFlags sees them.
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
-                TextAppearanceCallback.content(this.modifier, this.action, composer, changedProp);
+                app.extras.TextAppearanceCallback.show((f0.q_2) this.modifier, this.action, (T.q_2) composer, changedProp);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
-                ComposeUtils.BindViewModel(this.modifier, this.action, composer, changedProp);
+                ComposeUtils.BindViewModel((app.modifiers.Modifier) this.modifier, (app.util.functions.NullaryFunction) this.action, (app.runtime.ActivityHost) composer, changedProp);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
-                UiUtils.OnboardingScreen(this.modifier, this.action, composer, changedProp);
+                UiUtils.OnboardingScreen((f0.q_2) this.modifier, this.action, (T.q_2) composer, changedProp);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
-                TypefaceCompat.showDetailScreen(this.modifier, this.action, composer, changedProp);
+                DayTableHelpers.ActivityAddEditRoute(this.modifier, (app.util.functions.NullaryFunction) this.action, (app.slots.ComposerImpl) composer, changedProp);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
-                TimerComposables.ProgressScreen(this.modifier, this.action, composer, changedProp);
+                TimerComposables.ProgressScreen(this.modifier, this.action, (runtime.Composer) composer, changedProp);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
-                TimerScreens.TimerDetails(this.modifier, this.action, composer, changedProp);
+                app.ui.timer.TimerScreenHost.showTimerScreen((f0.q_2) this.modifier, this.action, (T.q_2) composer, changedProp);
                 return Unit.INSTANCE;
             }
         }

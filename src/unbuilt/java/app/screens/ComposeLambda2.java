@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements P5.f_2 {
         // also true. With f true it gives 20 & 0x13 = 16, and the content is emitted. Changed = 0
         // always gives at most 6, so the content is always emitted.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f0.q_2 modifierWithPadding = androidx.compose.foundation.layout.a_2.i((f0.q_2) this.value1, innerPadding)
                     .g(androidx.compose.foundation.layout.c_2.c);
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 Object onNameChanged = composer.G();
                 T_2 empty = T.m_2.a;
                 if (actionsChanged || onNameChanged == empty) {
-                    onNameChanged = new F0.p_2(1, actions, ActivityAddEditActions.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 18);
+                    onNameChanged = new F0.p_2(1, actions, ActivityAddEditActions.class, "setActivityName", "setActivityName(Ljava/lang/String;)V", 0, 18);
                     composer.b0(onNameChanged);
                 }
                 Q5.h_2 nameReference = (Q5.h_2) onNameChanged;
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 boolean actionsChangedForIcon = composer.h(actions);
                 Object onIconSelected = composer.G();
                 if (actionsChangedForIcon || onIconSelected == empty) {
-                    onIconSelected = new F0.p_2(1, actions, ActivityAddEditActions.class, "onIconSelected", "onIconSelected(Ljava/lang/String;)V", 0, 19);
+                    onIconSelected = new F0.p_2(1, actions, ActivityAddEditActions.class, "setActivityIcon", "setActivityIcon(Ljava/lang/String;)V", 0, 19);
                     composer.b0(onIconSelected);
                 }
                 Q5.h_2 iconReference = (Q5.h_2) onIconSelected;
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 boolean actionsChangedForColor = composer.h(actions);
                 Object onColorSelected = composer.G();
                 if (actionsChangedForColor || onColorSelected == empty) {
-                    onColorSelected = new F0.p_2(1, actions, ActivityAddEditActions.class, "onColorSelected", "onColorSelected(Ljava/lang/String;)V", 0,
+                    onColorSelected = new F0.p_2(1, actions, ActivityAddEditActions.class, "setActivityColor", "setActivityColor(Ljava/lang/String;)V", 0,
                             20);
                     composer.b0(onColorSelected);
                 }
@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements P5.f_2 {
         int intValue = ((Number) changedArg).intValue();
         Q5.j_2.f(innerPadding, "innerPadding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             long background = ((u0_2) composer.k(w0_2.a)).I;
             y_2 rectangleShape = L.a;
@@ -331,7 +331,7 @@ public final class ComposeLambda2 implements P5.f_2 {
         int intValue = ((Number) changedArg).intValue();
         Q5.j_2.f(innerPadding, "innerPadding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f0.q_2 modifierWithPadding = androidx.compose.foundation.layout.a_2.i((f0.q_2) this.value1, innerPadding);
             F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
@@ -384,13 +384,13 @@ public final class ComposeLambda2 implements P5.f_2 {
                 Object onRestored = composer.G();
                 if (viewModelChanged || onRestored == T.m_2.a) {
                     F0.p_2 reference = new F0.p_2(1, viewModel, ArchiveViewModel.class, "onActivityRestored",
-                            "onActivityRestored(Lcom/welnevex/domain/model/ActivityModel;)V", 0, 25);
+                            "onActivityRestored(Lapp/preferences/ActivityModel;)V", 0, 25);
                     composer.b0(reference);
                     onRestored = reference;
                 }
                 Q5.h_2 restoreReference = (Q5.h_2) onRestored;
                 composer.p(false);
-                j5.d_2.i(null, activities, (P5.c_2) restoreReference, composer, 0);
+                archive.ArchiveList.ArchivedActivities(null, activities, (P5.c_2) restoreReference, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -413,7 +413,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int skipBits = ((changedBits & 6) == 0 ? changedBits | (composer.f(innerPadding) ? 4 : 2) : changedBits) & 0x13;
                 C5.n_2 unit = C5.n_2.a;
                 if (skipBits == 18 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifierWithPadding = (f0.q_2) this.value1;
                     f0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierWithPadding, innerPadding);
@@ -533,7 +533,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 padded = androidx.compose.foundation.layout.a_2.i((f0.q_2) this.value1, innerPadding);
                     F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
@@ -634,7 +634,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 // composer.x() is true. Any value with bit 0 set, or with bit 4 clear, always
                 // emits the items.
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     int index = 0;
                     // Items are cast to String one by one, so a non-String element fails only when
@@ -675,7 +675,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     String text = K2.a_2.T(2131820586, composer);
                     K_2 style = ((G5_2) composer.k(H5_2.a)).m;
@@ -706,7 +706,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.n_2 modifierCompanion = f0.n_2.a;
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
@@ -799,7 +799,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifier = ((f0.q_2) this.value1).g(androidx.compose.foundation.layout.c_2.b);
                     y.v_2 columnPolicy = y.u_2.a(y.m_2.e, f0.b_2.z, composer, 6);
@@ -883,7 +883,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 16, 0.0F, 2);
                     composer.R(778737860);
@@ -910,7 +910,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifierWithPadding = (f0.q_2) this.value1;
                     f0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierWithPadding, innerPadding);
@@ -1024,7 +1024,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 padded = androidx.compose.foundation.layout.a_2.i((f0.q_2) this.value1, innerPadding);
                     F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
@@ -1087,7 +1087,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 16, 0.0F, 2);
                     composer.R(153359166);

@@ -286,7 +286,7 @@ public final class ScreenContent implements BinaryFunction {
                     boolean changed = composer.changed(actions);
                     Object value = composer.rememberedValue();
                     if (changed || value == EmptyMarker.INSTANCE) {
-                        value = new FunctionReference(0, actions, ActivityAddEditActions.class, "onBackClicked", "onBackClicked()V", 0, 22);
+                        value = new FunctionReference(0, actions, ActivityAddEditActions.class, "onSave", "onSave()V", 0, 22);
                         composer.updateRememberedValue(value);
                     }
                     ActionRef actionRef = (ActionRef) value;
@@ -320,7 +320,7 @@ public final class ScreenContent implements BinaryFunction {
                     boolean changed = composer.changed(callbacks);
                     Object value = composer.rememberedValue();
                     if (changed || value == EmptyMarker.INSTANCE) {
-                        value = new FunctionReference(0, callbacks, ActivityDetailsCallbacks.class, "onBackClicked", "onBackClicked()V", 0, 23);
+                        value = new FunctionReference(0, callbacks, ActivityDetailsCallbacks.class, "onCancel", "onCancel()V", 0, 23);
                         composer.updateRememberedValue(value);
                     }
                     ActionRef actionRef = (ActionRef) value;

@@ -481,7 +481,7 @@ public abstract class AppUtils {
         // 0x13 == 18 means bit 0 is clear and both slots have their unchanged marker. Only then,
         // and if composer.x() allows, is the body skipped.
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             Z_2 currentOnBack = T.d_2.Q(onBack, composer);
             composer.S(-971159753);
@@ -571,7 +571,7 @@ public abstract class AppUtils {
         // slot was reported unchanged.
         if ((((changed & 0x6000) == 0 ? dirty | (composer.f(durationStyle) ? 16384 : 8192) : dirty) & 0x2493) == 9362
                 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             K_2 textStyle = ((G5_2) composer.k(H5_2.a)).h;
             long textColor = ((u0_2) composer.k(w0_2.a)).i_2;
@@ -669,7 +669,7 @@ public abstract class AppUtils {
         }
         // 0x493 == 1170 means all four slots are unchanged and bit 0 is clear.
         if ((dirty & 0x493) == 1170 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             if (iconDefault != 0) {
                 iconValue = null;
@@ -721,7 +721,7 @@ public abstract class AppUtils {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onScreenSelected) ? 32 : 16) : dirty) & 0x13) == 18
                 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             // 196608 (0x30000) marks the callee's sixth slot, the content lambda, as known.
             g3_2.a(null, 0L, 0L, 0.0F, null,
@@ -770,7 +770,7 @@ public abstract class AppUtils {
         }
         int finalDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(navigateToUpgrade) ? 16384 : 8192) : dirty;
         if ((finalDirty & 0x2493) == 9362 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.S(-1614864554);
             // The ViewModel comes from the nearest ViewModelStoreOwner. With none present this
@@ -845,7 +845,7 @@ public abstract class AppUtils {
             dirty |= composer.h(onNext) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 6, 5);
             y.v_2 measurePolicy = y.u_2.a(y.m_2.c, f0.b_2.z, composer, 0);
@@ -1005,13 +1005,13 @@ public abstract class AppUtils {
         }
         // 0x12493 == 74898 means all six slots are unchanged and bit 0 is clear.
         if ((0x12493 & dirty) == 74898 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.N();
             // On this path defaulted values are not recomputed. Only the textStyle slot bits are
             // cleared.
             if ((changed & 1) != 0 && !composer.w()) {
-                app.graphics.L();
+                composer.L();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1206,12 +1206,12 @@ public abstract class AppUtils {
         }
         // 0x92493 == 599186 means all seven slots are unchanged and bit 0 is clear.
         if ((0x92493 & dirty) == 599186 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.N();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.w()) {
-                app.graphics.L();
+                composer.L();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1276,7 +1276,7 @@ public abstract class AppUtils {
             dirty |= composer.h(navigateToActivityStatistics) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             modifier = f0.n_2.a;
             composer.R(-472517159);
@@ -1373,7 +1373,7 @@ public abstract class AppUtils {
             dirty |= composer.f(scrollState) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             Object cachedScope = composer.G();
             T.T_2 empty = m_2.a;

@@ -1,0 +1,4 @@
+package archive
+
+/** No activity is archived. */
+object ArchiveEmpty : ArchiveUiState()

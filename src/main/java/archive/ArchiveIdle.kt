@@ -1,0 +1,4 @@
+package archive
+
+/** The archived activities are still being read. */
+object ArchiveIdle : ArchiveUiState()

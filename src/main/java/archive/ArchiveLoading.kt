@@ -1,0 +1,4 @@
+package archive
+
+/** The archived activities could not be read. */
+object ArchiveLoading : ArchiveUiState()
