@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 
 object Effects {
@@ -20,16 +21,13 @@ object Effects {
     /** Runs task with scope as its receiver. */
     @Suppress("UNCHECKED_CAST")
     suspend fun runTask(task: Any, scope: CoroutineScope): Any? {
-        val function: Function2<Any?, Any?, Any?> = if (task is Function2<*, *, *>) {
-            task as Function2<Any?, Any?, Any?>
-        } else {
-            // A Java block under an invented function name: its two-argument invoke.
+        if (task !is Function2<*, *, *>) {
+            // A Java block under an invented function name: its two-argument invoke, given the
+            // continuation under the minified name (G5.d_2, also continuation.Continuation).
             val invoke = task.javaClass.methods.first { it.name == "invoke" && it.parameterCount == 2 }
-            object : Function2<Any?, Any?, Any?> {
-                override fun invoke(p1: Any?, p2: Any?): Any? = invoke.invoke(task, p1, p2)
-            }
+            return suspendCoroutineUninterceptedOrReturn { invoke.invoke(task, b6.v_2.of(scope), G5.d_2.of(it)) }
         }
-        val block = function as suspend (Any?) -> Any?
+        val block = task as suspend (Any?) -> Any?
         return block(b6.v_2.of(scope))
     }
 

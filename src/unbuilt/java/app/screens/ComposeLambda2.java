@@ -75,7 +75,7 @@ import app.ui.common.ComposeUtils;
 
 /**
  * Holds the bodies of many composable lambdas, one per `kind`, with three untyped slots whose
- * meaning depends on it. 0: modifier, TextEntryState, TextEntryViewModel. 1: modifier,
+ * meaning depends on it. 0: modifier, CategoryAddEditScreenState, ItemListener. 1: modifier,
  * HistoryState, HistoryViewModel. 2: ArrayList of String, P5.c_2 selection callback, Z_2. 3:
  * modifier, P5.a_2 click callback, Z_2. 4: b0.a_2 leading content, nullable r0.b_2 icon, String
  * title. 5: modifier, LogEntry, DurationFormat. 6: List of options, LogActions, Z_2. 7: modifier,
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements P5.f_2 {
             E0.h_2 setModifier = E0.j_2.d;
             T.d_2.U(setModifier, composer, materialized);
             ActivityAddEditScreenState state = (ActivityAddEditScreenState) this.value2;
-            if (state.loading) {
+            if (state.hasError) {
                 composer.R(-1860604461);
                 AppHelpers.ErrorMessage(null, composer, 0);
                 composer.p(false);
@@ -178,13 +178,13 @@ public final class ComposeLambda2 implements P5.f_2 {
                 composer.R(-414915518);
                 composer.R(-414915561);
                 // Ads are shown only when they are not disabled and not in a preview.
-                boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+                boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                         && !((Boolean) composer.k(I0_2.a)).booleanValue();
                 composer.p(false);
                 // Only this screen adds a 2-high spacer after the banner. When showAd is false,
                 // neither the banner nor the spacer is emitted.
                 if (showAd) {
-                    TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_1", composer, 384, 3);
+                    TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_1", composer, 384, 3);
                     y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
                 }
                 composer.p(false);
@@ -228,14 +228,14 @@ public final class ComposeLambda2 implements P5.f_2 {
                 composer.p(false);
                 ActivityEditFields.ActivityEditFields(fieldsModifier, state, onNameChangedCallback, onIconSelectedCallback, (P5.c_2) colorReference, composer, 6);
                 f0.q_2 categoriesModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                Set selectedCategories = state.selectedCategories;
+                Set selectedCategories = state.activityCategories;
                 CategoryChipRow.CategoryChipRow(categoriesModifier, state.categories, selectedCategories, actions, composer, 6);
-                TimerComposables.ActivityOptions(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding), state, actions, composer, 6);
+                app.daytable.DayTableHelpers.SelectionBar(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding), state.activity.isPomodoro, state.activity.autoStart, actions, composer, 6);
                 f0.q_2 goalModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                // state.activity is dereferenced whenever `loading` is false. A null activity
+                // state.activity is dereferenced whenever `hasError` is false. A null activity
                 // there throws NullPointerException before the goal row is emitted.
                 ActivityModel activity = state.activity;
-                k5.c_2.c(goalModifier, activity.goalType, activity.goalValue, actions, composer, 6);
+                TimerComposables.StateContentPanel(goalModifier, state, actions, composer, 6);
                 // Each V() call is matched by a later p(true). This one goes with the column. The
                 // p(true) after the if/else goes with the outer box, on both the loading and the
                 // loaded path.
@@ -285,11 +285,11 @@ public final class ComposeLambda2 implements P5.f_2 {
             composer.R(-1955316997);
             composer.R(-1955316965);
             // Ads are shown only when they are not disabled and not in a preview.
-            boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+            boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                     && !((Boolean) composer.k(I0_2.a)).booleanValue();
             composer.p(false);
             if (showAd) {
-                TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_2", composer, 384, 3);
+                TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_2", composer, 384, 3);
             }
             composer.p(false);
             StatisticsIdle idle = StatisticsIdle.INSTANCE;
@@ -441,8 +441,8 @@ public final class ComposeLambda2 implements P5.f_2 {
                     T.d_2.U(setModifier, composer, materialized);
                     // While `loading` is true, only AppHelpers.ErrorMessage is emitted. No focus
                     // requester, effect or field is created on that pass.
-                    TextEntryState state = (TextEntryState) this.value2;
-                    if (state.loading) {
+                    CategoryAddEditScreenState state = (CategoryAddEditScreenState) this.value2;
+                    if (state.hasError) {
                         composer.R(-728982405);
                         AppHelpers.ErrorMessage(null, composer, 0);
                         composer.p(false);
@@ -464,10 +464,10 @@ public final class ComposeLambda2 implements P5.f_2 {
                         // the `empty` path, so they stay paired. If the requester were rebuilt,
                         // the stored effect would still hold the old one.
                         if (effect == empty) {
-                            effect = new FocusRequestEffect(focusRequester, null);
+                            effect = new RefreshCategoryJob(focusRequester, null);
                             composer.b0(effect);
                         }
-                        P5.e effectBlock = (P5.e) effect;
+                        Object effectBlock = effect;
                         composer.p(false);
                         T.d_2.f(effectBlock, composer, unit);
                         f0.n_2 modifierCompanion = f0.n_2.a;
@@ -496,28 +496,28 @@ public final class ComposeLambda2 implements P5.f_2 {
                                 padding), focusRequester);
                         c0_2 keyboardOptions = new c0_2(null, 1, 0, 123);
                         composer.R(1725799960);
-                        TextEntryViewModel viewModel = (TextEntryViewModel) value3;
+                        ItemListener viewModel = (ItemListener) value3;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onValueChange = composer.G();
                         // The change handler is keyed on the view model only. A new state with the
-                        // same view model keeps the stored ViewModelCallback.
+                        // same view model keeps the stored handler.
                         if (viewModelChanged || onValueChange == empty) {
-                            onValueChange = new ViewModelCallback(viewModel, 0);
+                            onValueChange = new ActionHandler(viewModel, 0);
                             composer.b0(onValueChange);
                         }
-                        P5.c_2 onValueChangeCallback = (P5.c_2) onValueChange;
+                        Object onValueChangeCallback = onValueChange;
                         composer.p(false);
-                        b0.a_2 label = ComposableSingletons.label;
-                        r3_2.b(state.text, onValueChangeCallback, fieldModifier, false, false, null, label, null, null, null, null, null, null, false,
+                        b0.a_2 label = ComposableSingletons.lambda4;
+                        r3_2.b(state.actualCategoryName, onValueChangeCallback, fieldModifier, false, false, null, label, null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, false, 1, 0, null, null, null, composer, 1572864, 100859904, 0, 8093624);
                         composer.R(1725814334);
                         composer.R(1725814351);
                         // Ads are shown only when they are not disabled and not in a preview.
-                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                                 && !((Boolean) composer.k(I0_2.a)).booleanValue();
                         composer.p(false);
                         if (showAd) {
-                            TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_3", composer, 384, 3);
+                            TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_3", composer, 384, 3);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -611,11 +611,11 @@ public final class ComposeLambda2 implements P5.f_2 {
                         composer.R(413121273);
                         composer.R(413121297);
                         // Ads are shown only when they are not disabled and not in a preview.
-                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                                 && !((Boolean) composer.k(I0_2.a)).booleanValue();
                         composer.p(false);
                         if (showAd) {
-                            TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_4", composer, 384, 3);
+                            TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_4", composer, 384, 3);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1004,11 +1004,11 @@ public final class ComposeLambda2 implements P5.f_2 {
                         composer.R(-826794461);
                         composer.R(-826794439);
                         // Ads are shown only when they are not disabled and not in a preview.
-                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                                 && !((Boolean) composer.k(I0_2.a)).booleanValue();
                         composer.p(false);
                         if (showAd) {
-                            TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_5", composer, 384, 3);
+                            TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_5", composer, 384, 3);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1050,7 +1050,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                     // throws NullPointerException here. Note that isWidget holds the
                     // LocalAdsDisabled value.
                     boolean isPreview = (Boolean) composer.k(I0_2.a);
-                    boolean isWidget = (Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled);
+                    boolean isWidget = (Boolean) composer.k(DurationTextStyleDefaults.defaultStyles);
                     z.s_2 listState = z.t_2.a(0, composer, 3);
                     composer.R(244559632);
                     // The list content is rebuilt when either flag, the listener or the state
