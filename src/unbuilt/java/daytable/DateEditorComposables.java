@@ -18,7 +18,7 @@ public final class DateEditorComposables {
                 c, 0, 0, 131070);
         T.n0_2 endRestartGroup = c.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.screens.ComposeLambdaWithArgs(modifier, dateModel, label, callbacks, changed,
+            endRestartGroup.block = new app.screens.ComposeLambdaWithArgs(modifier, dateModel, label, callbacks, changed,
                     defaults, 5);
         }
     }

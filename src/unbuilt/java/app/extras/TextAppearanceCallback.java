@@ -11,8 +11,6 @@ import app.util.functions.NullaryFunction;
 import koin.compose.KoinScopes;
 import koin.viewmodel.ViewModelResolver;
 
-import ui.UiUtils;
-
 /**
  * The category add/edit route ("category_add_edit?category_id="): the screen of the
  * CategoryAddEditViewModel of the back-stack entry. ComposeLambda kind 0 is its restart lambda.
@@ -30,13 +28,13 @@ public final class TextAppearanceCallback {
             ViewModel resolved = ViewModelResolver.resolveViewModel(
                     util.collection.Reflection.getOrCreateKotlinClass(CategoryAddEditViewModel.class),
                     owner.getViewModelStore(),
-                    (androidx.lifecycle.viewmodel.CreationExtras) UiUtils.defaultCreationExtras(owner),
+                    (androidx.lifecycle.viewmodel.CreationExtras) state.StateHelpers.defaultExtras(owner),
                     KoinScopes.currentKoinScope(composer));
             CategoryAddEditViewModel viewModel = (CategoryAddEditViewModel) resolved;
-            CategoryAddEditScreenState state = (CategoryAddEditScreenState) UiUtils.collectStateWithLifecycle(
-                    (e6.W_2) viewModel.uiState, composer).getValue();
+            CategoryAddEditScreenState viewState = (CategoryAddEditScreenState) state.StateHelpers.collectAsState(
+                    viewModel.uiState, composer).getValue();
             NullaryFunction onBack = navigateBack::a;
-            ComposeUtils.ViewStateScreen(modifier, state, viewModel, onBack, composer, changed & 0xe, 0);
+            ComposeUtils.ViewStateScreen(modifier, viewState, viewModel, onBack, composer, changed & 0xe, 0);
         }
         T.n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

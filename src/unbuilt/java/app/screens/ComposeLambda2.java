@@ -103,8 +103,8 @@ public final class ComposeLambda2 implements P5.f_2 {
     }
 
     /**
-     * Body for kind 9. It shows a box that either holds only AppHelpers.ErrorMessage while
-     * `loading`, or holds a column. The column has an optional ad banner and spacer, then the
+     * Body for kind 9. It shows a box that either holds only AppHelpers.ErrorMessage on
+     * `hasError`, or holds a column. The column has an optional ad banner and spacer, then the
      * name/icon/color fields, the category chips, the activity options and the goal row, each with
      * 4 of padding.
      */

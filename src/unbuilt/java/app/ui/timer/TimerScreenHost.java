@@ -10,8 +10,6 @@ import archive.ArchiveViewModel;
 import koin.compose.KoinScopes;
 import koin.viewmodel.ViewModelResolver;
 
-import ui.UiUtils;
-
 /**
  * The archived activities route ("archived_activities"): a top bar with the title and back, and
  * the archived activities of the ArchiveViewModel (ComposeLambda2 kind 11). ComposeLambda's
@@ -30,10 +28,10 @@ public final class TimerScreenHost {
             ViewModel resolved = ViewModelResolver.resolveViewModel(
                     util.collection.Reflection.getOrCreateKotlinClass(ArchiveViewModel.class),
                     owner.getViewModelStore(),
-                    (androidx.lifecycle.viewmodel.CreationExtras) UiUtils.defaultCreationExtras(owner),
+                    (androidx.lifecycle.viewmodel.CreationExtras) state.StateHelpers.defaultExtras(owner),
                     KoinScopes.currentKoinScope(composer));
             ArchiveViewModel viewModel = (ArchiveViewModel) resolved;
-            Object uiState = UiUtils.collectStateWithLifecycle(e6.W_2.of(viewModel.uiState), composer).getValue();
+            Object uiState = state.StateHelpers.collectAsState(viewModel.uiState, composer).getValue();
             P5.e title = (c, flags) -> {
                 Q.Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.archived_activities_title, (T.q_2) c), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) c, 0, 0, 131070);
