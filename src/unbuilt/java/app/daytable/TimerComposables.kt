@@ -3,7 +3,6 @@
 package app.daytable
 
 import actions.ItemClickAction
-import actions.ScreenRestarter
 import actions.TargetButtonContent
 import android.content.Context
 import android.graphics.ColorFilter
@@ -18,8 +17,9 @@ import callbacks.EditorRestarter
 import callbacks.ItemRestarter
 import common.Widgets
 import composables.ComposableLambdas
-import dropdown.Dropdowns
-import editor.TargetHandler
+import app.util.AppUtils
+import app.ui.common.ComposeUtils
+import app.activityedit.ActivityAddEditActions as TargetHandler
 import gestures.GestureLoop
 import graphics.BlendFilters
 import graphics.BlendModeColorFilter
@@ -48,9 +48,9 @@ import material.TextStylesLocal
 import material.Texts
 import mathutil.MathHelpers
 import app.preferences.ActivityModel
-import model.PeriodUnit
+import app.preferences.PeriodType as PeriodUnit
 import app.preferences.TargetModel
-import model.TargetType
+import app.preferences.ActivityType as TargetType
 import node.NodeOps
 import owners.ViewModelStoreOwners
 import palettes.DefaultPalette
@@ -62,8 +62,8 @@ import pointer.AwaitPointerScope
 import app.pointer.PointerInputScope
 import pointer.PointerPass
 import progress.NavigateBackEffect
-import progress.ProgressState
-import progress.ProgressViewModel
+import app.statistics2.ActivityStatisticsScreenState as ProgressState
+import app.statistics2.ActivityStatisticsViewModel as ProgressViewModel
 import resources.ResourceHelpers
 import restarters.IconRestarter
 import runtime.Composer
@@ -73,7 +73,7 @@ import runtime.MutableState
 import runtime.RuntimeKt
 import runtime.RuntimeObject
 import scopes.ScopeHelpers
-import settings.AppTheme
+import app.preferences.Theme as AppTheme
 import shapes.CornerShapes
 import shared.SharedHelpers
 import state.StateHelpers
@@ -123,7 +123,7 @@ fun ProgressScreen(modifier: Modifier, navigateBack: () -> Unit, composer: Compo
             SharedHelpers.resolveViewModel(ProgressViewModel::class, current.viewModelStore, defaultExtras, scope)
         composer.end(false)
         val viewModel = instance as ProgressViewModel
-        val collectAsState = StateHelpers.collectAsState(viewModel.state, composer)
+        val collectAsState = StateHelpers.collectAsState(viewModel.uiState, composer)
         val effectKey = Unit
         composer.startReplaceGroup(-486099088)
         // The effect block is rebuilt when navigateBack is reported different (slot value 32) or
@@ -131,7 +131,7 @@ fun ProgressScreen(modifier: Modifier, navigateBack: () -> Unit, composer: Compo
         val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(viewModel)
         var it = composer.rememberedValue()
         if (invalid || it === ComposerConstants.EMPTY) {
-            it = NavigateBackEffect(viewModel, navigateBack, null)
+            it = NavigateBackEffect(viewModel, navigateBack)
             composer.updateRememberedValue(it)
         }
         val effect = it as suspend CoroutineScope.() -> Unit
@@ -153,7 +153,7 @@ fun ProgressScreen(modifier: Modifier, navigateBack: () -> Unit, composer: Compo
     if (endRestartGroup != null) {
         // The restart block captures changed, not dirty, so bits computed in this pass are not
         // carried into a restart.
-        endRestartGroup.block = ScreenRestarter(modifier, navigateBack, changed, 4)
+        endRestartGroup.block = app.screens.ComposeLambda(modifier, functions.Action { navigateBack() }, changed, 4)
     }
 }
 
@@ -214,7 +214,7 @@ fun TimerControl(
         composer.startReplaceGroup(952071399)
         val empty = ComposerConstants.EMPTY
         var shown: Unit? = null
-        val runningSince = activity.runningSince
+        val runningSince = activity.categoryId
         // While runningSince is set, the elapsed time is shown and tapping it runs the start/stop
         // callback. The button to the right is disabled in that state, so this text is then the
         // only tap target.
@@ -397,7 +397,7 @@ fun ItemIcon(
         composer.end(false)
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, 2f))
         val fontFamily = (composer.consume(TextStylesLocal.local) as TextStyles).caption.span.family
-        val fontSize = ComposeHelpers.sp(10)
+        val fontSize = K2.a_2.O(10f, 4294967296L)
         val platformStyle = PlatformStyle()
         val style = TextStyle(0L, fontSize, null, fontFamily, 0L, 0, 0L, platformStyle, 16252893)
         Texts.text(
@@ -499,7 +499,7 @@ fun TargetEditor(
         var p3 = GroupHelpers.restartReplaceGroup(composer, false, 96652000)
         val policy = RuntimeObject.structuralPolicy
         if (p3 === empty) {
-            p3 = RuntimeKt.mutableStateOf(activity.unit, policy)
+            p3 = RuntimeKt.mutableStateOf(activity.repeatable, policy)
             composer.updateRememberedValue(p3)
         }
         val unitState = p3 as MutableState<PeriodUnit>
@@ -509,7 +509,7 @@ fun TargetEditor(
         if (p4 === empty) {
             // For a period target the repeat flag starts from periodRepeat; for any other type it
             // starts from repeat.
-            p4 = RuntimeKt.mutableStateOf(if (targetType == period) activity.periodRepeat else activity.repeat, policy)
+            p4 = RuntimeKt.mutableStateOf(if (targetType == period) activity.reminderEnabled else activity.alarmEnabled, policy)
             composer.updateRememberedValue(p4)
         }
         val repeatState = p4 as MutableState<Boolean>
@@ -562,7 +562,7 @@ fun TargetEditor(
         RuntimeKt.updateNode(setModifier, composer, materializeModifier2)
         val rowScope = RowScopeInstance.INSTANCE
         Texts.text(
-            ComposeHelpers.stringResource(2131820686, composer),
+            K2.a_2.T(2131820686, composer),
             null,
             0L,
             0L,
@@ -647,7 +647,7 @@ fun TargetEditor(
         }
         RuntimeKt.updateNode(setModifier, composer, materializeModifier3)
         Texts.text(
-            ComposeHelpers.stringResource(2131820687, composer),
+            K2.a_2.T(2131820687, composer),
             null,
             0L,
             0L,
@@ -732,7 +732,7 @@ fun TargetEditor(
             }
             RuntimeKt.updateNode(setModifier, composer, materializeModifier4)
             Texts.text(
-                ComposeHelpers.stringResource(2131820584, composer),
+                K2.a_2.T(2131820584, composer),
                 null,
                 0L,
                 0L,
@@ -766,8 +766,8 @@ fun TargetEditor(
                 4f
             )
             // The list is rebuilt every composition, in PeriodUnit.entries declaration order.
-            val unitNames = PeriodUnit.entries.map { ResourceHelpers.unitName(context, it) }
-            val currentUnit = ResourceHelpers.unitDisplayName(unitState.value, context)
+            val unitNames = PeriodUnit.entries.map { ComposeUtils.dateUnitLabel(it, context) }
+            val currentUnit = ComposeUtils.dateUnitLabel(unitState.value, context)
             composer.startReplaceGroup(-1481032527)
             var itG = composer.rememberedValue()
             if (itG === empty) {
@@ -777,13 +777,13 @@ fun TargetEditor(
             }
             val onUnitSelected = itG as (String) -> Unit
             composer.end(false)
-            Dropdowns.unitDropdown(
-                dropdownModifier,
+            AppUtils.dropdownSelector(
+                dropdownModifier as f0.q_2,
                 null,
                 false,
-                unitNames,
+                ArrayList(unitNames),
                 currentUnit,
-                onUnitSelected,
+                P5.c_2 { onUnitSelected(it as String) },
                 composer,
                 196608,
                 6
@@ -817,7 +817,7 @@ fun TargetEditor(
         val setModifier2 = NodeOps.setModifier
         RuntimeKt.updateNode(setModifier2, composer, materializeModifier5)
         Texts.text(
-            ComposeHelpers.stringResource(2131820580, composer),
+            K2.a_2.T(2131820580, composer),
             null,
             0L,
             0L,
@@ -871,7 +871,7 @@ fun TargetEditor(
         }
         RuntimeKt.updateNode(setModifier2, composer, materializeModifier6)
         Texts.text(
-            ComposeHelpers.stringResource(2131820582, composer),
+            K2.a_2.T(2131820582, composer),
             null,
             0L,
             0L,

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerEventPass under an invented name.
+package pointer;
+
+public enum PointerPass {
+    Initial,
+    Main,
+    Final
+}
