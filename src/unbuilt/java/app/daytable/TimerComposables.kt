@@ -562,7 +562,7 @@ fun TargetEditor(
         RuntimeKt.updateNode(setModifier, composer, materializeModifier2)
         val rowScope = RowScopeInstance.INSTANCE
         Texts.text(
-            K2.a_2.T(2131820686, composer),
+            K2.a_2.T(2131820686, composer as T.q_2),
             null,
             0L,
             0L,
@@ -647,7 +647,7 @@ fun TargetEditor(
         }
         RuntimeKt.updateNode(setModifier, composer, materializeModifier3)
         Texts.text(
-            K2.a_2.T(2131820687, composer),
+            K2.a_2.T(2131820687, composer as T.q_2),
             null,
             0L,
             0L,
@@ -732,7 +732,7 @@ fun TargetEditor(
             }
             RuntimeKt.updateNode(setModifier, composer, materializeModifier4)
             Texts.text(
-                K2.a_2.T(2131820584, composer),
+                K2.a_2.T(2131820584, composer as T.q_2),
                 null,
                 0L,
                 0L,
@@ -784,7 +784,7 @@ fun TargetEditor(
                 ArrayList(unitNames),
                 currentUnit,
                 P5.c_2 { onUnitSelected(it as String) },
-                composer,
+                composer as T.q_2,
                 196608,
                 6
             )
@@ -817,7 +817,7 @@ fun TargetEditor(
         val setModifier2 = NodeOps.setModifier
         RuntimeKt.updateNode(setModifier2, composer, materializeModifier5)
         Texts.text(
-            K2.a_2.T(2131820580, composer),
+            K2.a_2.T(2131820580, composer as T.q_2),
             null,
             0L,
             0L,
@@ -871,7 +871,7 @@ fun TargetEditor(
         }
         RuntimeKt.updateNode(setModifier2, composer, materializeModifier6)
         Texts.text(
-            K2.a_2.T(2131820582, composer),
+            K2.a_2.T(2131820582, composer as T.q_2),
             null,
             0L,
             0L,
