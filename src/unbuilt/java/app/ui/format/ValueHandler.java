@@ -35,7 +35,7 @@ public final class ValueHandler implements P5.f_2 {
                 }, composer, 0);
         if (this.viewState.startDateModel != null) {
             daytable.DateEditorComposables.dateEditor(null, this.viewState.startDateModel,
-                    K2.a_2.T(2131820680, composer), this.callbacks, composer, 0, 1);
+                    K2.a_2.T(zzz1zzz.tracktime.R.string.activity_started_label, composer), this.callbacks, composer, 0, 1);
         }
         return C5.n_2.a;
     }
