@@ -27,7 +27,7 @@ import app.common.IndexedAction;
 
 import N0.K_2;
 
-import app.ui.format.AdLocals;
+import app.ui.format.DurationTextStyleDefaults;
 import app.ui.format.DurationCellContent;
 import app.ui.format.DurationRowRestartLambda;
 import app.ui.format.DurationStyle;
@@ -785,7 +785,7 @@ public abstract class AppUtils {
             composer.p(false);
             CategoriesViewModel viewModel = (CategoriesViewModel) resolved;
             R0_2 uiState = w0.c_2.r(viewModel.uiState, composer);
-            C5.n_2 unit = C5.n_2.a;
+            kotlin.Unit unit = C5.n_2.a;
             composer.R(1010057135);
             // The events effect is rebuilt when the viewModel instance differs or a callback slot
             // holds its changed marker. 16384, 256, 2048 and 32 are those markers for
@@ -795,11 +795,11 @@ public abstract class AppUtils {
             Object cached = composer.G();
             if (invalid || cached == m_2.a) {
                 CategoriesEventsEffect eventsEffect = new CategoriesEventsEffect(viewModel, navigateToUpgrade,
-                        navigateToAddCategory, navigateToEditCategory, navigateBack, null);
+                        navigateToAddCategory, navigateToEditCategory, navigateBack);
                 composer.b0(eventsEffect);
                 cached = eventsEffect;
             }
-            P5.e block = (P5.e) cached;
+            Object block = cached;
             composer.p(false);
             T.d_2.f(block, composer, unit);
             // Only the modifier slot (finalDirty & 0xe) is forwarded.
@@ -1302,7 +1302,7 @@ public abstract class AppUtils {
             StatisticsViewModel viewModel = (StatisticsViewModel) resolved;
             R0_2 uiState = w0.c_2.r(viewModel.uiState, composer);
             C0_2 scrollState = k5.c_2.n(composer);
-            C5.n_2 unit = C5.n_2.a;
+            kotlin.Unit unit = C5.n_2.a;
             composer.R(-472507848);
             // Rebuilt when navigateToActivityStatistics holds its changed marker (32) or the
             // viewModel instance differs.
@@ -1434,7 +1434,7 @@ public abstract class AppUtils {
             composer.R(1605431017);
             composer.R(1605430858);
             // The banner is shown only when ads are not disabled and not in inspection mode.
-            int showBanner = !((Boolean) composer.k(AdLocals.LocalAdsDisabled)).booleanValue()
+            int showBanner = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                     && !((Boolean) composer.k(I0_2.a)).booleanValue() ? 1 : 0;
             composer.p(false);
             if (showBanner != 0) {
