@@ -1,4 +1,4 @@
-// Stand-in: an outline class under an invented name (it also holds hash helpers, not written here);
+// Stand-in: an outline class under an invented name (it also holds hash helpers; combine is written here);
 // single/factory/register declare a definition in a module (Koin's single/factory).
 package hashing;
 
