@@ -322,7 +322,7 @@ public abstract class UiCompatUtils {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(modifier, iconResId, tint, (app.util.functions.UnaryFunction) onIconSelected, changed);
+            endRestartGroup.block = new ActionLambda(modifier, iconResId, tint, (app.util.functions.UnaryFunction) onIconSelected, changed);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class UiCompatUtils {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableCallWithTimes(time, currentModifier, items, slots, lineColor, textColor,
+            endRestartGroup.block = new ComposableCallWithTimes(time, currentModifier, items, slots, lineColor, textColor,
                     (app.util.functions.UnaryFunction) onItemClicked, changed, defaults);
         }
     }
