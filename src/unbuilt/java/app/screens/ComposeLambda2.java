@@ -38,7 +38,7 @@ import y.l0_2;
 import app.activityedit.ActivityAddEditActions;
 import app.activityedit.ActivityAddEditScreenState;
 import activitylog.ui.InfoCardContent;
-import activitylog.ui.LogActionType;
+import activitylog.ui.ActivityOrigin;
 import activitylog.ui.LogActions;
 import activitylog.ui.LogAddEditScreenState;
 import archive.ArchiveEmpty;
@@ -973,11 +973,11 @@ public final class ComposeLambda2 implements P5.f_2 {
                         m6.b_2.j(null, 0L, 0L, null, null, null,
                                 b0.f_2.b(591257683, new InfoCardContent(info, actions, 1), composer), composer, 1572864, 63);
                         composer.R(-826828074);
-                        LogActionType editMode = LogActionType.EDIT;
-                        // The timestamp row appears only in EDIT mode, and only when createdAt is
-                        // non-null. In any other mode, createdAt is ignored.
-                        if (info.mode == editMode) {
-                            Long timestamp = info.createdAt;
+                        ActivityOrigin editMode = ActivityOrigin.EDIT;
+                        // The timestamp row appears only in EDIT mode, and only when duration is
+                        // non-null. In any other mode, duration is ignored.
+                        if (info.actionType == editMode) {
+                            Long timestamp = info.duration;
                             if (timestamp != null) {
                                 y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                                 float verticalPadding = 12;
@@ -988,8 +988,8 @@ public final class ComposeLambda2 implements P5.f_2 {
                         composer.p(false);
                         composer.R(-826813506);
                         // The warning text and its trailing spacer appear together, only when
-                        // showWarning is set.
-                        if (info.showWarning) {
+                        // isStartDateGreaterThanEnd is set.
+                        if (info.isStartDateGreaterThanEnd) {
                             String labelBillable = K2.a_2.T(2131820968, composer);
                             long billableColor = ((u0_2) composer.k(w0_2.a)).w;
                             Z4_2.b(labelBillable, null, billableColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -997,7 +997,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                             y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                         }
                         composer.p(false);
-                        String comment = info.note;
+                        String comment = info.commentText;
                         // A null note is passed on as "", so the note field always receives a
                         // non-null string.
                         D5.n_2.b(null, comment == null ? "" : comment, actions, composer, 0);
