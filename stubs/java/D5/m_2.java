@@ -1,5 +1,5 @@
 // Stand-in: an R8 outline class of kotlin.collections statics under one minified name; B0(c, x) is
-// CollectionsKt.plus(c, x), H0 toList, q0 first, x0 last.
+// CollectionsKt.plus(c, x), E0(c, comparator) sortedWith, H0 toList, q0 first, x0 last.
 package D5;
 
 import java.util.Collection;
@@ -20,5 +20,9 @@ public final class m_2 {
 
     public static Object x0(List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static List E0(Iterable<?> iterable, java.util.Comparator<?> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) iterable, (java.util.Comparator<Object>) comparator);
     }
 }

@@ -38,7 +38,7 @@ import y.l0_2;
 import app.activityedit.ActivityAddEditActions;
 import app.activityedit.ActivityAddEditScreenState;
 import activitylog.ui.InfoCardContent;
-import activitylog.ui.LogActionType;
+import activitylog.ui.ActivityOrigin;
 import activitylog.ui.LogActions;
 import activitylog.ui.LogAddEditScreenState;
 import archive.ArchiveEmpty;
@@ -75,7 +75,7 @@ import app.ui.common.ComposeUtils;
 
 /**
  * Holds the bodies of many composable lambdas, one per `kind`, with three untyped slots whose
- * meaning depends on it. 0: modifier, TextEntryState, TextEntryViewModel. 1: modifier,
+ * meaning depends on it. 0: modifier, CategoryAddEditScreenState, ItemListener. 1: modifier,
  * HistoryState, HistoryViewModel. 2: ArrayList of String, P5.c_2 selection callback, Z_2. 3:
  * modifier, P5.a_2 click callback, Z_2. 4: b0.a_2 leading content, nullable r0.b_2 icon, String
  * title. 5: modifier, LogEntry, DurationFormat. 6: List of options, LogActions, Z_2. 7: modifier,
@@ -103,8 +103,8 @@ public final class ComposeLambda2 implements P5.f_2 {
     }
 
     /**
-     * Body for kind 9. It shows a box that either holds only AppHelpers.ErrorMessage while
-     * `loading`, or holds a column. The column has an optional ad banner and spacer, then the
+     * Body for kind 9. It shows a box that either holds only AppHelpers.ErrorMessage on
+     * `hasError`, or holds a column. The column has an optional ad banner and spacer, then the
      * name/icon/color fields, the category chips, the activity options and the goal row, each with
      * 4 of padding.
      */
@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements P5.f_2 {
         // also true. With f true it gives 20 & 0x13 = 16, and the content is emitted. Changed = 0
         // always gives at most 6, so the content is always emitted.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f0.q_2 modifierWithPadding = androidx.compose.foundation.layout.a_2.i((f0.q_2) this.value1, innerPadding)
                     .g(androidx.compose.foundation.layout.c_2.c);
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements P5.f_2 {
             E0.h_2 setModifier = E0.j_2.d;
             T.d_2.U(setModifier, composer, materialized);
             ActivityAddEditScreenState state = (ActivityAddEditScreenState) this.value2;
-            if (state.loading) {
+            if (state.hasError) {
                 composer.R(-1860604461);
                 AppHelpers.ErrorMessage(null, composer, 0);
                 composer.p(false);
@@ -178,13 +178,13 @@ public final class ComposeLambda2 implements P5.f_2 {
                 composer.R(-414915518);
                 composer.R(-414915561);
                 // Ads are shown only when they are not disabled and not in a preview.
-                boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+                boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                         && !((Boolean) composer.k(I0_2.a)).booleanValue();
                 composer.p(false);
                 // Only this screen adds a 2-high spacer after the banner. When showAd is false,
                 // neither the banner nor the spacer is emitted.
                 if (showAd) {
-                    TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_1", composer, 384, 3);
+                    TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_1", composer, 384, 3);
                     y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
                 }
                 composer.p(false);
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 Object onNameChanged = composer.G();
                 T_2 empty = T.m_2.a;
                 if (actionsChanged || onNameChanged == empty) {
-                    onNameChanged = new F0.p_2(1, actions, ActivityAddEditActions.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 18);
+                    onNameChanged = new F0.p_2(1, actions, ActivityAddEditActions.class, "setActivityName", "setActivityName(Ljava/lang/String;)V", 0, 18);
                     composer.b0(onNameChanged);
                 }
                 Q5.h_2 nameReference = (Q5.h_2) onNameChanged;
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 boolean actionsChangedForIcon = composer.h(actions);
                 Object onIconSelected = composer.G();
                 if (actionsChangedForIcon || onIconSelected == empty) {
-                    onIconSelected = new F0.p_2(1, actions, ActivityAddEditActions.class, "onIconSelected", "onIconSelected(Ljava/lang/String;)V", 0, 19);
+                    onIconSelected = new F0.p_2(1, actions, ActivityAddEditActions.class, "setActivityIcon", "setActivityIcon(Ljava/lang/String;)V", 0, 19);
                     composer.b0(onIconSelected);
                 }
                 Q5.h_2 iconReference = (Q5.h_2) onIconSelected;
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 boolean actionsChangedForColor = composer.h(actions);
                 Object onColorSelected = composer.G();
                 if (actionsChangedForColor || onColorSelected == empty) {
-                    onColorSelected = new F0.p_2(1, actions, ActivityAddEditActions.class, "onColorSelected", "onColorSelected(Ljava/lang/String;)V", 0,
+                    onColorSelected = new F0.p_2(1, actions, ActivityAddEditActions.class, "setActivityColor", "setActivityColor(Ljava/lang/String;)V", 0,
                             20);
                     composer.b0(onColorSelected);
                 }
@@ -228,14 +228,14 @@ public final class ComposeLambda2 implements P5.f_2 {
                 composer.p(false);
                 ActivityEditFields.ActivityEditFields(fieldsModifier, state, onNameChangedCallback, onIconSelectedCallback, (P5.c_2) colorReference, composer, 6);
                 f0.q_2 categoriesModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                Set selectedCategories = state.selectedCategories;
+                Set selectedCategories = state.activityCategories;
                 CategoryChipRow.CategoryChipRow(categoriesModifier, state.categories, selectedCategories, actions, composer, 6);
-                TimerComposables.ActivityOptions(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding), state, actions, composer, 6);
+                app.daytable.DayTableHelpers.SelectionBar(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding), state.activity.isPomodoro, state.activity.autoStart, actions, composer, 6);
                 f0.q_2 goalModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                // state.activity is dereferenced whenever `loading` is false. A null activity
+                // state.activity is dereferenced whenever `hasError` is false. A null activity
                 // there throws NullPointerException before the goal row is emitted.
                 ActivityModel activity = state.activity;
-                k5.c_2.c(goalModifier, activity.goalType, activity.goalValue, actions, composer, 6);
+                TimerComposables.StateContentPanel(goalModifier, state, actions, composer, 6);
                 // Each V() call is matched by a later p(true). This one goes with the column. The
                 // p(true) after the if/else goes with the outer box, on both the loading and the
                 // loaded path.
@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements P5.f_2 {
         int intValue = ((Number) changedArg).intValue();
         Q5.j_2.f(innerPadding, "innerPadding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             long background = ((u0_2) composer.k(w0_2.a)).I;
             y_2 rectangleShape = L.a;
@@ -285,11 +285,11 @@ public final class ComposeLambda2 implements P5.f_2 {
             composer.R(-1955316997);
             composer.R(-1955316965);
             // Ads are shown only when they are not disabled and not in a preview.
-            boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+            boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                     && !((Boolean) composer.k(I0_2.a)).booleanValue();
             composer.p(false);
             if (showAd) {
-                TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_2", composer, 384, 3);
+                TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_2", composer, 384, 3);
             }
             composer.p(false);
             StatisticsIdle idle = StatisticsIdle.INSTANCE;
@@ -331,7 +331,7 @@ public final class ComposeLambda2 implements P5.f_2 {
         int intValue = ((Number) changedArg).intValue();
         Q5.j_2.f(innerPadding, "innerPadding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f0.q_2 modifierWithPadding = androidx.compose.foundation.layout.a_2.i((f0.q_2) this.value1, innerPadding);
             F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
@@ -384,13 +384,13 @@ public final class ComposeLambda2 implements P5.f_2 {
                 Object onRestored = composer.G();
                 if (viewModelChanged || onRestored == T.m_2.a) {
                     F0.p_2 reference = new F0.p_2(1, viewModel, ArchiveViewModel.class, "onActivityRestored",
-                            "onActivityRestored(Lcom/welnevex/domain/model/ActivityModel;)V", 0, 25);
+                            "onActivityRestored(Lapp/preferences/ActivityModel;)V", 0, 25);
                     composer.b0(reference);
                     onRestored = reference;
                 }
                 Q5.h_2 restoreReference = (Q5.h_2) onRestored;
                 composer.p(false);
-                j5.d_2.i(null, activities, (P5.c_2) restoreReference, composer, 0);
+                archive.ArchiveList.ArchivedActivities(null, activities, (P5.c_2) restoreReference, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -413,7 +413,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int skipBits = ((changedBits & 6) == 0 ? changedBits | (composer.f(innerPadding) ? 4 : 2) : changedBits) & 0x13;
                 C5.n_2 unit = C5.n_2.a;
                 if (skipBits == 18 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifierWithPadding = (f0.q_2) this.value1;
                     f0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierWithPadding, innerPadding);
@@ -441,8 +441,8 @@ public final class ComposeLambda2 implements P5.f_2 {
                     T.d_2.U(setModifier, composer, materialized);
                     // While `loading` is true, only AppHelpers.ErrorMessage is emitted. No focus
                     // requester, effect or field is created on that pass.
-                    TextEntryState state = (TextEntryState) this.value2;
-                    if (state.loading) {
+                    CategoryAddEditScreenState state = (CategoryAddEditScreenState) this.value2;
+                    if (state.hasError) {
                         composer.R(-728982405);
                         AppHelpers.ErrorMessage(null, composer, 0);
                         composer.p(false);
@@ -464,10 +464,10 @@ public final class ComposeLambda2 implements P5.f_2 {
                         // the `empty` path, so they stay paired. If the requester were rebuilt,
                         // the stored effect would still hold the old one.
                         if (effect == empty) {
-                            effect = new FocusRequestEffect(focusRequester, null);
+                            effect = new RefreshCategoryJob(focusRequester, null);
                             composer.b0(effect);
                         }
-                        P5.e effectBlock = (P5.e) effect;
+                        Object effectBlock = effect;
                         composer.p(false);
                         T.d_2.f(effectBlock, composer, unit);
                         f0.n_2 modifierCompanion = f0.n_2.a;
@@ -496,28 +496,28 @@ public final class ComposeLambda2 implements P5.f_2 {
                                 padding), focusRequester);
                         c0_2 keyboardOptions = new c0_2(null, 1, 0, 123);
                         composer.R(1725799960);
-                        TextEntryViewModel viewModel = (TextEntryViewModel) value3;
+                        ItemListener viewModel = (ItemListener) value3;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onValueChange = composer.G();
                         // The change handler is keyed on the view model only. A new state with the
-                        // same view model keeps the stored ViewModelCallback.
+                        // same view model keeps the stored handler.
                         if (viewModelChanged || onValueChange == empty) {
-                            onValueChange = new ViewModelCallback(viewModel, 0);
+                            onValueChange = new ActionHandler(viewModel, 0);
                             composer.b0(onValueChange);
                         }
-                        P5.c_2 onValueChangeCallback = (P5.c_2) onValueChange;
+                        Object onValueChangeCallback = onValueChange;
                         composer.p(false);
-                        b0.a_2 label = ComposableSingletons.label;
-                        r3_2.b(state.text, onValueChangeCallback, fieldModifier, false, false, null, label, null, null, null, null, null, null, false,
+                        b0.a_2 label = ComposableSingletons.lambda4;
+                        r3_2.b(state.actualCategoryName, onValueChangeCallback, fieldModifier, false, false, null, label, null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, false, 1, 0, null, null, null, composer, 1572864, 100859904, 0, 8093624);
                         composer.R(1725814334);
                         composer.R(1725814351);
                         // Ads are shown only when they are not disabled and not in a preview.
-                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                                 && !((Boolean) composer.k(I0_2.a)).booleanValue();
                         composer.p(false);
                         if (showAd) {
-                            TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_3", composer, 384, 3);
+                            TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_3", composer, 384, 3);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -533,7 +533,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 padded = androidx.compose.foundation.layout.a_2.i((f0.q_2) this.value1, innerPadding);
                     F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
@@ -611,11 +611,11 @@ public final class ComposeLambda2 implements P5.f_2 {
                         composer.R(413121273);
                         composer.R(413121297);
                         // Ads are shown only when they are not disabled and not in a preview.
-                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                                 && !((Boolean) composer.k(I0_2.a)).booleanValue();
                         composer.p(false);
                         if (showAd) {
-                            TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_4", composer, 384, 3);
+                            TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_4", composer, 384, 3);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -634,7 +634,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 // composer.x() is true. Any value with bit 0 set, or with bit 4 clear, always
                 // emits the items.
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     int index = 0;
                     // Items are cast to String one by one, so a non-String element fails only when
@@ -675,7 +675,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     String text = K2.a_2.T(2131820586, composer);
                     K_2 style = ((G5_2) composer.k(H5_2.a)).m;
@@ -706,7 +706,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.n_2 modifierCompanion = f0.n_2.a;
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
@@ -799,7 +799,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifier = ((f0.q_2) this.value1).g(androidx.compose.foundation.layout.c_2.b);
                     y.v_2 columnPolicy = y.u_2.a(y.m_2.e, f0.b_2.z, composer, 6);
@@ -883,7 +883,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 16, 0.0F, 2);
                     composer.R(778737860);
@@ -910,7 +910,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifierWithPadding = (f0.q_2) this.value1;
                     f0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierWithPadding, innerPadding);
@@ -973,11 +973,11 @@ public final class ComposeLambda2 implements P5.f_2 {
                         m6.b_2.j(null, 0L, 0L, null, null, null,
                                 b0.f_2.b(591257683, new InfoCardContent(info, actions, 1), composer), composer, 1572864, 63);
                         composer.R(-826828074);
-                        LogActionType editMode = LogActionType.EDIT;
-                        // The timestamp row appears only in EDIT mode, and only when createdAt is
-                        // non-null. In any other mode, createdAt is ignored.
-                        if (info.mode == editMode) {
-                            Long timestamp = info.createdAt;
+                        ActivityOrigin editMode = ActivityOrigin.EDIT;
+                        // The timestamp row appears only in EDIT mode, and only when duration is
+                        // non-null. In any other mode, duration is ignored.
+                        if (info.actionType == editMode) {
+                            Long timestamp = info.duration;
                             if (timestamp != null) {
                                 y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                                 float verticalPadding = 12;
@@ -988,8 +988,8 @@ public final class ComposeLambda2 implements P5.f_2 {
                         composer.p(false);
                         composer.R(-826813506);
                         // The warning text and its trailing spacer appear together, only when
-                        // showWarning is set.
-                        if (info.showWarning) {
+                        // isStartDateGreaterThanEnd is set.
+                        if (info.isStartDateGreaterThanEnd) {
                             String labelBillable = K2.a_2.T(2131820968, composer);
                             long billableColor = ((u0_2) composer.k(w0_2.a)).w;
                             Z4_2.b(labelBillable, null, billableColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -997,18 +997,18 @@ public final class ComposeLambda2 implements P5.f_2 {
                             y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                         }
                         composer.p(false);
-                        String comment = info.note;
+                        String comment = info.commentText;
                         // A null note is passed on as "", so the note field always receives a
                         // non-null string.
                         D5.n_2.b(null, comment == null ? "" : comment, actions, composer, 0);
                         composer.R(-826794461);
                         composer.R(-826794439);
                         // Ads are shown only when they are not disabled and not in a preview.
-                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled)).booleanValue()
+                        boolean showAd = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                                 && !((Boolean) composer.k(I0_2.a)).booleanValue();
                         composer.p(false);
                         if (showAd) {
-                            TimerComposables.AdBanner(null, 0.0F, "YOUR_AD_UNIT_ID_5", composer, 384, 3);
+                            TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_5", composer, 384, 3);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1024,7 +1024,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 padded = androidx.compose.foundation.layout.a_2.i((f0.q_2) this.value1, innerPadding);
                     F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
@@ -1050,7 +1050,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                     // throws NullPointerException here. Note that isWidget holds the
                     // LocalAdsDisabled value.
                     boolean isPreview = (Boolean) composer.k(I0_2.a);
-                    boolean isWidget = (Boolean) composer.k(DurationTextStyleDefaults.LocalAdsDisabled);
+                    boolean isWidget = (Boolean) composer.k(DurationTextStyleDefaults.defaultStyles);
                     z.s_2 listState = z.t_2.a(0, composer, 3);
                     composer.R(244559632);
                     // The list content is rebuilt when either flag, the listener or the state
@@ -1087,7 +1087,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Q5.j_2.f(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
-                    app.graphics.L();
+                    composer.L();
                 } else {
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 16, 0.0F, 2);
                     composer.R(153359166);

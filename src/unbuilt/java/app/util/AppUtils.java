@@ -27,7 +27,7 @@ import app.common.IndexedAction;
 
 import N0.K_2;
 
-import app.ui.format.AdLocals;
+import app.ui.format.DurationTextStyleDefaults;
 import app.ui.format.DurationCellContent;
 import app.ui.format.DurationRowRestartLambda;
 import app.ui.format.DurationStyle;
@@ -481,7 +481,7 @@ public abstract class AppUtils {
         // 0x13 == 18 means bit 0 is clear and both slots have their unchanged marker. Only then,
         // and if composer.x() allows, is the body skipped.
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             Z_2 currentOnBack = T.d_2.Q(onBack, composer);
             composer.S(-971159753);
@@ -571,7 +571,7 @@ public abstract class AppUtils {
         // slot was reported unchanged.
         if ((((changed & 0x6000) == 0 ? dirty | (composer.f(durationStyle) ? 16384 : 8192) : dirty) & 0x2493) == 9362
                 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             K_2 textStyle = ((G5_2) composer.k(H5_2.a)).h;
             long textColor = ((u0_2) composer.k(w0_2.a)).i_2;
@@ -669,7 +669,7 @@ public abstract class AppUtils {
         }
         // 0x493 == 1170 means all four slots are unchanged and bit 0 is clear.
         if ((dirty & 0x493) == 1170 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             if (iconDefault != 0) {
                 iconValue = null;
@@ -721,7 +721,7 @@ public abstract class AppUtils {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onScreenSelected) ? 32 : 16) : dirty) & 0x13) == 18
                 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             // 196608 (0x30000) marks the callee's sixth slot, the content lambda, as known.
             g3_2.a(null, 0L, 0L, 0.0F, null,
@@ -770,7 +770,7 @@ public abstract class AppUtils {
         }
         int finalDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(navigateToUpgrade) ? 16384 : 8192) : dirty;
         if ((finalDirty & 0x2493) == 9362 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.S(-1614864554);
             // The ViewModel comes from the nearest ViewModelStoreOwner. With none present this
@@ -785,7 +785,7 @@ public abstract class AppUtils {
             composer.p(false);
             CategoriesViewModel viewModel = (CategoriesViewModel) resolved;
             R0_2 uiState = w0.c_2.r(viewModel.uiState, composer);
-            C5.n_2 unit = C5.n_2.a;
+            kotlin.Unit unit = C5.n_2.a;
             composer.R(1010057135);
             // The events effect is rebuilt when the viewModel instance differs or a callback slot
             // holds its changed marker. 16384, 256, 2048 and 32 are those markers for
@@ -795,11 +795,11 @@ public abstract class AppUtils {
             Object cached = composer.G();
             if (invalid || cached == m_2.a) {
                 CategoriesEventsEffect eventsEffect = new CategoriesEventsEffect(viewModel, navigateToUpgrade,
-                        navigateToAddCategory, navigateToEditCategory, navigateBack, null);
+                        navigateToAddCategory, navigateToEditCategory, navigateBack);
                 composer.b0(eventsEffect);
                 cached = eventsEffect;
             }
-            P5.e block = (P5.e) cached;
+            Object block = cached;
             composer.p(false);
             T.d_2.f(block, composer, unit);
             // Only the modifier slot (finalDirty & 0xe) is forwarded.
@@ -845,7 +845,7 @@ public abstract class AppUtils {
             dirty |= composer.h(onNext) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 6, 5);
             y.v_2 measurePolicy = y.u_2.a(y.m_2.c, f0.b_2.z, composer, 0);
@@ -1005,13 +1005,13 @@ public abstract class AppUtils {
         }
         // 0x12493 == 74898 means all six slots are unchanged and bit 0 is clear.
         if ((0x12493 & dirty) == 74898 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.N();
             // On this path defaulted values are not recomputed. Only the textStyle slot bits are
             // cleared.
             if ((changed & 1) != 0 && !composer.w()) {
-                app.graphics.L();
+                composer.L();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1206,12 +1206,12 @@ public abstract class AppUtils {
         }
         // 0x92493 == 599186 means all seven slots are unchanged and bit 0 is clear.
         if ((0x92493 & dirty) == 599186 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             composer.N();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.w()) {
-                app.graphics.L();
+                composer.L();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1276,7 +1276,7 @@ public abstract class AppUtils {
             dirty |= composer.h(navigateToActivityStatistics) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             modifier = f0.n_2.a;
             composer.R(-472517159);
@@ -1302,7 +1302,7 @@ public abstract class AppUtils {
             StatisticsViewModel viewModel = (StatisticsViewModel) resolved;
             R0_2 uiState = w0.c_2.r(viewModel.uiState, composer);
             C0_2 scrollState = k5.c_2.n(composer);
-            C5.n_2 unit = C5.n_2.a;
+            kotlin.Unit unit = C5.n_2.a;
             composer.R(-472507848);
             // Rebuilt when navigateToActivityStatistics holds its changed marker (32) or the
             // viewModel instance differs.
@@ -1373,7 +1373,7 @@ public abstract class AppUtils {
             dirty |= composer.f(scrollState) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         } else {
             Object cachedScope = composer.G();
             T.T_2 empty = m_2.a;
@@ -1434,7 +1434,7 @@ public abstract class AppUtils {
             composer.R(1605431017);
             composer.R(1605430858);
             // The banner is shown only when ads are not disabled and not in inspection mode.
-            int showBanner = !((Boolean) composer.k(AdLocals.LocalAdsDisabled)).booleanValue()
+            int showBanner = !((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                     && !((Boolean) composer.k(I0_2.a)).booleanValue() ? 1 : 0;
             composer.p(false);
             if (showBanner != 0) {
