@@ -1,5 +1,6 @@
 // Stand-in: DataStore's PreferenceDataStore under its minified name: n is the store it wraps, q
-// is updateData. The real PreferenceDataStore does the work.
+// is updateData. The real PreferenceDataStore does the work. The statics z() and A() are Timber's
+// d and e, whose messages R8 stripped.
 package A;
 
 import androidx.datastore.core.DataStore;
@@ -15,6 +16,10 @@ public final class H_2 implements G1.h_2 {
         this.n = n;
         this.store = new PreferenceDataStore((DataStore) n);
     }
+
+    public static void z() { timber.log.Timber.d(""); }
+
+    public static void A() { timber.log.Timber.e(""); }
 
     public Object q(Object transform, G5.d_2 continuation) { return updateData((Function2) transform, continuation); }
 

@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines builders (launch, CoroutineScope(), SupervisorJob()) under their
-// minified names; each call hands on to the real kotlinx.coroutines function.
+// Stand-in: kotlinx.coroutines builders (launch, CoroutineScope(), SupervisorJob(), runBlocking)
+// under their minified names; each call hands on to the real kotlinx.coroutines function.
 package b6
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,18 +7,27 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object y_2 {
     /** launch(scope, context, start, block); the block sees its scope under both names. */
     @JvmStatic
-    fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+    fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
             @Suppress("UNCHECKED_CAST")
             val suspendBlock = block as suspend (CoroutineScope) -> Any?
             suspendBlock(v_2.of(this))
         }
+
+    /** runBlocking(block): runs the block on this thread until it completes. */
+    @JvmStatic
+    fun w(block: Function2<*, *, *>): Any? = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val suspendBlock = block as suspend (CoroutineScope) -> Any?
+        suspendBlock(v_2.of(this))
+    }
 
     /** CoroutineScope(context). */
     @JvmStatic

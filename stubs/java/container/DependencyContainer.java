@@ -10,7 +10,7 @@ import java.util.List;
 import logging.LogLevel;
 import registry.InstanceRegistry;
 
-public class DependencyContainer extends injection.DependencyContainer {
+public class DependencyContainer extends injection.DependencyContainer implements X3.DependencyContainer {
     public log.Logger logger = new log.Logger(LogLevel.NONE) {
         @Override
         public void print(LogLevel level, String message) { }

@@ -2,7 +2,6 @@ package app.preferences
 
 import android.os.Parcel
 import android.os.Parcelable
-import java.io.Serializable
 
 /**
  * An activity as the app works with it. Its members are named apart from the columns that store
@@ -11,7 +10,8 @@ import java.io.Serializable
  * running activity (0 when stopped), goal the temporary notes, isPomodoro and autoStart the notes
  * asked on start and on stop, reminder* the target alarm, alarm* the running-target alarm and
  * startPlannedAt the running target time. usageDuration is not stored: it is the tracked time
- * added for a screen.
+ * added for a screen. It travels in intents as a Parcelable (the extra "activity_model"), its
+ * members written in order.
  */
 data class ActivityModel(
     @JvmField val id: Int = 0,
@@ -31,15 +31,25 @@ data class ActivityModel(
     @JvmField val alarmSound: String? = null,
     @JvmField val startPlannedAt: Long? = null,
     @JvmField val usageDuration: Long = 0,
-) : Parcelable, Serializable {
+) : Parcelable {
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeList(
+        listOf(id, name, description, color, duration, repeatable, categoryId, goal, isPomodoro, autoStart, archived,
+            reminderEnabled, reminderTime, alarmEnabled, alarmSound, startPlannedAt, usageDuration)
+    )
 
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<ActivityModel> {
-            override fun createFromParcel(source: Parcel) = source.readSerializable() as ActivityModel
+            override fun createFromParcel(source: Parcel): ActivityModel {
+                val v = ArrayList<Any?>().also { source.readList(it, ActivityModel::class.java.classLoader) }
+                return ActivityModel(
+                    v[0] as Int, v[1] as String, v[2] as String, v[3] as String, v[4] as Long?, v[5] as PeriodType,
+                    v[6] as Long?, v[7] as String?, v[8] as Boolean, v[9] as Boolean, v[10] as Boolean?, v[11] as Boolean,
+                    v[12] as String?, v[13] as Boolean, v[14] as String?, v[15] as Long?, v[16] as Long
+                )
+            }
 
             override fun newArray(size: Int) = arrayOfNulls<ActivityModel>(size)
         }

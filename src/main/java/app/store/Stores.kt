@@ -1,7 +1,7 @@
 package app.store
 
 /** ActivityRepository under the name the use cases take it by. */
-interface ActivityStore
+interface ActivityStore : store.ActivityStore
 
 /** CategoryRepository under the name the use cases take it by. */
 interface CategoryStore

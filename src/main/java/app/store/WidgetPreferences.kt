@@ -8,7 +8,7 @@ import app.ui.common.ComposeUtils
 import app.util.AppUtils
 import kotlinx.coroutines.flow.first
 
-class WidgetPreferences(private val preferences: AppPreferences) : SettingsDataSource {
+class WidgetPreferences(val preferences: AppPreferences) : SettingsDataSource {
 
     override suspend fun getMainWidgetCategoryId(id: Int): Int {
         // The key carries the widget id, so id 7 reads "pref_main_widget_category_id7", and an

@@ -46,7 +46,7 @@ class RoomActivityRepositoryTest {
 
         val all = activities.getActivities(0, true).first()
         val id = all.first { it.name == "write" }.id
-        assertEquals(write.copy(id = id, categoryId = 0), activities.getActivity(id).first())
+        assertEquals(write.copy(id = id), activities.getActivity(id).first())
 
         db.activityDao().setArchived(all.first { it.name == "archive" }.id, true)
         assertEquals(listOf("Bake", "write"), names(0, false))

@@ -2,14 +2,15 @@ package app.session
 
 import android.content.Context
 import app.support.MultiHandler
-import app.data.getExpandedItem
 import app.database.callables.TimestampUpdateTask
 import app.logging.AnalyticsLogger
 import app.preferences.ActivityEvent
 import app.preferences.ActivityModel
 import app.store.RoomActivityRepository
 import app.store.ActivityStore
+import app.ui.helpers.AppHelpers
 import app.usage.SettingsStore
+import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.flow.first
 
 /**
@@ -23,7 +24,7 @@ class ActivityEventHandler(
     val widgetUpdater: WidgetRefresher,
     val context: Context
 ) {
-    suspend fun onStart(activity: ActivityModel, stopActive: Boolean, origin: ActivityOrigin) {
+    suspend fun onStart(activity: ActivityModel, stopActive: Boolean, origin: LaunchSource) {
         AnalyticsLogger.tag("ActivityStartStopHandler")
         MultiHandler.logDebug()
         // One timestamp is both stored and copied into updatedActivity, so the notification and
@@ -31,31 +32,31 @@ class ActivityEventHandler(
         val lastTime = System.currentTimeMillis()
         val id = activity.id
         // Store the start time through the Room DAO
-        val dao = (dataSource as RoomActivityRepository).databaseHolder.database.activityDao()
-        h2.g_2.c(dao.db, TimestampUpdateTask(dao, lastTime, id))
-        val updatedActivity = activity.copy(startedAt = lastTime)
+        val dao = (dataSource as RoomActivityRepository).database.appDatabase.activityDao()
+        CoroutinesRoom.execute(dao.__db, true, TimestampUpdateTask(dao, lastTime, id))
+        val updatedActivity = activity.copy(categoryId = lastTime)
 
         val controller = notifier
         AnalyticsLogger.tag("BroadcastController")
         origin.toString()
         MultiHandler.logDebug()
-        val activityNotifier = controller.activityNotifier
+        val activityNotifier = controller.sessionStore
         // The second origin only stores the start time
         when (origin.ordinal) {
             0 -> {
-                if (controller.serviceHolder.notificationManager.areNotificationsEnabled()) {
+                if (controller.notificationChecker.notificationManager.areNotificationsEnabled()) {
                     activityNotifier.showNotification(updatedActivity)
-                    controller.onActivityStarted(updatedActivity)
+                    controller.scheduleAlarms(updatedActivity)
                 }
-                controller.sendUpdate(updatedActivity)
+                controller.finishSession(updatedActivity)
             }
 
             1 -> Unit
 
             2 -> {
                 activityNotifier.showNotification(updatedActivity)
-                controller.onActivityStarted(updatedActivity)
-                controller.sendUpdate(updatedActivity)
+                controller.scheduleAlarms(updatedActivity)
+                controller.finishSession(updatedActivity)
             }
 
             else -> throw NoWhenBranchMatchedException()
@@ -67,24 +68,24 @@ class ActivityEventHandler(
             stopPreviousActivity(activity, origin)
         }
         // A start event always reports a duration of 0.
-        if (activity.notifyOnStart) {
+        if (activity.isPomodoro) {
             widgetUpdater.onActivityEvent(context, ActivityEvent.ON_START, updatedActivity, 0)
         }
     }
 
-    suspend fun onStop(activity: ActivityModel, origin: ActivityOrigin) {
+    suspend fun onStop(activity: ActivityModel, origin: LaunchSource) {
         AnalyticsLogger.tag("ActivityStartStopHandler")
         MultiHandler.logDebug()
         val id = activity.id
         // The activity must have been started; a null start time throws here before anything is
         // recorded.
-        val startTime = activity.startedAt!!
+        val startTime = activity.categoryId!!
         val endTime = System.currentTimeMillis()
-        val offset = activity.offset
+        val offset = activity.goal
         val duration = repository.recordStop(id, startTime, endTime, offset)
 
         // Clear the start time and notify
-        val stoppedActivity = activity.copy(startedAt = null)
+        val stoppedActivity = activity.copy(categoryId = null)
         val controller = notifier
         AnalyticsLogger.tag("BroadcastController")
         origin.toString()
@@ -93,15 +94,15 @@ class ActivityEventHandler(
         // activity id.
         when (origin.ordinal) {
             0, 1, 2 -> {
-                controller.activityNotifier.notificationManager.cancel(stoppedActivity.id)
-                controller.onActivityStopped(stoppedActivity)
-                controller.sendUpdate(stoppedActivity)
+                controller.sessionStore.notificationManager.cancel(stoppedActivity.id)
+                controller.cancelAlarms(stoppedActivity)
+                controller.finishSession(stoppedActivity)
             }
 
             else -> throw NoWhenBranchMatchedException()
         }
 
-        if (activity.notifyOnStop) {
+        if (activity.autoStart) {
             widgetUpdater.onActivityEvent(context, ActivityEvent.ON_STOP, stoppedActivity, duration)
         }
     }
@@ -110,11 +111,11 @@ class ActivityEventHandler(
      * Stops only the first other running activity. Any failure, including one from onStop, is
      * logged and swallowed, so the new start still stands.
      */
-    suspend fun stopPreviousActivity(currentActivity: ActivityModel, origin: ActivityOrigin) {
+    suspend fun stopPreviousActivity(currentActivity: ActivityModel, origin: LaunchSource) {
         try {
-            val activities = getExpandedItem(dataSource, 0).first()
+            val activities = AppHelpers.getExpandedItem(dataSource, 0).first() as List<ActivityModel>
             val previousActive = activities.firstOrNull {
-                it.id != currentActivity.id && it.startedAt != null
+                it.id != currentActivity.id && it.categoryId != null
             }
             if (previousActive != null) {
                 onStop(previousActive, origin)

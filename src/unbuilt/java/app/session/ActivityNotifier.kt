@@ -13,7 +13,7 @@ import app.notification.AppNotificationIntentProvider
 import app.preferences.ActivityModel
 import app.preferences.ActivityType
 import app.ui.common.ComposeUtils
-import app.ui.icons.iconResId
+import ui.UiUtils
 import zzz1zzz.tracktime.R
 import zzz1zzz.tracktime.receiver.NotificationStopClickReceiver
 
@@ -23,8 +23,9 @@ import zzz1zzz.tracktime.receiver.NotificationStopClickReceiver
 class ActivityNotifier(
     val context: Context,
     val provider: NotificationIntentProvider,
-    val channelManager: NotificationChannelManager
+    @JvmField val channelManager: NotificationChannelManager
 ) {
+    @JvmField
     val notificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -69,13 +70,13 @@ class ActivityNotifier(
     fun createRemoteViews(item: ActivityModel, type: ActivityType?): RemoteViews {
         val contentView = RemoteViews(context.packageName, R.layout.notification_custom_view).apply {
             setTextViewText(R.id.notification_title, item.name)
-            setImageViewResource(R.id.notification_icon, iconResId(context, item.icon))
-            setInt(R.id.notification_icon, "setColorFilter", Color.parseColor(item.color))
+            setImageViewResource(R.id.notification_icon, UiUtils.getDrawableId(context, item.color))
+            setInt(R.id.notification_icon, "setColorFilter", Color.parseColor(item.description))
 
             // The chronometer counts on the elapsedRealtime clock, so the wall-clock start time is
             // shifted onto it. For example, now 1,000,000, elapsed 300,000 and startedAt 990,000
             // give base 290,000, so the timer shows 0:10. With no start time, no timer is set.
-            item.startedAt?.let { startedAt ->
+            item.categoryId?.let { startedAt ->
                 val base = startedAt -
                         (System.currentTimeMillis() - SystemClock.elapsedRealtime())
                 setChronometer(R.id.notification_timer, base, null, true)
@@ -87,12 +88,12 @@ class ActivityNotifier(
         // The change-timer line is made visible only when a type is given.
         if (type != null) {
             val title = when (type) {
-                ActivityType.UNDO -> context.getString(
+                ActivityType.PERIOD -> context.getString(
                     R.string.update_timer_incorrect,
-                    ComposeUtils.dateUnitLabel(item.timeUnit, context)
+                    ComposeUtils.dateUnitLabel(item.repeatable, context)
                 )
 
-                ActivityType.CANCEL -> context.getString(R.string.update_timer_missed)
+                ActivityType.SESSION -> context.getString(R.string.update_timer_missed)
             }
             contentView.setViewVisibility(R.id.notification_change_timer, android.view.View.VISIBLE)
             contentView.setTextViewText(R.id.notification_change_timer, title)

@@ -18,10 +18,10 @@ public final class AlarmController {
     public final AlarmScheduling intentSource;
     public final ActivityNotifier sessionStore;
     public final NotificationChannelManager clock;
-    public final ActivityUpdateListener workScheduler;
+    public final SessionListener workScheduler;
 
     public AlarmController(ActivityNotifier sessionStore, NotificationChannelManager clock,
-                             AlarmScheduling intentSource, ActivityUpdateListener workScheduler, NotificationServiceHolder notificationChecker) {
+                             AlarmScheduling intentSource, SessionListener workScheduler, NotificationServiceHolder notificationChecker) {
         this.sessionStore = sessionStore;
         this.clock = clock;
         this.intentSource = intentSource;
@@ -30,7 +30,7 @@ public final class AlarmController {
     }
 
     /**
-     * Assumes workScheduler is a WidgetUpdater; any other ActivityUpdateListener throws
+     * Assumes workScheduler is a WidgetUpdater; any other SessionListener throws
      * ClassCastException here.
      */
     public final void finishSession(ActivityModel activity) {
@@ -45,7 +45,7 @@ public final class AlarmController {
         // Notification and alarms need both enabled notifications and a resumed activity, but
         // widgets are refreshed on every broadcast.
         if (this.notificationChecker.notificationManager.areNotificationsEnabled()
-                && activity.resumedAt != null) {
+                && activity.categoryId != null) {
             this.sessionStore.showNotification(activity);
             scheduleAlarms(activity);
         }
@@ -55,26 +55,26 @@ public final class AlarmController {
     public final void scheduleAlarms(ActivityModel activity) {
         long nextAlarm = 0L;
         long addMillis = 0L;
-        if (activity.periodRunning && activity.periodStartTime != null) {
-            nextAlarm = activity.periodStartTime.longValue();
+        if (activity.reminderEnabled && activity.duration != null) {
+            nextAlarm = activity.duration.longValue();
             // time already elapsed since the activity was resumed
-            if (activity.resumedAt != null) {
-                addMillis = System.currentTimeMillis() - activity.resumedAt.longValue();
+            if (activity.categoryId != null) {
+                addMillis = System.currentTimeMillis() - activity.categoryId.longValue();
             }
-            // Example: periodStartTime 600000, periodOffset 60000, resumed 120000 ms ago gives
+            // Example: target 600000, 60000 already tracked, started 120000 ms ago gives
             // 420000; zero or negative schedules nothing.
-            long triggertime = nextAlarm - activity.periodOffset - addMillis;
+            long triggertime = nextAlarm - activity.usageDuration - addMillis;
             if (triggertime > 0) {
                 ((AlarmScheduler) this.intentSource).scheduleAlarm(ActivityType.PERIOD, activity, triggertime);
             }
         }
 
-        if (activity.sessionRunning && activity.sessionStartTime != null) {
-            nextAlarm = activity.sessionStartTime.longValue();
-            // With resumedAt null, addMillis stays 0 here as well, because the first block only
+        if (activity.alarmEnabled && activity.startPlannedAt != null) {
+            nextAlarm = activity.startPlannedAt.longValue();
+            // With categoryId null, addMillis stays 0 here as well, because the first block only
             // sets it under the same condition.
-            if (activity.resumedAt != null) {
-                addMillis = System.currentTimeMillis() - activity.resumedAt.longValue();
+            if (activity.categoryId != null) {
+                addMillis = System.currentTimeMillis() - activity.categoryId.longValue();
             }
             // Unlike the period alarm, no offset is subtracted for the session.
             long triggertime = nextAlarm - addMillis;
@@ -90,13 +90,13 @@ public final class AlarmController {
      * because AlarmManager cancels by matching intents.
      */
     public final void cancelAlarms(ActivityModel activity) {
-        if (activity.periodRunning && activity.periodStartTime != null) {
+        if (activity.reminderEnabled && activity.duration != null) {
             AlarmScheduling callback = this.intentSource;
             PendingIntent pendingIntent = ((AlarmScheduler)callback).createPendingIntent(activity, ActivityType.PERIOD);
             ((AlarmScheduler) this.intentSource).alarmManager.cancel(pendingIntent);
         }
 
-        if (activity.sessionRunning && activity.sessionStartTime != null) {
+        if (activity.alarmEnabled && activity.startPlannedAt != null) {
             AlarmScheduling callback = this.intentSource;
             PendingIntent pendingIntent = ((AlarmScheduler)callback).createPendingIntent(activity, ActivityType.SESSION);
             ((AlarmScheduler) this.intentSource).alarmManager.cancel(pendingIntent);

@@ -3,8 +3,8 @@ package app.session;
 import android.content.Context;
 
 import app.billing2.BillingHandler;
-import app.data.DataRepository;
 import app.purchase.BillingListener;
+import app.repository.SettingsDataSource;
 import app.support.MultiHandler;
 
 import b6.F_2;
@@ -15,15 +15,15 @@ import b6.y_2;
  * Holds the purchase settings and limits and builds the billing client; the constructor also sets
  * the purchase listener.
  */
-public final class BillingManager {
+public final class BillingManager extends ActivityHost {
 
-    public final ActivityUpdateListener preferences;
+    public final SessionListener preferences;
     public int freeActivityLimit;
     public int trialDays;
     public final g6.c_2 scope;
     public final String titleText;
     public final String subtitleText;
-    public final DataRepository repository;
+    public final SettingsDataSource repository;
     public final app.billing.BillingManager billingProvider;
     public MultiHandler job;
     public boolean productsLoaded;
@@ -34,7 +34,7 @@ public final class BillingManager {
     public boolean enabled;
     public boolean billingReady;
 
-    public BillingManager( Context context, DataRepository repository, ActivityUpdateListener preferences) {
+    public BillingManager( Context context, SettingsDataSource repository, SessionListener preferences) {
         this.repository = repository;
         this.preferences = preferences;
 
@@ -59,11 +59,22 @@ public final class BillingManager {
 
         // Defaults are set before the observer is launched, so values it writes are not
         // overwritten by the constructor.
-        y_2.r(this.scope, null, null, new ConfigObserver(this, null), 3);
+        y_2.r(this.scope, null, null, new ConfigObserver(this), 3);
 
-        this.billingProvider.updateListener = new BillingListener(this);
+        this.billingProvider.clientListener = new BillingListener(this);
     }
 
+
+    // ActivityHost: the preferences that hold the Pro flag and the widget notifier.
+    @Override
+    public Object getSettings() {
+        return repository;
+    }
+
+    @Override
+    public Object getWidgetNotifier() {
+        return preferences;
+    }
 
     /**
      * Throws IllegalArgumentException when the purchase listener held in counter is null.

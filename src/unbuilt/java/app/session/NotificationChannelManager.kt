@@ -7,14 +7,15 @@ import app.preferences.ActivityType
 import app.ui.support.RingtoneHelper
 
 class NotificationChannelManager(
-    val context: Context,
-    val settings: RingtoneHelper
+    @JvmField val context: Context,
+    @JvmField val settings: RingtoneHelper
 ) {
+    @JvmField
     val notificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /**
-     * Deletes only the first channel whose id starts with the prefix. For example, id 7 with UNDO
+     * Deletes only the first channel whose id starts with the prefix. For example, id 7 with PERIOD
      * matches ids beginning "tt_target_channel_1007".
      */
     fun deleteChannel(item: ActivityModel, type: ActivityType) {
@@ -28,8 +29,8 @@ class NotificationChannelManager(
         @JvmStatic
         fun channelIdFor(id: Int, type: ActivityType): String {
             val prefix = when (type) {
-                ActivityType.UNDO -> "100"
-                ActivityType.CANCEL -> "200"
+                ActivityType.PERIOD -> "100"
+                ActivityType.SESSION -> "200"
             }
             return "tt_target_channel_$prefix${id}"
         }

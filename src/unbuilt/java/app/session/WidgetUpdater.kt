@@ -3,11 +3,12 @@ package app.session
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import app.store.WidgetPreferences
-import app.di2.ShowMessageCoroutine
-import app.widget.AppWidgetUpdater
+import app.di2.showMessage
+import app.widget.WidgetUpdater as AppWidgetUpdater
 import com.welnevex.widget.main.MainWidgetProvider
 import com.welnevex.widget.single.SingleWidgetProvider
 import flow.AppPreferences
+import flow.putValue
 import kotlinx.coroutines.launch
 import zzz1zzz.tracktime.MainActivity
 
@@ -26,7 +27,7 @@ class WidgetUpdater(
             // The message is shown only while an activity handle is attached.
             host.activityHandle?.let { handle ->
                 val mainActivity = handle.owner as MainActivity
-                mainActivity.lifecycleScope.launch(block = ShowMessageCoroutine(mainActivity, null))
+                mainActivity.lifecycleScope.launch { mainActivity.showMessage() }
             }
 
             val widgetUpdater = host.widgetNotifier as AppWidgetUpdater

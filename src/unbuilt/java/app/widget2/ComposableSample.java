@@ -41,7 +41,7 @@ public final class ComposableSample implements e {
                     // EMPTY shows the error message with a null first argument.
                     AppHelpers.ErrorMessage(null, composer, 0);
                 } else {
-                    app.graphics.L();
+                    composer.L();
                 }
                 return n_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class ComposableSample implements e {
                 if ((((Number) obj2).intValue() & 0x3) != 0x2 || !composer2.x()) {
                     Z4_2.b(K2.a_2.T(2131820605, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    app.graphics.L();
+                    composer2.L();
                 }
                 return n_2.a;
             default:
@@ -59,7 +59,7 @@ public final class ComposableSample implements e {
                     // content nested inside.
                     x_2.b(ComposableRegistry.HEADER, null, null, null, 0.0F, null, null, composer3, 6, 0xfe);
                 } else {
-                    app.graphics.L();
+                    composer3.L();
                 }
                 return n_2.a;
         }

@@ -4,6 +4,7 @@ import A.H_2
 import android.content.Intent
 import app.util.AppUtils
 import app.store.WidgetPreferences
+import flow.putValue
 import com.welnevex.widget.main.MainWidgetConfigurationActivity
 import com.welnevex.widget.main.MainWidgetProvider
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class FinishConfigLambda(
     val widgetId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val userPreferences = activity.lazyService1.value as WidgetPreferences
+        val userPreferences = (activity.lazyService1 as Lazy<*>).value as WidgetPreferences
         val mainWidgetCategoryId: Int = widgetId
 
         // Same key prefix that UpdateAllWidgetsLambda removes, keyed by this activity's

@@ -19,7 +19,7 @@ public final class ItemPickerContent implements g_2 {
         j_2.f(pickerScope, "$this$ModalItemPicker");
         j_2.f(item, "item");
         // Each picker row shows only the item's label.
-        Z4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Z4_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return n_2.a;
     }
 }

@@ -15,9 +15,9 @@ class LoadCategoriesLambda(
         try {
             // The categories and the stored id are read once, so the screen gets a one-time
             // snapshot.
-            val categories = (activity.lazyService0.value as RoomCategoryRepository).categories.first()
+            val categories = ((activity.lazyService0 as Lazy<*>).value as RoomCategoryRepository).getCategories().first()
 
-            val mainWidgetCategoryId: Int = (activity.lazyService1.value as WidgetPreferences).getMainWidgetCategoryId(activity.appWidgetId)
+            val mainWidgetCategoryId: Int = ((activity.lazyService1 as Lazy<*>).value as WidgetPreferences).getMainWidgetCategoryId(activity.appWidgetId)
 
             d.d_2.a(
                 activity, b0.a_2(

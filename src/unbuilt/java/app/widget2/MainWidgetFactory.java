@@ -1,16 +1,16 @@
 package app.widget2;
 
-import app.data.ActivityStore;
-import app.data.UserPreferencesRepository;
+import store.ActivityStore;
+import app.repository.SettingsDataSource;
 import app.preferences.ActivityModel;
-import app.system.PendingIntentUtil;
+import app.session.PendingIntentUtil;
 import app.ui.common.WidgetViewFactory;
 import ui.UiUtils;
 import A.H_2;
 import D5.v_2;
 import Q5.j_2;
 import b6.y_2;
-import com.welnevex.widget.R;
+import zzz1zzz.tracktime.R;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,13 +27,13 @@ import java.util.List;
 public final class MainWidgetFactory implements RemoteViewsService.RemoteViewsFactory {
     public final Context context;
     public final ActivityStore activityRepository;
-    public final UserPreferencesRepository userPreferences;
+    public final SettingsDataSource userPreferences;
     public final PendingIntentUtil pendingIntentUtil;
     public final int appWidgetId;
     public final WidgetViewFactory colorResolver;
     public Object activities;
 
-    public MainWidgetFactory(Context context, Intent intent, ActivityStore store, UserPreferencesRepository prefs, PendingIntentUtil intentUtil) {
+    public MainWidgetFactory(Context context, Intent intent, ActivityStore store, SettingsDataSource prefs, PendingIntentUtil intentUtil) {
         j_2.f(intent, "intent");
         j_2.f(store, "activityRepository");
         j_2.f(prefs, "userPreferencesRepository");
@@ -70,7 +70,7 @@ public final class MainWidgetFactory implements RemoteViewsService.RemoteViewsFa
         I6.a_2.a.E("MainWidgetService");
         H_2.z();
         // Reloads the activity list synchronously
-        y_2.w(new UpdateWidgetLambda(this, null));
+        y_2.w(new UpdateWidgetLambda(this));
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class MainWidgetFactory implements RemoteViewsService.RemoteViewsFa
         j_2.f(activityModel, "activity");
         // parseColor throws IllegalArgumentException for a string it cannot parse, which fails
         // this cell.
-        int color = Color.parseColor(activityModel.color);
+        int color = Color.parseColor(activityModel.description);
         Context context = colorResolver.context;
-        int drawableResourceId = UiUtils.getDrawableResourceId(context, activityModel.icon);
+        int drawableResourceId = UiUtils.getDrawableId(context, activityModel.color);
 
         android.content.Intent intent = new Intent();
         // The model travels as the fill-in extra "activity_model". It is merged into the host

@@ -21,7 +21,7 @@ public final class OkButtonContent implements f_2 {
             // The label is the platform android.R.string.ok text.
             Z4_2.b(K2.a_2.T(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            app.graphics.L();
+            composer.L();
         }
         return n_2.a;
     }

@@ -1,14 +1,14 @@
 package app.widget2;
 
-import app.data.UserPreferencesRepository;
-import app.data.WidgetRepository;
+import app.repository.CategoryRepository;
+import app.repository.SettingsDataSource;
 import Q5.w_2;
 
 import com.welnevex.widget.main.MainWidgetConfigurationActivity;
 
 /**
  * Resolves a dependency from the configuration activity's scope. Kind 0 gives
- * UserPreferencesRepository, and any other kind gives WidgetRepository.
+ * CategoryRepository, and any other kind gives SettingsDataSource.
  */
 public final class RepositoryProvider implements P5.a_2 {
     public final int kind;
@@ -22,9 +22,9 @@ public final class RepositoryProvider implements P5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return j5.c_2.n(this.activity).c(null, null, w_2.a(UserPreferencesRepository.class));
+                return j5.c_2.n(this.activity).c(null, null, w_2.a(CategoryRepository.class));
             default:
-                return j5.c_2.n(this.activity).c(null, null, w_2.a(WidgetRepository.class));
+                return j5.c_2.n(this.activity).c(null, null, w_2.a(SettingsDataSource.class));
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.widget2;
 
-import app.data.ActivityStore;
-import app.data.UserPreferencesRepository;
-import app.data.WidgetRepository;
+import app.repository.CategoryRepository;
+import app.repository.SettingsDataSource;
+import store.ActivityStore;
 import app.session.ActivityEventHandler;
-import app.system.PendingIntentUtil;
+import app.session.PendingIntentUtil;
 import Q5.w_2;
 
 /**
- * Resolves one dependency by kind. 0 gives WidgetRepository, 1 and 5 give
- * UserPreferencesRepository, 3 gives ActivityEventHandler and 4 gives ActivityStore. Kind 2 and
+ * Resolves one dependency by kind. 0 gives CategoryRepository, 1 and 5 give
+ * SettingsDataSource, 3 gives ActivityEventHandler and 4 gives ActivityStore. Kind 2 and
  * any kind above 5 give PendingIntentUtil.
  */
 public final class ServiceLocatorProvider implements P5.a_2 {
@@ -26,9 +26,9 @@ public final class ServiceLocatorProvider implements P5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(WidgetRepository.class));
+                return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(CategoryRepository.class));
             case 1:
-                return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(UserPreferencesRepository.class));
+                return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(SettingsDataSource.class));
             case 2:
                 return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(PendingIntentUtil.class));
             case 3:
@@ -36,7 +36,7 @@ public final class ServiceLocatorProvider implements P5.a_2 {
             case 4:
                 return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(ActivityStore.class));
             case 5:
-                return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(UserPreferencesRepository.class));
+                return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(SettingsDataSource.class));
             default:
                 return ((D6.a_2) j5.c_2.m().n).b.c(null, null, w_2.a(PendingIntentUtil.class));
         }

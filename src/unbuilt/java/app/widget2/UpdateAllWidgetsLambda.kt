@@ -1,5 +1,7 @@
 package app.widget2
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.store.WidgetPreferences
 import app.util.AppUtils
@@ -19,7 +21,7 @@ class UpdateAllWidgetsLambda(
         widgetIds.forEach { widgetId ->
             val preferences = (provider.lazyPreferences.value as WidgetPreferences).preferences
             val key = AppUtils.createNamedLabel("pref_main_widget_category_id" + widgetId)
-            preferences.getDataStore(preferences.dataStoreOwner).edit {
+            (preferences.getDataStore(preferences.context) as DataStore<Preferences>).edit {
                 // Removing a key that was never set leaves the store unchanged.
                 it.remove(key)
             }

@@ -2,6 +2,7 @@ package app.widget2
 
 import A.H_2
 import android.appwidget.AppWidgetManager
+import app.preferences.ActivityModel
 import app.store.WidgetPreferences
 import app.ui.helpers.AppHelpers
 import kotlinx.coroutines.CoroutineScope
@@ -20,13 +21,13 @@ class UpdateWidgetLambda(
                 ).
                 getMainWidgetCategoryId(state.appWidgetId)
             )
-                .first()
+                .first() as List<ActivityModel>
 
             // activities keeps only items with no reference, but the views below are built from
             // the full list.
             state.activities = items
                 .filter {
-                    it.reference == null
+                    it.categoryId == null
                 }
 
             // A partial update merges into the widget's existing views instead of replacing them.
@@ -35,7 +36,7 @@ class UpdateWidgetLambda(
             )
                 .partiallyUpdateAppWidget(
                     state.appWidgetId,
-                    state.colorResolver.createViews(
+                    state.colorResolver.buildActivityList(
                         items,
                         state.pendingIntentUtil
                     )

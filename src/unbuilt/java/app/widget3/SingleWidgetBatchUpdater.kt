@@ -3,7 +3,7 @@ package app.widget3
 import A.H_2
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import app.store.DataStoreWidgetPreferences
+import app.store.WidgetPreferences as DataStoreWidgetPreferences
 import app.ui.common.WidgetViewFactory
 import com.welnevex.widget.single.SingleWidgetProvider
 import kotlinx.coroutines.CoroutineScope
@@ -14,9 +14,9 @@ class SingleWidgetBatchUpdater(
     private val provider: SingleWidgetProvider,
     private val updateId: Int,
     private val appWidgetManager: AppWidgetManager,
-) : Any() {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A single factory is shared by every widget in this pass.
         val factory = WidgetViewFactory(context, 4)
 
@@ -29,10 +29,10 @@ class SingleWidgetBatchUpdater(
             }
             val widgetId = widgetIds[i]
 
-            val preferences = SingleWidgetProvider.getRepository(provider) as DataStoreWidgetPreferences
+            val preferences = SingleWidgetProvider.repositoryOf(provider) as DataStoreWidgetPreferences
             // The stored id is read for each widget, and widgets whose id differs from updateId
             // are left untouched.
-            val activityId = (preferences.getActivityIdFor(widgetId) as Number).toInt()
+            val activityId = (preferences.getSingleActWidgetActId(widgetId) as Number).toInt()
 
             I6.a_2.a.E("SingleWidget")
             H_2.z()

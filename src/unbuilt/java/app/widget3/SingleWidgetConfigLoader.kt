@@ -1,24 +1,25 @@
 package app.widget3
 
 import A.H_2
-import app.data.ActivityQueries
 import app.store.ActivityStore
+import app.ui.helpers.AppHelpers
+import app.widget2.ComposableHolder
 import app.widget.config.ScreenContent
 import com.welnevex.widget.single.SingleWidgetConfigurationActivity
-import e6.K_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class SingleWidgetConfigLoader(
     private val activity: SingleWidgetConfigurationActivity,
-) : Any() {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from the store cast, the query or the content build shows
         // ConfigErrorContent instead of propagating.
         try {
-            val store = activity.activityStore.value as ActivityStore
+            val store = (activity.repository as Lazy<*>).value as ActivityStore
             // The query runs with argument 0, and its result must be a List for ScreenContent.
-            val activities = K_2.o(ActivityQueries.observeActivities(store, 0))
+            val activities = AppHelpers.getExpandedItem(store, 0).first()
 
             d.d_2.a(
                 activity,
@@ -28,7 +29,7 @@ class SingleWidgetConfigLoader(
             I6.a_2.a.E("SingleWidgetConfigurationActivity")
             e.toString()
             H_2.A()
-            d.d_2.a(activity, ConfigErrorContent.content)
+            d.d_2.a(activity, ComposableHolder.COMPOSABLE_LAMBDA)
         }
     }
 }

@@ -6,31 +6,31 @@ import android.content.Context
 import android.widget.RemoteViews
 import app.preferences.ActivityModel
 import flow.AppPreferences
-import app.session.ActivityPresenter
+import app.session.PendingIntentUtil
 import app.store.ActivityStore
-import app.store.DataStoreWidgetPreferences
+import app.store.WidgetPreferences as DataStoreWidgetPreferences
 import app.store.RoomActivityRepository
 import app.ui.common.WidgetViewFactory
 import com.welnevex.widget.single.SingleWidgetProvider
-import e6.K_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class SingleWidgetRenderer(
     private val provider: SingleWidgetProvider,
     private val context: Context,
     private val widgetId: Int,
     private val appWidgetManager: AppWidgetManager,
-) : Any() {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
-        val preferences = SingleWidgetProvider.getRepository(provider) as DataStoreWidgetPreferences
+    override suspend fun invoke(scope: CoroutineScope) {
+        val preferences = SingleWidgetProvider.repositoryOf(provider) as DataStoreWidgetPreferences
 
         val key = AppPreferences.timeStartedKey
-        val dataFlow = preferences.store.observeKey(key, false)
+        val dataFlow = preferences.preferences.observeKey(key, false)
 
         // Until timeStartedKey reads true, the placeholder layout is drawn whatever activity is
         // bound.
-        val started = K_2.o(dataFlow) as Boolean
+        val started = dataFlow.first() as Boolean
         val factory = WidgetViewFactory(context, 4)
         val views: RemoteViews
         if (!started) {
@@ -39,8 +39,8 @@ class SingleWidgetRenderer(
             views.setViewVisibility(2131296749, 0)
             views.setViewVisibility(2131296735, 8)
         } else {
-            val widgetPreferences = SingleWidgetProvider.getRepository(provider) as DataStoreWidgetPreferences
-            val activityId = (widgetPreferences.getActivityIdFor(widgetId) as Number).toInt()
+            val widgetPreferences = SingleWidgetProvider.repositoryOf(provider) as DataStoreWidgetPreferences
+            val activityId = (widgetPreferences.getSingleActWidgetActId(widgetId) as Number).toInt()
 
             // An activity id of 0 is treated as unbound and gets the empty layout, with no store
             // lookup.
@@ -50,12 +50,12 @@ class SingleWidgetRenderer(
                 // An exception while loading or casting the activity or presenter yields the error
                 // layout, so the widget is still updated.
                 views = try {
-                    val store = provider.activityStore.value as ActivityStore
+                    val store = (provider.activityStore as Lazy<*>).value as ActivityStore
                     val activityFlow = (store as RoomActivityRepository).getActivity(activityId)
-                    val activity = K_2.o(activityFlow)
+                    val activity = activityFlow.first()
 
-                    val presenter = provider.presenter.value
-                    factory.buildSingleWidget(activity as ActivityModel, presenter as ActivityPresenter)
+                    val presenter = (provider.preferences as Lazy<*>).value
+                    factory.buildSingleWidget(activity as ActivityModel, presenter as PendingIntentUtil)
                 } catch (e: Exception) {
                     I6.a_2.a.E("SingleWidget")
                     e.toString()

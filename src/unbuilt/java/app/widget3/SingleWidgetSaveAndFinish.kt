@@ -1,8 +1,9 @@
 package app.widget3
 
 import android.content.Intent
-import app.store.DataStoreWidgetPreferences
 import app.store.WidgetPreferences
+import app.store.WidgetPreferences as DataStoreWidgetPreferences
+import flow.putValue
 import com.welnevex.widget.single.SingleWidgetConfigurationActivity
 import com.welnevex.widget.single.SingleWidgetProvider
 import kotlinx.coroutines.CoroutineScope
@@ -10,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 class SingleWidgetSaveAndFinish(
     private val activity: SingleWidgetConfigurationActivity,
     private val activityId: Int,
-) : Any() {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
-        val preferences = activity.widgetPreferences.value as WidgetPreferences
+    override suspend fun invoke(scope: CoroutineScope) {
+        val preferences = (activity.viewModel as Lazy<*>).value as WidgetPreferences
         val appWidgetId = activity.appWidgetId
-        val store = (preferences as DataStoreWidgetPreferences).store
+        val store = (preferences as DataStoreWidgetPreferences).preferences
 
         // The key is the prefix plus appWidgetId, so each placed widget keeps its own activity id.
         store.putValue(m6.b_2.P("pref_single_act_widget_act_id" + appWidgetId), activityId)

@@ -3,11 +3,13 @@ package app.widget3
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.view.View
-import app.logging.Logger
+import app.logging.AnalyticsLogger as Logger
 import app.preferences.ActivityModel
-import app.tracing.Tracing
+import app.support.MultiHandler as Tracing
 import app.ui.common.WidgetViewFactory
 import com.welnevex.widget.single.SingleWidgetProvider
+import kotlinx.coroutines.CoroutineScope
+import zzz1zzz.tracktime.R
 
 /**
  * Refreshes only those of appWidgetIds whose stored activity id equals widgetConfig's id. If
@@ -19,18 +21,18 @@ class UpdateWidgetsCoroutine(
     private val provider: SingleWidgetProvider,
     private val widgetConfig: ActivityModel?,
     private val appWidgetManager: AppWidgetManager,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // One factory is built once and shared by every widget id in the loop.
         val viewHelper = WidgetViewFactory(context, 4)
         for (i in appWidgetIds) {
-            val widgetActId = provider.repositoryOf.getSingleActWidgetActId(i)
+            val widgetActId = SingleWidgetProvider.repositoryOf(provider).getSingleActWidgetActId(i)
             Logger.tag("SingleWidget")
-            Tracing.mark()
+            Tracing.logDebug()
             val savedConfig = widgetConfig
             // Only widgets showing the changed activity are refreshed
             if (savedConfig != null && widgetActId == savedConfig.id) {
-                if (savedConfig.isPlaceholder) {
+                if (savedConfig.archived == true) {
                     val placeholder =
                         viewHelper.context.getString(R.string.single_appwidget_placeholder)
                     viewHelper.createRemoteViews().also { rv ->

@@ -250,7 +250,7 @@ public final class WidgetViewFactory implements l2.a_2 {
                 Object next = it.next();
                 // Only activities with a start time become rows. If none has one, the container is
                 // set apart from the list while the list view keeps its setting.
-                if (((ActivityModel) next).startedAt != null) {
+                if (((ActivityModel) next).categoryId != null) {
                     arrayList.add(next);
                 }
             }
@@ -265,9 +265,9 @@ public final class WidgetViewFactory implements l2.a_2 {
                     PendingIntent detailsIntent = ((ActivityDetailsIntentFactory) pendingIntentUtil).createDetailsPendingIntent(activityId);
                     // Color.parseColor throws IllegalArgumentException on a malformed color
                     // string.
-                    int color = Color.parseColor(activityModel.color);
-                    int drawableResourceId = UiUtils.getDrawableResourceId(ctx, activityModel.iconName);
-                    Long startedAt = activityModel.startedAt;
+                    int color = Color.parseColor(activityModel.description);
+                    int drawableResourceId = UiUtils.getDrawableId(ctx, activityModel.color);
+                    Long startedAt = activityModel.categoryId;
                     // Cannot fail, since the filter above kept only rows with startedAt set.
                     j_2.c(startedAt);
                     // Convert the wall-clock start time to the elapsed-realtime base the chronometer expects
@@ -280,7 +280,7 @@ public final class WidgetViewFactory implements l2.a_2 {
                     // Example: wall clock 1,000,000 ms, elapsedRealtime 200,000 ms, start 940,000
                     // ms. The base is 140,000, so the chronometer shows 60 s.
                     itemViews.setChronometer(2131296741, base, null, true);
-                    String str = activityModel.note;
+                    String str = activityModel.goal;
                     // In this list an empty note hides the note view, the same as a null one.
                     if (str == null || str.length() == 0) {
                         itemViews.setViewVisibility(2131296738, 8);
@@ -353,13 +353,13 @@ public final class WidgetViewFactory implements l2.a_2 {
         j_2.f(activity, "activity");
         AnalyticsLogger.handler.setTagForAll("SingleWidget");
         MultiHandler.forwardArgs();
-        int color = Color.parseColor(activity.color);
-        int drawableResourceId = UiUtils.getDrawableResourceId(this.context, activity.iconName);
+        int color = Color.parseColor(activity.description);
+        int drawableResourceId = UiUtils.getDrawableId(this.context, activity.color);
         rv.setTextViewText(2131296736, activity.name);
         rv.setTextColor(2131296736, color);
         rv.setImageViewResource(2131296740, drawableResourceId);
         rv.setInt(2131296740, "setColorFilter", color);
-        Long startedAt = activity.startedAt;
+        Long startedAt = activity.categoryId;
         // Started and not-started states set opposite pairs: chronometer and 2131296739 against
         // 2131296744. The note is always set.
         if (startedAt != null) {
@@ -369,7 +369,7 @@ public final class WidgetViewFactory implements l2.a_2 {
             // Convert the wall-clock start time to the elapsed-realtime base the chronometer expects
             long base = startedAt.longValue() - (System.currentTimeMillis() - SystemClock.elapsedRealtime());
             rv.setChronometer(2131296737, base, null, true);
-            String str = activity.note;
+            String str = activity.goal;
             // Here only null hides the note; an empty string still shows the view with blank text.
             if (str != null) {
                 rv.setViewVisibility(2131296738, 0);

@@ -4,7 +4,7 @@ import app.support.MultiHandler;
 
 import compat.Api33IntentReader;
 
-import core.ActivityOrigin;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.ComposeUtils;
 
@@ -41,7 +41,7 @@ public final class EnterNoteActivity extends BaseActivity {
     public final String logTag = "EnterNoteActivity";
 
     public EnterNoteActivity() {
-        ActivityOrigin origin = ActivityOrigin.SYNCHRONIZED;
+        LazyThreadSafetyMode origin = LazyThreadSafetyMode.SYNCHRONIZED;
         // Each provider gets its own index, 0 to 3, so the four fields must keep this pairing.
         this.lazyService0 = ComposeUtils.createStateForMode(origin, new EnterNoteLazyProvider(this, 0));
         this.lazyService1 = ComposeUtils.createStateForMode(origin, new EnterNoteLazyProvider(this, 1));
@@ -75,7 +75,7 @@ public final class EnterNoteActivity extends BaseActivity {
             AnalyticsLogger.INSTANCE.tag(this.logTag);
             MultiHandler.broadcastLogArgs();
         } else {
-            BroadcastController.launch(S_2.h(this), null, null, new EnterNoteJob(this, commentType, activityModel, logId, null), 3);
+            BroadcastController.launch(S_2.h(this), null, null, new EnterNoteJob(this, commentType, activityModel, logId), 3);
         }
     }
 }

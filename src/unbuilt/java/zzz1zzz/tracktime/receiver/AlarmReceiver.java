@@ -91,7 +91,7 @@ public final class AlarmReceiver extends BroadcastReceiver implements a_2 {
         int ordinal = activityType.ordinal();
         String periodRingtone = "";
 
-        String periodRingtone2 = activityModel.periodRingtone;
+        String periodRingtone2 = activityModel.reminderTime;
 
         // Ordinal 0 selects the period ringtone and ordinal 1 the session ringtone; any other
         // ordinal throws. A null ringtone counts as "".
@@ -100,7 +100,7 @@ public final class AlarmReceiver extends BroadcastReceiver implements a_2 {
                 periodRingtone = periodRingtone2;
             }
         } else if (ordinal == 1) {
-            String sessionRingtone = activityModel.sessionRingtone;
+            String sessionRingtone = activityModel.alarmSound;
             if (sessionRingtone != null) {
                 periodRingtone = sessionRingtone;
             }
@@ -133,7 +133,7 @@ public final class AlarmReceiver extends BroadcastReceiver implements a_2 {
             // The name is the type label followed by the activity label in parentheses, e.g.
             // "<type> (Reading)".
             String channelName2 = TextFormatter.appendAndBuild(
-                    new StringBuilder().append(channelName).append(" ("), activityModel.label, ")");
+                    new StringBuilder().append(channelName).append(" ("), activityModel.name, ")");
 
             NotificationChannel channel = new NotificationChannel(concat, channelName2, NotificationManager.IMPORTANCE_HIGH);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
@@ -148,7 +148,7 @@ public final class AlarmReceiver extends BroadcastReceiver implements a_2 {
 
             int ordinal3 = activityType.ordinal();
             String ringtone = "";
-            String sessionRingtone2 = activityModel.sessionRingtone;
+            String sessionRingtone2 = activityModel.alarmSound;
 
             // Repeats the ringtone choice from above, so both places must stay in step.
             if (ordinal3 == 0) {

@@ -6,7 +6,7 @@ import E1.IntentExtras;
 
 import G6.ContextProvider;
 
-import Q5.LazyThreadMode;
+import kotlin.LazyThreadSafetyMode;
 
 import V6.TrackerLog;
 
@@ -52,8 +52,8 @@ public final class NotificationClickActionReceiver extends BroadcastReceiver imp
     public final ReceiverScope scope;
 
     public NotificationClickActionReceiver() {
-        lazyFirst = LazyUtils.create(LazyThreadMode.SYNCHRONIZED, new ReceiverLambda(this, 2));
-        lazySecond = LazyUtils.create(LazyThreadMode.SYNCHRONIZED, new ReceiverLambda(this, 3));
+        lazyFirst = LazyUtils.create(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverLambda(this, 2));
+        lazySecond = LazyUtils.create(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverLambda(this, 3));
         DefaultDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
         DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
         ScopeJob job = CoroutineScopes.createJob();
@@ -92,6 +92,6 @@ public final class NotificationClickActionReceiver extends BroadcastReceiver imp
             return;
         }
         // onReceive returns without waiting for this coroutine.
-        CoroutineScopes.launch(scope, null, new ClickActionCoroutine(this, intExtra, trackerAction, currentTimeMillis, null), 3);
+        CoroutineScopes.launch(scope, null, new ClickActionCoroutine(this, intExtra, trackerAction, currentTimeMillis), 3);
     }
 }

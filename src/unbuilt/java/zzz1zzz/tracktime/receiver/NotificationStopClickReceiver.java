@@ -58,6 +58,6 @@ public final class NotificationStopClickReceiver extends BroadcastReceiver imple
         I6.a_2.a.E("Notification");
         H_2.z();
         // onReceive returns right after the launch, and ReceiveAction finishes later.
-        y_2.r(this.scope, null, null, new ReceiveAction(intent, this, null), 3);
+        y_2.r(this.scope, null, null, new ReceiveAction(intent, this), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.welnevex.widget.main;
 
-import core.ActivityOrigin;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.ComposeUtils;
 
@@ -21,12 +21,13 @@ import app.widget2.RepositoryProvider;
 
 public final class MainWidgetConfigurationActivity extends BaseActivity {
     public static final int $stable = 0;
+    public static final int DEFAULT_ID = 0;
     public int appWidgetId;
     public final Object lazyService0;
     public final Object lazyService1;
 
     public MainWidgetConfigurationActivity() {
-        ActivityOrigin origin = ActivityOrigin.SYNCHRONIZED;
+        LazyThreadSafetyMode origin = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyService0 = ComposeUtils.createStateForMode(origin, new RepositoryProvider(this, 0));
         this.lazyService1 = ComposeUtils.createStateForMode(origin, new RepositoryProvider(this, 1));
     }
@@ -58,6 +59,6 @@ public final class MainWidgetConfigurationActivity extends BaseActivity {
         // Result code 0 is the canceled result, sent back with the widget id. If the activity
         // closes before this changes, the widget is treated as not configured.
         setResult(0, resultIntent);
-        BroadcastController.launch(S_2.h(this), null, null, new LoadCategoriesLambda(this, null), 3);
+        BroadcastController.launch(S_2.h(this), null, null, new LoadCategoriesLambda(this), 3);
     }
 }

@@ -1,14 +1,14 @@
 package com.welnevex.widget.main;
 
-import core.ActivityOrigin;
-import core.SlotUtils;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import session.ConfigStore;
+import app.session.PendingIntentUtil;
 
 import Q5.j_2;
 
-import data.ActivityStore;
-import data.ThemeSettings;
+import store.ActivityStore;
+import app.repository.SettingsDataSource;
 
 import app.ui.common.ComposeUtils;
 
@@ -31,7 +31,7 @@ public final class MainWidgetService extends RemoteViewsService implements Conta
     public final Object widgetData;
 
     public MainWidgetService() {
-        ActivityOrigin origin = ActivityOrigin.SYNCHRONIZED;
+        LazyThreadSafetyMode origin = LazyThreadSafetyMode.SYNCHRONIZED;
         // Provider indices 4, 5 and 6 pick the store, the theme settings and the config in that
         // order. These are assigned in a different order from the field declarations.
         this.widgetData = ComposeUtils.createStateForMode(origin, new ServiceLocatorProvider(this, 4));
@@ -46,8 +46,8 @@ public final class MainWidgetService extends RemoteViewsService implements Conta
         Context applicationContext = getApplicationContext();
         j_2.e(applicationContext, "getApplicationContext(...)");
         // Each call builds a new factory from the values the three slots hold at that moment. The
-        // casts need each slot to be a SlotUtils that holds the matching type.
-        MainWidgetFactory mainWidgetFactory = new MainWidgetFactory(applicationContext, intent, (ActivityStore) ((SlotUtils) this.widgetData).getValue(), (ThemeSettings) ((SlotUtils) this.themeSettings).getValue(), (ConfigStore) ((SlotUtils) this.configStore).getValue());
+        // casts need each slot to be a Lazy that holds the matching type.
+        MainWidgetFactory mainWidgetFactory = new MainWidgetFactory(applicationContext, intent, (ActivityStore) ((Lazy) this.widgetData).getValue(), (SettingsDataSource) ((Lazy) this.themeSettings).getValue(), (PendingIntentUtil) ((Lazy) this.configStore).getValue());
         return mainWidgetFactory;
     }
 

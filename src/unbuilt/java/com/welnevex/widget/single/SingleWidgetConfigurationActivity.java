@@ -71,7 +71,7 @@ public final class SingleWidgetConfigurationActivity extends o_2 {
             S_2.h(this),
             null,
             null,
-            new SingleWidgetConfigLoader(this, null),
+            new SingleWidgetConfigLoader(this),
             3
         );
     }

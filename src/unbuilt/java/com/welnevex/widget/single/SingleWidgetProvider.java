@@ -15,7 +15,7 @@ import app.widget3.WidgetIdsPreferenceCleaner;
 
 import app.preferences.ActivityModel;
 
-import data.Repository;
+import app.repository.SettingsDataSource;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -58,10 +58,10 @@ public final class SingleWidgetProvider extends AppWidgetProvider implements a_2
     }
 
     /**
-     * Forces the lazy repository into being. The cast assumes that factory yields a Repository.
+     * Forces the lazy repository into being. The cast assumes that factory yields a SettingsDataSource.
      */
-    public static final Repository repositoryOf(SingleWidgetProvider provider) {
-        return (Repository) ((Lazy) provider.repository).getValue();
+    public static final SettingsDataSource repositoryOf(SingleWidgetProvider provider) {
+        return (SettingsDataSource) ((Lazy) provider.repository).getValue();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SingleWidgetProvider extends AppWidgetProvider implements a_2
         MultiHandler.forwardArgs();
         
         y_2.w(
-            new SingleWidgetRenderer(this, context, appWidgetId, appWidgetManager, null)
+            new SingleWidgetRenderer(this, context, appWidgetId, appWidgetManager)
         );
     }
 
@@ -91,7 +91,7 @@ public final class SingleWidgetProvider extends AppWidgetProvider implements a_2
         MultiHandler.forwardArgs();
         
         y_2.w(
-            new WidgetIdsPreferenceCleaner(appWidgetIds, this, null)
+            new WidgetIdsPreferenceCleaner(appWidgetIds, this)
         );
     }
 
@@ -124,7 +124,7 @@ public final class SingleWidgetProvider extends AppWidgetProvider implements a_2
                         // A missing extra gives activity id 0.
                         int clickedActivityId = intent.getIntExtra("activity_id", 0);
                         y_2.w(
-                                new SingleWidgetDataRefresher(this, clickedActivityId, null)
+                                new SingleWidgetDataRefresher(this, clickedActivityId)
                         );
                         break;
                     }
@@ -145,7 +145,7 @@ public final class SingleWidgetProvider extends AppWidgetProvider implements a_2
                                 y_2.a(d_2.p),
                                 null,
                                 null,
-                                new UpdateWidgetsCoroutine(context, appWidgetIds, this, model, appWidgetManager, null),
+                                new UpdateWidgetsCoroutine(context, appWidgetIds, this, model, appWidgetManager),
                                 3
                         );
                         break;
@@ -159,7 +159,7 @@ public final class SingleWidgetProvider extends AppWidgetProvider implements a_2
                                 y_2.a(d_2.p),
                                 null,
                                 null,
-                                new SingleWidgetBatchUpdater(context, appWidgetIds, this, deletedActivityId, appWidgetManager, null),
+                                new SingleWidgetBatchUpdater(context, appWidgetIds, this, deletedActivityId, appWidgetManager),
                                 3
                         );
                         break;

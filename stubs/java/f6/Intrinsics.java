@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
+package f6;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
