@@ -1,12 +1,17 @@
 package app.store
 
+import app.preferences.ActivityOrder
+import app.preferences.DarkMode
 import app.preferences.PeriodType
+import app.preferences.Theme
+import app.settings.FirstDayOfWeekSetting
 import flow.AppPreferences
 import flow.putValue
 import app.repository.SettingsDataSource
 import app.ui.common.ComposeUtils
 import app.util.AppUtils
 import kotlinx.coroutines.flow.first
+import settingsmodels.DayStartHour
 
 class WidgetPreferences(val preferences: AppPreferences) : SettingsDataSource {
 
@@ -49,5 +54,36 @@ class WidgetPreferences(val preferences: AppPreferences) : SettingsDataSource {
         // This flag defaults to true, so the first toggle stores false.
         val flag = preferences.observeKey(AppPreferences.showSecondsKey, true).first() as Boolean
         preferences.putValue(AppPreferences.showSecondsKey, !flag)
+    }
+
+    // The settings screen's choices (SettingsViewModel), each stored as SuspendMapper case 6 reads
+    // it back.
+    suspend fun setNumberOfActivitiesPerRow(value: Int) {
+        preferences.putValue(AppPreferences.numberOfActsPerLineKey, value.toString())
+    }
+
+    suspend fun setNumberOfBars(value: Int) {
+        preferences.putValue(AppPreferences.numberOfBarsKey, value.toString())
+    }
+
+    suspend fun setDarkMode(darkMode: DarkMode) {
+        preferences.putValue(AppPreferences.darkModeKey, darkMode.ordinal)
+    }
+
+    suspend fun setFirstDayOfWeek(day: FirstDayOfWeekSetting) {
+        preferences.putValue(AppPreferences.firstDayOfWeekKey, day.ordinal)
+    }
+
+    suspend fun setActivityOrder(order: ActivityOrder) {
+        preferences.putValue(AppPreferences.activityOrderKey, order.ordinal.toString())
+    }
+
+    suspend fun setTheme(theme: Theme) {
+        // Stored as the name is written by default ("Purple").
+        preferences.putValue(AppPreferences.themesKey, theme.name.lowercase().replaceFirstChar { it.uppercase() })
+    }
+
+    suspend fun setDayStartHour(hour: DayStartHour) {
+        preferences.putValue(AppPreferences.dayStartTimeKey, hour.hour.toString())
     }
 }

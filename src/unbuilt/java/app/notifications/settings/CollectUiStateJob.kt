@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.collectLatest
  * */
 suspend fun collectUiState(
     viewModel: SettingsViewModel,
-    themeFlow: () -> Unit,
-    darkModeFlow: () -> Unit,
-    dynamicColorFlow: () -> Unit,
-    languageFlow: () -> Unit,
-    notificationFlow: () -> Unit,
+    themeFlow: P5.a_2,
+    darkModeFlow: P5.a_2,
+    dynamicColorFlow: P5.a_2,
+    languageFlow: P5.a_2,
+    notificationFlow: P5.a_2,
     context: Context,
 ) {
         // collectLatest cancels the handler's unfinished work when a newer action arrives. The
@@ -29,6 +29,7 @@ suspend fun collectUiState(
                 languageFlow,
                 notificationFlow,
                 context,
-            )
+                null,
+            ) as suspend (PermissionResult) -> Unit
         )
 }

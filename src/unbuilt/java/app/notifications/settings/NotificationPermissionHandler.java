@@ -36,7 +36,7 @@ public final class NotificationPermissionHandler extends I5.i implements P5.e {
         // n() builds a new instance carrying the result, so this one keeps no per-call state. p()
         // runs straight through and always yields Unit.
         NotificationPermissionHandler handler = (NotificationPermissionHandler) this.n((G5.d_2) p2, result);
-        C5.n_2 unit = C5.n_2.a;
+        Object unit = C5.n_2.a;
         handler.p(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.notifications.settings;
 
-import settingsmodels.DarkMode;
-import settingsmodels.Theme;
+import app.preferences.DarkMode;
+import app.preferences.Theme;
 
 /**
  * Adapter for the two theme choice rows. Id 0 forwards a DarkMode to onThemeSelected, and any

@@ -1,14 +1,18 @@
 package app.notifications.settings;
 
-import settingsmodels.ActivityOrder;
-import settingsmodels.DarkMode;
+import app.preferences.ActivityOrder;
+import app.preferences.DarkMode;
+import app.preferences.Theme;
+import app.settings.FirstDayOfWeekSetting;
+
 import settingsmodels.DayStartHour;
-import settingsmodels.SettingsItemFirstDayOfWeek;
-import settingsmodels.Theme;
 
 /**
  * Callbacks for the settings screen. SettingsItemContent also passes these method names as strings
- * beside each reference, so a rename has to update those strings too.
+ * beside each reference, so a rename has to update those strings too. The one definition of the
+ * listener: SettingsViewModel implements it (its members once had other names in a Kotlin copy of
+ * this interface); observeState, onReset, onRefresh and onRequestPermission are the four
+ * ActivityState rows, backButtonClicked the top bar's back button.
  */
 public interface SettingsListener {
     void onNumberOfActivitiesPerRowSelected(int value);
@@ -19,7 +23,7 @@ public interface SettingsListener {
 
     void onThemeSelected(DarkMode value);
 
-    void onFirstDayOfWeekSelected(SettingsItemFirstDayOfWeek value);
+    void onFirstDayOfWeekSelected(FirstDayOfWeekSetting value);
 
     void onActivityOrderSelected(ActivityOrder value);
 
@@ -44,4 +48,6 @@ public interface SettingsListener {
     void onRefresh();
 
     void onRequestPermission();
+
+    void backButtonClicked();
 }

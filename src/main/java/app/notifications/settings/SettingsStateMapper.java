@@ -2,11 +2,11 @@ package app.notifications.settings;
 
 import android.os.Build;
 
+import app.preferences.DarkMode;
 import app.preferences.UserPreferencesModel;
-import settingsmodels.DarkMode;
 import settingsmodels.DayStartHour;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Suspend lambda of three arguments that merges the stored preferences with the preview flag into
@@ -44,13 +44,13 @@ public final class SettingsStateMapper extends I5.i implements P5.f_2 {
         boolean preview = this.isPreview;
         boolean idleTimeEnabled = preferences.isIdleTimeEnabled;
         DayStartHour dayStartHour = new DayStartHour(preferences.dayStartHour);
-        ArrayList themeItems = this.settingsManager.themeItems;
-        ArrayList themeItems2 = this.settingsManager.darkModeItems;
+        List themeItems = this.settingsManager.themeItems;
+        List themeItems2 = this.settingsManager.darkModeItems;
         DayStartHour selectedDayStartHour = dayStartHour;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean useThemeItems = false;
         DarkMode selectedDarkMode = preferences.selectedDarkMode;
-        ArrayList darkModeItemList = themeItems2;
+        List darkModeItemList = themeItems2;
         DarkMode darkMode = selectedDarkMode;
         // Below API 29 the SYSTEM dark mode falls back to LIGHT.
         if (sdkInt < 29) {

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import model.ActivityOrder
-import model.DarkMode
-import model.DayOfWeek
-import model.Language
-import model.Theme
-import source.SettingsSource
+import app.preferences.ActivityOrder
+import app.preferences.DarkMode
+import app.preferences.Theme
+import app.settings.FirstDayOfWeekSetting
 import app.store.WidgetPreferences
+import app.store.WidgetPreferences as SettingsSource
+import settingsmodels.DayStartHour
 
 /**
  * [ViewModel] that holds the settings.
@@ -47,26 +47,28 @@ class SettingsViewModel(
     val actions = actionChannel.receiveAsFlow()
 
     /** La lista de temas disponibles */
+    @JvmField
     val themeItems = Theme.entries.filterNot {
         // DYNAMIC is offered only on API 31 (S) and above.
         Build.VERSION.SDK_INT < Build.VERSION_CODES.S && it == Theme.DYNAMIC
     }
 
     /** La lista de modos oscuros disponibles */
+    @JvmField
     val darkModeItems = DarkMode.entries.filterNot {
         // SYSTEM is offered only on API 29 (Q) and above.
         Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && it == DarkMode.SYSTEM
     }
 
     /** El estado de la pantalla de configuración */
-    val uiState: StateFlow<SettingsState> =
-        (settingsSource as WidgetPreferences).preferences.mappedFlow.combine(
+    val uiState: StateFlow<UiState> =
+        (settingsSource as WidgetPreferences).preferences.upstream.combine(
             notificationsEnabled,
-            SettingsStateMapper(this),
+            SettingsStateMapper(this, null) as suspend (Any?, Boolean) -> UiState,
         ).stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            initialValue = SettingsState.Initial,
+            initialValue = UiState.Initial,
         )
 
     override fun onNumberOfActivitiesPerRowSelected(value: Int) {
@@ -77,7 +79,7 @@ class SettingsViewModel(
 
     override fun onResume() {
         viewModelScope.launch {
-            settingsSource.resumeSettings()
+            refreshNotificationsEnabled()
         }
     }
 
@@ -93,15 +95,15 @@ class SettingsViewModel(
         }
     }
 
-    override fun onDayOfWeekSelected(selectedItem: DayOfWeek) {
+    override fun onFirstDayOfWeekSelected(selectedItem: FirstDayOfWeekSetting) {
         viewModelScope.launch {
-            settingsSource.setDayOfWeek(selectedItem)
+            settingsSource.setFirstDayOfWeek(selectedItem)
         }
     }
 
-    override fun onFirstDayOfWeekSelected(selectedItem: ActivityOrder) {
+    override fun onActivityOrderSelected(selectedItem: ActivityOrder) {
         viewModelScope.launch {
-            settingsSource.setFirstDayOfWeek(selectedItem)
+            settingsSource.setActivityOrder(selectedItem)
         }
     }
 
@@ -121,55 +123,61 @@ class SettingsViewModel(
         viewModelScope.launch {
             // This send is cancelled along with viewModelScope, so an action queued after the
             // ViewModel is cleared is dropped.
-            actionChannel.send(ObserveState)
+            actionChannel.send(Denied)
         }
     }
 
-    override fun onLanguageSelected(selectedItem: Language) {
+    override fun onDayStartTimeSelected(selectedItem: DayStartHour) {
         viewModelScope.launch {
-            settingsSource.setLanguage(selectedItem)
+            settingsSource.setDayStartHour(selectedItem)
         }
     }
 
-    override fun onStart() {
+    override fun notificationItemClicked() {
         viewModelScope.launch {
-            actionChannel.send(StartAction)
-        }
-    }
-
-    override fun onRestart() {
-        viewModelScope.launch {
-            actionChannel.send(RestartAction)
-        }
-    }
-
-    override fun onStop() {
-        viewModelScope.launch {
-            settingsSource.Record()
-        }
-    }
-
-    override fun onPause() {
-        viewModelScope.launch {
-            settingsSource.PauseJob()
+            actionChannel.send(OpenSettings)
         }
     }
 
     override fun onReset() {
         viewModelScope.launch {
-            settingsSource.ScheduleConfig()
+            actionChannel.send(ExactAlarmDenied)
+        }
+    }
+
+    override fun showSecondsItemClicked() {
+        viewModelScope.launch {
+            settingsSource.toggleFlagThree()
+        }
+    }
+
+    override fun onlyOneActivityItemClicked() {
+        viewModelScope.launch {
+            settingsSource.toggleFlagTwo()
+        }
+    }
+
+    override fun idleTimeItemClicked() {
+        viewModelScope.launch {
+            settingsSource.toggleFlagOne()
         }
     }
 
     override fun onRefresh() {
         viewModelScope.launch {
-            actionChannel.send(RefreshAction)
+            actionChannel.send(BatteryOptimizationDenied)
         }
     }
 
     override fun onRequestPermission() {
         viewModelScope.launch {
-            actionChannel.send(RequestPermissionAction)
+            actionChannel.send(PermissionRequested)
+        }
+    }
+
+    override fun backButtonClicked() {
+        viewModelScope.launch {
+            actionChannel.send(Granted)
         }
     }
 }
