@@ -32,4 +32,9 @@ public final class n_2 {
 
     /** listOf(element). */
     public static java.util.List K(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** An outlined Text(text, modifier) call: the text with the given modifier. */
+    public static void c(int changed, T.q_2 composer, Object modifier, String text) {
+        Q.Z4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
 }

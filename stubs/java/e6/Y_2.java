@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its minified name, handing every call on
 // to a real MutableStateFlow. k(expect, update) is its internal updateState: a null expect sets.
+// util.flow.ObservableState is its invented name.
 package e6;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2 {
+public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2, util.flow.ObservableState {
     private final MutableStateFlow<Object> flow;
 
     public Y_2(MutableStateFlow<Object> flow) { this.flow = flow; }
@@ -21,6 +22,7 @@ public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2 {
         return flow.compareAndSet(expect, update);
     }
 
+    @Override public boolean updateState(Object expect, Object update) { return k(expect, update); }
     @Override public Object getValue() { return flow.getValue(); }
     @Override public void setValue(Object value) { flow.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }

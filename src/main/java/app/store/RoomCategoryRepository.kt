@@ -9,11 +9,14 @@ import app.data.source.CategoryLocalSource
 import app.data.source.ModelMappingFlow
 import app.preferences.ExportCategory
 import app.repository.CategoryRepository
+import app.repository.TagRepository
+import app.ui.helpers.AppHelpers
+import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
-class RoomCategoryRepository(val database: CategoryLocalSource) : CategoryRepository {
+class RoomCategoryRepository(val database: CategoryLocalSource) : CategoryRepository, TagRepository {
 
     /**
      * Insert new category record
@@ -56,4 +59,19 @@ class RoomCategoryRepository(val database: CategoryLocalSource) : CategoryReposi
         return ModelMappingFlow<ExportCategory?>(flow, 5).flowOn(Dispatchers.IO)
     }
 
+    /** Every link of activity_category_tb as a pair of activity id and category id (the export). */
+    override fun getAllCategories(): Flow<List<C5.g_2>> {
+        val dao = database.appDatabase.categoryDao()
+        val query = RoomSQLiteQuery.acquire("SELECT act_id, category_id FROM activity_category_tb", 0)
+        val flow = CoroutinesRoom.createFlow(dao.__db, false, arrayOf("activity_category_tb"), Callable {
+            AppHelpers.queryCursor(dao.__db, query).use { cursor ->
+                val links = ArrayList<C5.g_2>(cursor.count)
+                while (cursor.moveToNext()) {
+                    links.add(C5.g_2(cursor.getInt(0), cursor.getInt(1)))
+                }
+                links as List<C5.g_2>
+            }
+        })
+        return flow.flowOn(Dispatchers.IO)
+    }
 }

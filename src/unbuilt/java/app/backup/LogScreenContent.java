@@ -105,7 +105,7 @@ public final class LogScreenContent implements P5.f_2 {
             // On error the header is replaced, but the dialogs further down are still drawn.
             if (s.hasError) {
                 composer.R(-635018891);
-                AppHelpers.ErrorContent(null, composer, 0);
+                AppHelpers.ErrorMessage(null, composer, 0);
                 composer.p(false);
             } else {
                 composer.R(-634869874);
@@ -276,7 +276,7 @@ public final class LogScreenContent implements P5.f_2 {
                 composer.p(false);
                 if (isInspection) {
                     String adId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-                    TimerComposables.BannerAd(null, 0f, adId, composer, 384, 3);
+                    TimerComposables.ProgressViewContent(null, 0f, adId, composer, 384, 3);
                 }
                 composer.p(false);
                 composer.R(-964826765);

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.ui.edit.EditScreens;
+import app.daytable.DayTableHelpers;
 import ui.UiUtils;
 
 public final class ScreenLambda implements P5.e {
@@ -35,13 +35,13 @@ public final class ScreenLambda implements P5.e {
                 int updatedFlags = T.d_2.Y(this.flags | 1);
                 P5.a_2 clickAction = this.onClick;
                 P5.c_2 changeAction = this.onChange;
-                UiUtils.MainScreen(this.modifier, clickAction, changeAction, composer, updatedFlags);
+                UiUtils.ExportScreen(this.modifier, clickAction, changeAction, composer, updatedFlags);
                 return C5.n_2.a;
             default:
                 int updatedFlags2 = T.d_2.Y(this.flags | 1);
                 P5.a_2 clickAction2 = this.onClick;
                 P5.c_2 changeAction2 = this.onChange;
-                EditScreens.showEditScreen(this.modifier, clickAction2, changeAction2, composer, updatedFlags2);
+                DayTableHelpers.ActivityDetailsRoute(this.modifier, clickAction2, changeAction2, composer, updatedFlags2);
                 return C5.n_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class PickerItemContent implements QuaternaryFunction {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(modalItemPicker, "$this$ModalItemPicker");
         Intrinsics.checkNotNullParameter(item, "item");
-        Text.display(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Text.display(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ internal suspend fun ExportViewModel.handleUiEvent(onShare : (Any) -> Unit, snac
     // showSnackbar suspends until the snackbar is dismissed or times out, so ErrorMessage holds
     // this call longer than the other branches.
     when (event) {
-        is UiEvent.TextMessage -> onShare(event.text)
-        is UiEvent.FileNameMessage -> document.launch(event.fileName)
-        is UiEvent.ErrorMessage -> snackbarHostState.showSnackbar(event.message)
-        UiEvent.DismissEvent -> onDismiss()
+        is TextMessage -> onShare(event.text)
+        is FileNameMessage -> document.launch(event.fileName)
+        is ErrorMessage -> snackbarHostState.showSnackbar(event.message)
+        DismissEvent -> onDismiss()
     }
 }

@@ -40,7 +40,7 @@ public final class CsvExportJob extends SuspendLambda implements BinaryFunction 
         // value is always Unit.
         Value value = (Value) scope;
         CsvExportJob job = (CsvExportJob) create((Continuation) continuation, value);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -55,7 +55,7 @@ public final class LogRowFactory {
                 String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, seconds),
                 String.valueOf(durationMs),
                 String.valueOf(log.activityId),
-                Y5.g_2.e0(log.name).toString(),
+                Y5.g_2.e0(log.activityName).toString(),
                 log.note != null ? log.note : " ",
                 categoryIds,
                 categoryNames

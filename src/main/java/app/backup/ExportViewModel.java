@@ -6,13 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.preferences.ExportCategory;
 import app.repository.ActivityRepository;
 import app.repository.CategoryRepository;
-import app.repository.SourceRepository;
+import app.repository.LogDataSource;
 import app.repository.TagRepository;
 import app.time.DateUtils;
 import app.ui.support.DateFormatter;
 import app.ui.support.StringResolver;
 
-import util.channels.EventChannel;
 import util.coroutines.Coroutines;
 import util.flow.EventFlow;
 import util.flow.FlowFactory;
@@ -25,7 +24,7 @@ import util.support.ChannelUtils;
  * backup and clear actions launch coroutines in the view-model scope.
  */
 public final class ExportViewModel extends ViewModel implements LogActions {
-    public final SourceRepository sourceRepo;
+    public final LogDataSource sourceRepo;
     public final CategoryRepository categoryRepo;
     public final ActivityRepository activityRepo;
     public final TagRepository tagRepo;
@@ -35,10 +34,10 @@ public final class ExportViewModel extends ViewModel implements LogActions {
     public final ExportEnvironment systemState;
     public final LogRowFactory settings;
     public final ObservableState uiState;
-    public final EventChannel logEffect;
+    public final d6.g_2 logEffect;
     public final EventFlow uiEvents;
 
-    public ExportViewModel(SourceRepository sourceRepo, CategoryRepository categoryRepo, ActivityRepository activityRepo, TagRepository tagRepo, DateUtils exportRepo, DateFormatter formatter, StringResolver mapper, ExportEnvironment systemState, LogRowFactory settings) {
+    public ExportViewModel(LogDataSource sourceRepo, CategoryRepository categoryRepo, ActivityRepository activityRepo, TagRepository tagRepo, DateUtils exportRepo, DateFormatter formatter, StringResolver mapper, ExportEnvironment systemState, LogRowFactory settings) {
         this.sourceRepo = sourceRepo;
         this.categoryRepo = categoryRepo;
         this.activityRepo = activityRepo;
@@ -49,13 +48,13 @@ public final class ExportViewModel extends ViewModel implements LogActions {
         this.systemState = systemState;
         this.settings = settings;
         // Starts with zero dates, empty texts, an empty collection, no category and the MIME type
-        // "text/csv". InitialLoadJob runs once, on construction.
+        // "text/csv". The initial load (SyncTimestampJob) runs once, on construction.
         this.uiState = FlowFactory.stateOf(new ExportScreenState(0L, "", 0L, "", EmptyCollection.INSTANCE, null, "text/csv", false, false));
         this.logEffect = ChannelUtils.createChannel(-2, 6, null);
         // Screen events are read as a flow over logEffect. Nothing else consumes that channel
         // here.
         this.uiEvents = FlowFactory.fromChannel(this.logEffect);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadJob(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncTimestampJob(this), 3);
     }
 
     @Override
@@ -64,25 +63,25 @@ public final class ExportViewModel extends ViewModel implements LogActions {
         // category are not passed here.
         ObservableState state = this.uiState;
         ExportScreenState value = (ExportScreenState) state.getValue();
-        ExportScreenState updated = ExportScreenState.copy(value, 0L, null, endDateMs, DateFormatter.formatDayWeek(endDateMs), null, null, false, false, 499);
+        ExportScreenState updated = ExportScreenState.copy$default(value, 0L, null, endDateMs, DateFormatter.formatDayWeek(endDateMs), null, null, false, false, 499);
         state.updateState(null, updated);
     }
 
     @Override
-    public final void enableBackup(boolean enabled) {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new BackupNameJob(enabled, this, null), 3);
+    public final void setEnabled(boolean enabled) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new BackupNameJob(enabled, this), 3);
     }
 
     @Override
     public final void onClear() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowEventJob(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowEventJob(this), 3);
     }
 
     @Override
     public final void onCategorySelected(ExportCategory selectedCategory) {
         // Only the selected category is passed. Both dates stay as copy keeps them.
         ObservableState state = this.uiState;
-        ExportScreenState updated = ExportScreenState.copy((ExportScreenState) state.getValue(), 0L, null, 0L, null, null, selectedCategory, false, false, 479);
+        ExportScreenState updated = ExportScreenState.copy$default((ExportScreenState) state.getValue(), 0L, null, 0L, null, null, selectedCategory, false, false, 479);
         state.updateState(null, updated);
     }
 
@@ -91,7 +90,7 @@ public final class ExportViewModel extends ViewModel implements LogActions {
         // Mirror of onDelete, but for the start date and its formatted text.
         ObservableState state = this.uiState;
         ExportScreenState value = (ExportScreenState) state.getValue();
-        ExportScreenState updated = ExportScreenState.copy(value, startDateMs, DateFormatter.formatDayWeek(startDateMs), 0L, null, null, null, false, false, 508);
+        ExportScreenState updated = ExportScreenState.copy$default(value, startDateMs, DateFormatter.formatDayWeek(startDateMs), 0L, null, null, null, false, false, 508);
         state.updateState(null, updated);
     }
 }

@@ -1,6 +1,5 @@
 package app.backup;
 
-import app.callback.TextAppearanceCallback;
 import app.slots.Composer;
 import app.util.functions.BinaryFunction;
 import app.widgets.IconComposables;
@@ -40,7 +39,7 @@ public final class ExportComposables implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    IconComposables.icon(TextAppearanceCallback.icon(), ChannelUtils.stringResource(2131820671, composer2), null, 0L, composer2, 0, 12);
+                    IconComposables.icon(x6.c_2.F(), ChannelUtils.stringResource(2131820671, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package app.backup;
 
 import app.preferences.ExportCategory;
-import result.ExportError;
-import result.ExportResult;
-import result.ExportSuccess;
+import app.export.ExportError;
+import app.export.ExportResult;
+import app.export.ExportSuccess;
 import app.ui.support.DateFormatter;
 import e6.Y_2;
 
@@ -48,14 +48,14 @@ public final class ExportResultHandler extends I5.i implements P5.f_2 {
     int selectedCategoryId = this.selectedCategoryId;
     if (it instanceof ExportSuccess) {
       ExportSuccess exportSuccess = (ExportSuccess) it;
-      Y_2 state = viewModel.uiState;
+      Y_2 state = (Y_2) viewModel.uiState;
       ExportScreenState exportScreenState = (ExportScreenState) state.getValue();
       viewModel.formatter.getClass();
       String startDateText = DateFormatter.formatDayWeek(this.startDateMs);
       viewModel.formatter.getClass();
       String endDateText = DateFormatter.formatDayWeek(this.endDateMs);
-      Set categories = (Set) exportSuccess.categories;
-      Iterator iterator = ((Iterable) exportSuccess.categories).iterator();
+      Set categories = (Set) exportSuccess.data;
+      Iterator iterator = ((Iterable) exportSuccess.data).iterator();
 
       // First category with the selected id, or null when none matches
       Object element;
@@ -91,7 +91,7 @@ public final class ExportResultHandler extends I5.i implements P5.f_2 {
         throw new C3.b_2();
       }
 
-      Y_2 state = viewModel.uiState;
+      Y_2 state = (Y_2) viewModel.uiState;
       // Mask 255 takes every field except hasError from the current state. Dates, categories and
       // selection stay unchanged and only hasError becomes true.
       state.k(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun ExportViewModel.collectUiEvents(onShare : (Any) -> Unit, snackbarHostState : SnackbarHostState, onDismiss : () -> Unit, document : ActivityResultLauncher<String>) {
     // collectLatest cancels an unfinished handler when a newer event arrives, cutting a showing
     // snackbar short.
-    eventFlow.collectLatest { event ->
-        handleUiEvent(onShare, snackbarHostState, onDismiss, document, event)
+    uiEvents.collectLatest { event ->
+        handleUiEvent(onShare, snackbarHostState, onDismiss, document, event as UiEvent)
     }
 }

@@ -1,0 +1,4 @@
+package app.backup
+
+/** Leaving the export screen. */
+object DismissEvent : UiEvent()
