@@ -1,6 +1,7 @@
 // Stand-in: DataStore's PreferenceDataStore under its minified name: n is the store it wraps, q
 // is updateData. The real PreferenceDataStore does the work. The statics z() and A() are Timber's
-// d and e, whose messages R8 stripped.
+// d and e, whose messages R8 stripped. R8 merged AdMob's AdRequest.Builder into the same name:
+// H_2(kind, flag) is that builder (Z2.e takes it), with no DataStore behind it.
 package A;
 
 import androidx.datastore.core.DataStore;
@@ -20,6 +21,11 @@ public final class H_2 implements G1.h_2 {
     public static void z() { timber.log.Timber.d(""); }
 
     public static void A() { timber.log.Timber.e(""); }
+
+    public H_2(int kind, boolean flag) {
+        this.n = null;
+        this.store = null;
+    }
 
     public Object q(Object transform, G5.d_2 continuation) { return updateData((Function2) transform, continuation); }
 

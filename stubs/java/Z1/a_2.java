@@ -1,6 +1,7 @@
 // Stand-in: an R8 outline class of several libraries' statics under one minified name: n/o declare
 // a factory/single definition in a module (Koin's factory/single); f(composer, isNode, key) ends
-// the current group and starts a replace group, giving its first remembered slot.
+// the current group and starts a replace group, giving its first remembered slot; c(h, m, v) is a
+// hashCode outline.
 package Z1;
 
 public final class a_2 {
@@ -15,5 +16,10 @@ public final class a_2 {
         composer.p(isNode);
         composer.R(key);
         return composer.G();
+    }
+
+    /** A Kotlin hashCode outline: (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -3,6 +3,7 @@ package ads;
 import C5.n_2;
 import P5.e;
 import T.d_2;
+import app.ui.timer.TimerComposables;
 import f0.q_2;
 
 public final class AdContentFunction implements e {
@@ -26,7 +27,7 @@ public final class AdContentFunction implements e {
         ((Integer) obj2).getClass();
         // OR-ing 1 sets bit 0 of the flags, e.g. changed 6 becomes 7, before d_2.Y.
         int changedFlags = d_2.Y(this.changed | 1);
-        j5.a_2.a(this.modifier, this.size, this.text, composer, changedFlags, this.defaults);
+        TimerComposables.ProgressViewContent(this.modifier, this.size, this.text, composer, changedFlags, this.defaults);
         return n_2.a;
     }
 }

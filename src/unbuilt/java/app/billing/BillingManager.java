@@ -411,7 +411,7 @@ public final class BillingManager
 		}
 		if (!sto.isEmpty())
 		{
-			final listeners.BillingListener billingListener = (listeners.BillingListener)this.clientListener;
+			final app.purchase.BillingListener billingListener = (app.purchase.BillingListener)this.clientListener;
 			String _prop_clientListener_name = "clientListener";
 			if (billingListener != null)
 			{

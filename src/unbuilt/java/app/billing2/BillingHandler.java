@@ -13,14 +13,17 @@ import Q5.j_2;
 import android.util.Log;
 
 import app.billing.BillingManager;
-import app.support.MultiHandler;
-import app.ui.ProductDetailsFragment;
+import app.purchase.BillingListener;
+
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BillingHandler {
+public final class BillingHandler implements PurchasesUpdatedListener, ProductDetailsResponseListener, PurchasesResponseListener {
     public final BillingManager viewModel;
 
     public BillingHandler(BillingManager viewModel) {
@@ -40,7 +43,7 @@ public final class BillingHandler {
                 "queryProductDetailsAsync billingResult: " + billingResult + ", productDetailsList size: " + size);
         BillingManager billingManager = this.viewModel;
         billingManager.productDetails = productDetailsList;
-        ProductDetailsFragment vmListener = (ProductDetailsFragment) billingManager.clientListener;
+        BillingListener vmListener = (BillingListener) billingManager.clientListener;
         // A missing clientListener throws through j_2.j, but only after productDetails has already
         // been replaced.
         if (vmListener == null) {
@@ -79,7 +82,7 @@ public final class BillingHandler {
         }
         ProductDetailsItem item = (ProductDetailsItem) found;
         String productPrice = item != null ? item.productPrice : "";
-        MultiHandler singleton = (MultiHandler) vmListener.singleton;
+        app.session.BillingManager singleton = vmListener.singleton;
         // getClass() makes a null singleton fail here, before any field is written.
         singleton.getClass();
         // Both userTier and purchaseToken are overwritten on every response, with "" when the
@@ -127,7 +130,7 @@ public final class BillingHandler {
             boolean isEmpty = purchaseList.isEmpty();
             BillingManager billingManager = this.viewModel;
             if (isEmpty) {
-                ProductDetailsFragment vmListener = (ProductDetailsFragment) billingManager.clientListener;
+                BillingListener vmListener = (BillingListener) billingManager.clientListener;
                 if (vmListener != null) {
                     vmListener.updatePurchases(v_2.n);
                 } else {

@@ -49,7 +49,6 @@ import flowinternal.NullMarkers;
 import gms.RequestData;
 import gms.ServiceClient;
 import layout.RemeasureHandle;
-import listeners.BillingListener;
 import logging.AnalyticsLogger;
 import pager.PageInfo;
 import pager.PagerLayout;
@@ -270,7 +269,7 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
         int i = billingResult.responseCode;
         BillingManager billingManager = (BillingManager) this.delegate;
         if (i == -1) {
-            BillingListener billingListener = (BillingListener) billingManager.clientListener;
+            app.purchase.BillingListener billingListener = (app.purchase.BillingListener) billingManager.clientListener;
             if (billingListener == null) {
                 Checks.uninitialized("clientListener");
                 throw null;
@@ -301,7 +300,7 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
             return;
         }
         if (i == 0) {
-            BillingListener billingListener2 = (BillingListener) billingManager.clientListener;
+            app.purchase.BillingListener billingListener2 = (app.purchase.BillingListener) billingManager.clientListener;
             if (billingListener2 == null) {
                 Checks.uninitialized("clientListener");
                 throw null;
@@ -329,18 +328,18 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
                 BillingOutcome disconnected = BillingResults.SERVICE_DISCONNECTED;
                 queryClient.logFailure(2, 9, disconnected);
                 com.google.android.gms.internal.play_billing.y_2 emptyPurchases = com.google.android.gms.internal.play_billing.B_2.o;
-                purchasesHandler.deliver(disconnected, com.google.android.gms.internal.play_billing.S_2.r);
+                purchasesHandler.onQueryPurchasesResponse((J2.h_2) disconnected, com.google.android.gms.internal.play_billing.S_2.r);
             } else if (TextUtils.isEmpty("inapp")) {
                 o0_2.f("BillingClient", "Please provide a valid product type.");
                 BillingOutcome invalidType = BillingResults.INVALID_PRODUCT_TYPE;
                 queryClient.logFailure(50, 9, invalidType);
                 com.google.android.gms.internal.play_billing.y_2 emptyPurchases = com.google.android.gms.internal.play_billing.B_2.o;
-                purchasesHandler.deliver(invalidType, com.google.android.gms.internal.play_billing.S_2.r);
+                purchasesHandler.onQueryPurchasesResponse((J2.h_2) invalidType, com.google.android.gms.internal.play_billing.S_2.r);
             } else if (StoreClient.submit(new QueryTask(queryClient, 0, purchasesHandler), 30000L, new MultiRunnable(5, queryClient, purchasesHandler, false), queryClient.uiHandler(), queryClient.backgroundExecutor()) == null) {
                 BillingOutcome failure = queryClient.queryFailureResult();
                 queryClient.logFailure(25, 9, failure);
                 com.google.android.gms.internal.play_billing.y_2 emptyPurchases = com.google.android.gms.internal.play_billing.B_2.o;
-                purchasesHandler.deliver(failure, com.google.android.gms.internal.play_billing.S_2.r);
+                purchasesHandler.onQueryPurchasesResponse((J2.h_2) failure, com.google.android.gms.internal.play_billing.S_2.r);
             }
             Iterable iterable = (List) billingManager.context;
             ArrayList arrayList = new ArrayList();
@@ -394,7 +393,7 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
         }
         if (i != 2) {
             if (i == 3 || i == 5) {
-                BillingListener billingListener3 = (BillingListener) billingManager.clientListener;
+                app.purchase.BillingListener billingListener3 = (app.purchase.BillingListener) billingManager.clientListener;
                 if (billingListener3 != null) {
                     billingListener3.onStateChanged(ConnectionState.UNAVAILABLE);
                     return;
@@ -407,7 +406,7 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
                 return;
             }
         }
-        BillingListener billingListener4 = (BillingListener) billingManager.clientListener;
+        app.purchase.BillingListener billingListener4 = (app.purchase.BillingListener) billingManager.clientListener;
         if (billingListener4 == null) {
             Checks.uninitialized("clientListener");
             throw null;
@@ -738,7 +737,7 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
     public void onServiceDisconnected() {
         Log.d("InAppBillingClient", "onBillingServiceDisconnected");
         BillingManager billingManager = (BillingManager) this.delegate;
-        BillingListener billingListener = (BillingListener) billingManager.clientListener;
+        app.purchase.BillingListener billingListener = (app.purchase.BillingListener) billingManager.clientListener;
         if (billingListener != null) {
             billingListener.onStateChanged(ConnectionState.DISCONNECTED);
         } else {
