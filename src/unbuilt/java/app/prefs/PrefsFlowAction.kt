@@ -10,9 +10,10 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.home.HomeState
-import app.preferences.ExportError
-import app.preferences.ExportResult
-import app.preferences.ExportSuccess
+import app.export.ExportError
+import app.export.ExportResult
+import app.export.ExportSuccess
+import app.preferences.ExportCategory
 import app.preferences.UserPreferencesModel
 import app.support.MultiHandler
 import kotlin.coroutines.Continuation
@@ -122,8 +123,8 @@ class PrefsFlowAction(
                     )
 
                     is ExportSuccess -> HomeState(
-                        holder.categories.find { it.id == source.selectedCategoryId },
-                        holder.categories,
+                        (holder.data as Set<ExportCategory>).find { it.id == source.selectedCategoryId },
+                        holder.data as Set<ExportCategory>,
                         source.selectedHomePageId
                     )
                 }

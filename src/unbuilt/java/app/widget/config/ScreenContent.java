@@ -299,7 +299,7 @@ public final class ScreenContent implements P5.e {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        b0.a_2 title = SettingsComposables.title;
+                        b0.a_2 title = SettingsComposables.lambdaRowA;
                         b0.a_2 navigationIcon = b0.f_2.b(327252944, new ComposableContent((SettingsListener) second, 11), composer);
                         Q.x_2.b(title, (f0.q_2) first, navigationIcon, null, 0.0F, null, null, composer, 390, 248);
                     }
