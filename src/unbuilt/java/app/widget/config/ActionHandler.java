@@ -118,7 +118,7 @@ public final class ActionHandler implements P5.c_2 {
             case 7:
                 {
                     ((Integer) argument).intValue();
-                    Integer id = ((ItemData) this.second).value.id;
+                    Integer id = ((ItemData) this.second).timeTableItem.id;
                     ((P5.c_2) this.first).g(id);
                     return C5.n_2.a;
                 }

@@ -78,7 +78,7 @@ public final class ScreenContent implements P5.e {
     public final Object f(Object composerObject, Object changedObject) {
         f0.n_2 modifierCompanion = f0.n_2.a;
         T_2 emptyMarker = T.m_2.a;
-        C5.n_2 unit = C5.n_2.a;
+        Object unit = C5.n_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
