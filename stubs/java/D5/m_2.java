@@ -1,5 +1,6 @@
 // Stand-in: an R8 outline class of kotlin.collections statics under one minified name; B0(c, x) is
-// CollectionsKt.plus(c, x), E0(c, comparator) sortedWith, H0 toList, q0 first, x0 last.
+// CollectionsKt.plus(c, x), E0(c, comparator) sortedWith, H0 toList, q0 first, x0 last,
+// w0(i, separator, prefix, postfix, transform, mask) joinToString (a null prefix or postfix is empty).
 package D5;
 
 import java.util.Collection;
@@ -24,5 +25,11 @@ public final class m_2 {
 
     public static List E0(Iterable<?> iterable, java.util.Comparator<?> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) iterable, (java.util.Comparator<Object>) comparator);
+    }
+
+    public static String w0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -37,4 +37,9 @@ public final class n_2 {
     public static f0.q_2 s(f0.q_2 modifier, Object shape) {
         return modifier.g(new standin.compose.Modifiers.Element("clip", "shape", shape));
     }
+
+    /** An outlined Text(text, modifier) call: the text with the given modifier. */
+    public static void c(int changed, T.q_2 composer, Object modifier, String text) {
+        Q.Z4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its minified name, handing every call on
 // to a real MutableStateFlow (D_2 is its other minified name). k(expect, update) is its internal
-// updateState: a null expect sets.
+// updateState: a null expect sets. state.ObservableState and util.flow.ObservableState are its
+// invented names.
 package e6;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2, D_2, state.ObservableState {
+public final class Y_2 implements MutableStateFlow<Object>, f_2, W_2, D_2, state.ObservableState, util.flow.ObservableState {
     private final MutableStateFlow<Object> flow;
 
     public Y_2(MutableStateFlow<Object> flow) { this.flow = flow; }

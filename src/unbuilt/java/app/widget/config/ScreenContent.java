@@ -78,7 +78,7 @@ public final class ScreenContent implements P5.e {
     public final Object f(Object composerObject, Object changedObject) {
         f0.n_2 modifierCompanion = f0.n_2.a;
         T_2 emptyMarker = T.m_2.a;
-        C5.n_2 unit = C5.n_2.a;
+        Object unit = C5.n_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
@@ -299,7 +299,7 @@ public final class ScreenContent implements P5.e {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        b0.a_2 title = SettingsComposables.title;
+                        b0.a_2 title = SettingsComposables.lambdaRowA;
                         b0.a_2 navigationIcon = b0.f_2.b(327252944, new ComposableContent((SettingsListener) second, 11), composer);
                         Q.x_2.b(title, (f0.q_2) first, navigationIcon, null, 0.0F, null, null, composer, 390, 248);
                     }

@@ -1,0 +1,123 @@
+package app.backup;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.util.functions.BinaryFunction;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import util.collection.Intrinsics;
+import util.continuation.Continuation;
+import util.coroutines.Value;
+import util.lang.Unit;
+import util.stdlib.ResultChecks;
+import util.suspend.SuspendLambda;
+
+/**
+ * Suspend job that writes exportList as UTF-8 CSV to the document at uri through the content
+ * resolver.
+ */
+public final class CsvExportJob extends SuspendLambda implements BinaryFunction {
+    public final ExportEnvironment environment;
+    public final Uri uri;
+    public final ArrayList exportList;
+
+    public CsvExportJob(ExportEnvironment environment, Uri uri, ArrayList exportList, Continuation continuation) {
+        super(2, continuation);
+        this.environment = environment;
+        this.uri = uri;
+        this.exportList = exportList;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Creates a fresh job bound to the given continuation and runs it immediately. The return
+        // value is always Unit.
+        Value value = (Value) scope;
+        CsvExportJob job = (CsvExportJob) create((Continuation) continuation, value);
+        Object unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new CsvExportJob(this.environment, this.uri, this.exportList, continuation);
+    }
+
+    // Writes a header row followed by one line per exported entry.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            // A failed earlier result is rethrown before any file is opened.
+            ResultChecks.throwOnFailure(result);
+            ExportEnvironment environment = this.environment;
+            OutputStream stream = environment.context.getContentResolver().openOutputStream(this.uri);
+            // UTF-8 is set explicitly, so non-ASCII labels and comments do not depend on the
+            // platform default charset.
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, StandardCharsets.UTF_8));
+            Context context = environment.context;
+            String string = context.getString(2131820699);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            String string1 = context.getString(2131820700);
+            Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
+            String string2 = context.getString(2131820681);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            String string3 = context.getString(2131820682);
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+            String string4 = context.getString(2131820679);
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+            String string5 = context.getString(2131820684);
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+            String string6 = context.getString(2131820667);
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+            String string7 = context.getString(2131820576);
+            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
+            String string8 = context.getString(2131820691);
+            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
+            String string9 = context.getString(2131820603);
+            Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
+            String string10 = context.getString(2131820604);
+            Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
+            // The header has 12 columns, "ID" followed by eleven localized labels. Its order must
+            // match the row order below, or values land under the wrong headings.
+            writer.write(ExportEnvironment.toCsvLine("ID", string, string1, string2, string3, string4, string5, string6, string7, string8,
+                    string9, string10));
+            writer.write("\n");
+            for (ExportData data : (ArrayList<ExportData>) this.exportList) {
+                String logId = data.logId;
+                String comments = data.comments;
+                String startDateText = data.startDateText;
+                String startTimeText = data.startTimeText;
+                String endDateText = data.endDateText;
+                String endTimeText = data.endTimeText;
+                String durationText = data.durationText;
+                String categoryIds = data.categoryIds;
+                String categoryNames = data.categoryNames;
+                // Row columns: id, start date, start time, end date, end time, duration text,
+                // duration ms, activity id, activity name, comments, category ids, category names.
+                writer.write(ExportEnvironment.toCsvLine(logId, startDateText, startTimeText, endDateText, endTimeText, durationText,
+                        data.durationMs, data.activityId, data.activityName, comments, categoryIds, categoryNames));
+                // Every line, including the header, ends with a bare "\n".
+                writer.write("\n");
+            }
+            writer.flush();
+            // Closing the writer also closes the stream obtained from the content resolver.
+            writer.close();
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, reaches the caller as the same exception.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
