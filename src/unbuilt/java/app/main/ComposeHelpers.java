@@ -316,6 +316,7 @@ public final class ComposeHelpers {
         T.d_2.U(E0.j_2.d, composer, materialized);
         children.run();
         composer.p(true);
+    }
 
     /**
      * One page of the logs pager: its list or table (LogListContent). A tap on a log hands its id
