@@ -14,13 +14,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import activitylog.data.ActivityType
-import app.preferences.LogEntry
-import activitylog.ui.DateField
-import activitylog.ui.EditMode
-import activitylog.ui.EditorState
-import activitylog.ui.EditorViewModel
-import activitylog.ui.TimeOfDay
 
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -38,9 +31,9 @@ import kotlin.coroutines.CoroutineContext
 
 import s.u0_2
 
-// The rest of flow.FlowStep, moved out of the build: its other constructors and the steps of
-// kinds 1 to 8 (Compose interactions and state, the log editor load, collectLatest, distinct,
-// dropWhile, undispatched). Only kind 0 is in src/main/java/flow/FlowStep.kt.
+// The rest of flow.FlowStep, moved out of the build: its other constructors and the library steps
+// of kinds 1 to 3 and 5 to 8 (Compose interactions and state, collectLatest, distinct, dropWhile,
+// undispatched). Kinds 0 and 4 (the log editor load) are in src/main/java/flow/FlowStep.kt.
 class FlowStep {
     /**
      * The arguments go into different fields than their order suggests: downstream is stored in
@@ -107,35 +100,6 @@ class FlowStep {
                     (owner as Z_2).value = true
                     (extra as c0_2).h(alpha)
                 }
-            }
-            4 -> {
-                val anchors = value as List<*>
-                val editor = owner as EditorViewModel
-                val state = editor.state.value as EditorState
-                val spec = extra as LogEntry
-                // Archived activities stay hidden unless they are the one this entry uses.
-                val visible = anchors.filter { (it as ActivityType).let { a -> !a.archived || a.id == spec.activityId } }
-                // This throws NoSuchElementException when no activity has the entry's id.
-                val perpetual = anchors.first { (it as ActivityType).id == spec.activityId } as ActivityType
-                val context = editor.strings
-                val start = spec.startTime
-                val end = spec.endTime
-                val formatter = editor.formatter
-                val time = editor.timeConverter
-                val update = state.copy(
-                    context.getString(2131820912),
-                    EditMode.EDIT,
-                    visible,
-                    perpetual,
-                    DateField(start, formatter.formatDate(start)),
-                    DateField(end, formatter.formatDate(end)),
-                    TimeOfDay(time.toLocalTime(start).hour, time.toLocalTime(start).minute, time.toLocalTime(start).second, formatter.formatTime(start), formatter.use24Hour),
-                    TimeOfDay(time.toLocalTime(end).hour, time.toLocalTime(end).minute, time.toLocalTime(end).second, formatter.formatTime(end), formatter.use24Hour),
-                    end - start,
-                    spec.note,
-                )
-                editor.state.value = update
-                (next as FlowCollector<Any?>).emit(Unit)
             }
             5 -> {
                 val source = extra as Ref.ObjectRef<Any?>

@@ -1,6 +1,5 @@
 package app.prefs
 
-import activitylog.ui.EntryViewModel
 import androidx.datastore.migrations.SharedPreferencesView
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -17,30 +16,14 @@ import app.preferences.ExportCategory
 import app.preferences.UserPreferencesModel
 import app.support.MultiHandler
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import textinput.AnalyticsLogger
 
-// One lambda class serving three call sites, selected by tag:
-// 0 = shared preferences migration, 1 = home state mapping, 2 = log edit error handler.
-class PrefsFlowAction(
-    arity: Int,
-    completion: Continuation<Any?>?,
-    private val tag: Int,
-) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
-    private var source: Any? = null
-    private var holder: Any? = null
-
-    /**
-     * Fixes arity at 3 and tag 2, so this constructor always yields the log edit error handler.
-     */
-    constructor(viewModel: EntryViewModel, completion: Continuation<Any?>?) : this(3, completion, 2) {
-        holder = viewModel
-    }
-
-    /**
-     * Each call builds a fresh instance, so concurrent runs never share source or holder; only the
-     * tag 2 path carries the view model over from this instance.
-     */
+// The rest of app.prefs.PrefsFlowAction, moved out of the build: tag 0 (DataStore's
+// SharedPreferencesMigration: it needs SharedPreferencesView and MutablePreferences' internal
+// constructor) and tag 1 (the home state mapping: app.home.HomeState is missing and nothing builds
+// this tag). The class with tag 2, the log edit error handler, is in
+// src/main/java/app/prefs/PrefsFlowAction.kt.
+class PrefsFlowAction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (tag) {
         0 -> {
             val action = PrefsFlowAction(3, p3 as Continuation<Any?>?, 0)
@@ -53,13 +36,6 @@ class PrefsFlowAction(
             action.source = p1 as UserPreferencesModel
             action.holder = p2 as ExportResult
             action.invokeSuspend(Result.success(Unit))
-        }
-        else -> {
-            // The first argument is ignored here; only the Throwable in the second slot is used.
-            val action = PrefsFlowAction(holder as EntryViewModel, p3 as Continuation<Any?>?)
-            action.source = p2 as Throwable
-            action.invokeSuspend(Result.success(Unit))
-            Unit
         }
     }
 
@@ -128,19 +104,6 @@ class PrefsFlowAction(
                         source.selectedHomePageId
                     )
                 }
-            }
-            else -> {
-                result.getOrThrow()
-                val source = source as Throwable
-                AnalyticsLogger.getClient("LogAddEditScreen")
-                source.toString()
-                MultiHandler.broadcastLogArgs()
-                val state = (holder as EntryViewModel).state
-                // copy keeps every other field of the current state and only raises isError.
-                state.value = state.value.copy(
-                    isError = true
-                )
-                return Unit
             }
         }
     }
