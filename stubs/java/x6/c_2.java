@@ -33,7 +33,10 @@ public final class c_2 {
         return a1.h_2.pack(x, y);
     }
 
-    public static androidx.lifecycle.Y_2 X(KClass<?> type, ViewModelStore store, CreationExtras extras, E6.a_2 scope) {
-        return (androidx.lifecycle.Y_2) koin.viewmodel.ViewModelResolver.resolveViewModel(type, store, extras, scope);
+    // The result is the real ViewModel (a Kotlin view model is not a Y_2): the caller's local names
+    // the type it reads it as.
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T X(KClass<?> type, ViewModelStore store, CreationExtras extras, E6.a_2 scope) {
+        return (T) koin.viewmodel.ViewModelResolver.resolveViewModel(type, store, extras, scope);
     }
 }

@@ -1,16 +1,486 @@
 package app.util;
 
+import G.J_2;
+
 import Q5.j_2;
 
+import T.Z_2;
+import T.m_2;
+import T.n0_2;
+import T.q_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Spannable;
+import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
+
 import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.v_2;
+
+import c.E_2;
+import c.F_2;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.graphics.L;
+import app.graphics.T_2;
+import app.graphics.u_2;
+
+import s0.G_2;
+import s0.f_2;
 
 /**
- * Static helpers. Only createNamedLabel is in the build; the other members are still in
- * src/unbuilt/java/app/util/AppUtils.java.
+ * Static helpers for parcel field reading, Compose screens, text spans and array bookkeeping.
+ * cachedArrowDropDown is filled lazily by getArrowDropDownIcon. The Compose screens whose classes
+ * are not in the build yet, and the library internals nothing calls (among them the five abstract
+ * methods and the other cached fields), are in src/unbuilt/java/app/util/AppUtils.java.
  */
 public abstract class AppUtils {
+    public static f_2 cachedArrowDropDown;
+
+    /**
+     * Reads one length-prefixed field. A size of 0 means the field was written as null. After the
+     * read the position is forced to start + size, so the next field begins at the declared
+     * boundary however much the reader consumed. The other read* methods below follow the same
+     * rule.
+     */
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle bundle = parcel.readBundle();
+        // Jumping from the recorded start, not from where readBundle stopped, keeps padding or
+        // unread trailing bytes from shifting every later field.
+        parcel.setDataPosition(dataPosition + size);
+        return bundle;
+    }
+
+    /**
+     * Same null-on-zero and skip-to-boundary rule as readBundle.
+     */
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] byteArray = parcel.createByteArray();
+        parcel.setDataPosition(dataPosition + size);
+        return byteArray;
+    }
+
+    /**
+     * Same null-on-zero and skip-to-boundary rule. The creator may read less than size bytes
+     * without affecting the next field.
+     */
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(dataPosition + size);
+        return parcelable;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String string = parcel.readString();
+        parcel.setDataPosition(dataPosition + size);
+        return string;
+    }
+
+    public static String[] readStringArray(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] stringArray = parcel.createStringArray();
+        parcel.setDataPosition(dataPosition + size);
+        return stringArray;
+    }
+
+    public static ArrayList readStringArrayList(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> stringArrayList = parcel.createStringArrayList();
+        parcel.setDataPosition(dataPosition + size);
+        return stringArrayList;
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] typedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return typedArray;
+    }
+
+    /**
+     * True when the strings are equal. Otherwise current must be one group wrapped in a single
+     * outer pair of parentheses. The text inside that pair, after Y5.g_2.e0, must equal other. An
+     * empty current only matches through equals.
+     */
+    public static boolean matchesParenthesized(String current, String other) {
+        j_2.f(current, "current");
+        if (current.equals(other)) {
+            return true;
+        }
+        if (current.length() != 0) {
+            int index = 0;
+            int depth = 0;
+            int position = 0;
+            while (index < current.length()) {
+                char charAt = current.charAt(index);
+                int nextPosition = position + 1;
+                // The first character must be '('. Strings without an outer pair can only match
+                // through the equals check above.
+                if (position == 0 && charAt != '(') {
+                    return false;
+                }
+                if (charAt == '(') {
+                    depth++;
+                } else if (charAt == ')' && --depth == 0 && position != current.length() - 1) {
+                    return false;
+                }
+                index++;
+                position = nextPosition;
+            }
+            // Unbalanced input such as "((a)" ends with depth 1 and fails. Only the outermost pair
+            // is removed: "(x)" yields "x".
+            if (depth == 0) {
+                String inner = current.substring(1, current.length() - 1);
+                j_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return j_2.a(Y5.g_2.e0(inner).toString(), other);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * Built once and then kept in cachedArrowDropDown, so later calls return the same instance.
+     */
+    public static final f_2 getArrowDropDownIcon() {
+        f_2 cached = AppUtils.cachedArrowDropDown;
+        if (cached != null) {
+            return cached;
+        }
+        s0.e builder = new s0.e("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        T_2 fill = new T_2(u_2.b);
+        ArrayList list = new ArrayList<>(32);
+        list.add(new s0.n_2(7.0F, 10.0F));
+        list.add(new s0.u_2(5.0F, 5.0F));
+        list.add(new s0.u_2(5.0F, -5.0F));
+        list.add(s0.j_2.c);
+        s0.e.a(builder, list, fill);
+        return AppUtils.cachedArrowDropDown = builder.b();
+    }
+
+    /**
+     * Returns the 5-bit field starting at shift, in the range 0 to 31. Example: value 96
+     * (0b1100000) with shift 5 gives 3. For negative values the arithmetic shift brings in sign
+     * bits, but the mask keeps only five.
+     */
+    public static final int extractBits(int value, int shift) {
+        return value >> shift & 0x1f;
+    }
+
+    public static String interleave(String first, String second) {
+        int difference = first.length() - second.length();
+        // first must be as long as second or exactly one longer. A longer second also throws.
+        if (difference < 0 || difference > 1) {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+        int length = first.length();
+        int capacity = second.length() + length;
+        StringBuilder builder = new StringBuilder(capacity);
+        // Example: "ace" and "bd" give "abcde". The extra character of first is appended last,
+        // without a partner.
+        for (int index = 0; index < first.length(); index++) {
+            builder.append(first.charAt(index));
+            if (second.length() > index) {
+                builder.append(second.charAt(index));
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Same null-on-zero and skip-to-boundary rule as readBundle.
+     */
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder binder = parcel.readStrongBinder();
+        parcel.setDataPosition(dataPosition + size);
+        return binder;
+    }
+
+    /**
+     * The header carries the field size in its upper 16 bits. If those bits are all ones, the real
+     * size follows as a separate int and is read here, which moves the position. Example:
+     * 0x00080003 gives 8, while 0xFFFF0003 reads the next int.
+     */
+    public static int readHeaderSize(Parcel parcel, int header) {
+        if ((header & ~0xffff) != -65536) {
+            // The cast to char treats the upper half as unsigned, so inline sizes run from 0 to
+            // 65534.
+            return (char) (header >> 16);
+        }
+        return parcel.readInt();
+    }
+
+    public static final void backHandlerEffect(boolean enabled, P5.a_2 onBack, q_2 composer, int changed) {
+        composer.T(-361453782);
+        // The enabled slot is always marked with 6, so it is never compared.
+        int dirty = changed | 6;
+        // 0x13 == 18 means bit 0 is clear and both slots have their unchanged marker. Only then,
+        // and if composer.x() allows, is the body skipped.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Z_2 currentOnBack = T.d_2.Q(onBack, composer);
+            composer.S(-971159753);
+            Object cachedCallback = composer.G();
+            T.T_2 empty = m_2.a;
+            if (cachedCallback == empty) {
+                // The callback is created once per slot and receives currentOnBack rather than
+                // onBack.
+                cachedCallback = new d.c_2(true, currentOnBack);
+                composer.b0(cachedCallback);
+            }
+            d.c_2 backCallback = (d.c_2) cachedCallback;
+            composer.p(false);
+            composer.S(-971159481);
+            boolean callbackChanged = composer.f(backCallback) | composer.g(true);
+            Object cachedEnableEffect = composer.G();
+            if (callbackChanged || cachedEnableEffect == empty) {
+                cachedEnableEffect = new E.c_2(1, backCallback, true);
+                composer.b0(cachedEnableEffect);
+            }
+            P5.a_2 enableEffect = (P5.a_2) cachedEnableEffect;
+            composer.p(false);
+            T.d_2.h(enableEffect, composer);
+            // Requires a dispatcher owner in the composition. Without one this throws.
+            F_2 dispatcherOwner = d.f_2.a(composer);
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            E_2 dispatcher = dispatcherOwner.a();
+            v_2 lifecycleOwner = (v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.S(-971159120);
+            // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the callback
+            // instance changes.
+            boolean dispatcherChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
+            Object cachedDisposable = composer.G();
+            if (dispatcherChanged || cachedDisposable == empty) {
+                cachedDisposable = new G.j_2(dispatcher, lifecycleOwner, backCallback, 9);
+                composer.b0(cachedDisposable);
+            }
+            P5.c_2 disposableEffect = (P5.c_2) cachedDisposable;
+            composer.p(false);
+            T.d_2.d(lifecycleOwner, dispatcher, disposableEffect, composer);
+            enabled = true;
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            // Stored on the scope so this function can run again with the same arguments and
+            // changed bits.
+            scope.d = new J_2(enabled, onBack, changed, 1);
+        }
+    }
+
+    /**
+     * Clears [fromIndex, toIndex). An empty or reversed range does nothing. Indexes outside the
+     * array throw ArrayIndexOutOfBoundsException.
+     */
+    public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
+        j_2.f(array, "<this>");
+        for (; fromIndex < toIndex; fromIndex++) {
+            array[fromIndex] = null;
+        }
+    }
+
+    /**
+     * resolveRefs is true, so a reference is followed to its final value. Returns null when the
+     * theme does not define attribute.
+     */
+    public static TypedValue resolveTypedValue(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attribute, value, true)) {
+            return value;
+        }
+        return null;
+    }
+
+    /**
+     * componentName appears only in the message. getResourceName can itself throw
+     * Resources.NotFoundException if attribute is not a valid resource id.
+     */
+    public static TypedValue getThemeAttrOrThrow(int attribute, Context context, String componentName) {
+        TypedValue value = resolveTypedValue(context, attribute);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    componentName, context.getResources().getResourceName(attribute)));
+        }
+        return value;
+    }
+
+    /**
+     * A color of 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
+     * at either edge is not colored.
+     */
+    public static final void setForegroundColorSpan(Spannable spannable, long color, int start, int end) {
+        if (color != 16L) {
+            spannable.setSpan(new ForegroundColorSpan(L.F(color)), start, end, 33);
+        }
+    }
+
+    /**
+     * first goes into the high 32 bits and second into the low 32. Raw bits keep NaN payloads
+     * intact.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops sign extension. Example: first 1.0f (0x3F800000) and second -0.0f
+        // (0x80000000) give 0x3F80000080000000. Without the mask, the high half would become all
+        // ones.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Advances past the field body without reading it. An escaped header first consumes the extra
+     * size int.
+     */
+    public static void skipField(Parcel parcel, int header) {
+        int size = readHeaderSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /**
+     * Same layout as packFloats.
+     */
+    public static final long packFloatPair(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
     public static final Preferences.Key createNamedLabel(String name) {
         j_2.f(name, "name");
         return new Preferences.Key(name);
+    }
+
+    public static final Preferences.Key createNamedTag(String name) {
+        j_2.f(name, "name");
+        return new Preferences.Key(name);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Writes a 1 or 0 presence flag before the body. This layout has no size header, so it is not
+     * the format readParcelable reads.
+     */
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable != null) {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    /**
+     * Valid indexes are 0 to size - 1, so an empty list rejects every index.
+     */
+    public static final void checkIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /**
+     * Falls back to the context's package name when the fixed resource id cannot be found.
+     */
+    public static String getResourcePackage(Context context) {
+        String resourcePackageName;
+        try {
+            resourcePackageName = context.getResources().getResourcePackageName(2131820623);
+        } catch (Resources.NotFoundException ex) {
+            resourcePackageName = context.getPackageName();
+        }
+        return resourcePackageName;
+    }
+
+    /**
+     * length must equal list size, or the result is false. Zero length with an empty list is true.
+     */
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List list) {
+        int size = list.size();
+        boolean equal = false;
+        if (length == size) {
+            for (int index = 0; index < length; index++) {
+                if (!j_2.a(array[offset + index], list.get(index))) {
+                    return equal;
+                }
+            }
+            return true;
+        }
+        return equal;
+    }
+
+    public static final Preferences.Key createNamedValue(String name) {
+        j_2.f(name, "name");
+        return new Preferences.Key(name);
+    }
+
+    /**
+     * A null handler yields null instead of a proxy. type must be an interface, or
+     * Proxy.newProxyInstance throws IllegalArgumentException.
+     */
+    public static Object newProxy(Class type, InvocationHandler handler) {
+        if (handler == null) {
+            return null;
+        }
+        return type.cast(Proxy.newProxyInstance(AppUtils.class.getClassLoader(), new Class[]{type}, handler));
     }
 }

@@ -33,7 +33,7 @@ import app.ui.format.DurationRowRestartLambda;
 import app.ui.format.DurationStyle;
 import app.ui.format.PeriodFilterState;
 import app.ui.format.StatisticsContentRestartLambda;
-import app.ui.format.SurfaceRestartLambda;
+import app.ui.format.ComposableCallWithTimes;
 
 import Q.G5_2;
 import Q.H5_2;
@@ -77,13 +77,13 @@ import app.tabs.StatisticsTabsContent;
 import app.preferences.ActivityModel;
 import app.preferences.PeriodType;
 
-import app.widgets.CardRestartLambda;
 import app.widgets.ContentLambda;
 import app.widgets.ExpandedStateLambda;
 
 import app.navigation.NavigationBarContent;
 import app.navigation.NavigationBarRestartLambda;
 
+import app.screens.ComposeLambdaWithArgs;
 import app.screens.ScreenRestartLambda;
 
 import android.content.Context;
@@ -100,6 +100,7 @@ import android.text.style.RelativeSizeSpan;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
@@ -133,50 +134,19 @@ import y.i0_2;
 import y.j0_2;
 import y.l0_2;
 
-/**
- * Static helpers for parcel field reading, Compose screens, text spans and array bookkeeping. The
- * five abstract methods at the end are the only members that need a subclass instance.
- * cachedArrowDropDown is filled lazily by getArrowDropDownIcon. The other cached fields are not
- * written here.
- */
+// The rest of app.util.AppUtils, moved out of the build: the Compose screens whose restart and
+// content lambdas or view models are not in the build yet (categoriesScreen, chartSection,
+// labeledCard, dropdownSelector, periodFilterBar, durationPickerRow, screenNavigationBar,
+// activityStatisticsScreen, homeScreenContent, createGradientBrush), and the library internals
+// nothing calls (SafeParcelReader, Compose text and unit helpers, coroutine context and array
+// helpers, concurrent-futures' AtomicHelper hooks). The class, with its other members, is in
+// src/main/java/app/util/AppUtils.java.
 public abstract class AppUtils {
     public static g_2 cachedColors;
+
     public static c_2 cachedTypography;
+
     public static o0.b_2 cachedShapes;
-    public static f_2 cachedArrowDropDown;
-
-    /**
-     * Reads one length-prefixed field. A size of 0 means the field was written as null. After the
-     * read the position is forced to start + size, so the next field begins at the declared
-     * boundary however much the reader consumed. The other read* methods below follow the same
-     * rule.
-     */
-    public static Bundle readBundle(Parcel parcel, int header) {
-        int size = readHeaderSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle bundle = parcel.readBundle();
-        // Jumping from the recorded start, not from where readBundle stopped, keeps padding or
-        // unread trailing bytes from shifting every later field.
-        parcel.setDataPosition(dataPosition + size);
-        return bundle;
-    }
-
-    /**
-     * Same null-on-zero and skip-to-boundary rule as readBundle.
-     */
-    public static byte[] readByteArray(Parcel parcel, int header) {
-        int size = readHeaderSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] byteArray = parcel.createByteArray();
-        parcel.setDataPosition(dataPosition + size);
-        return byteArray;
-    }
 
     /**
      * On API 31 and above, the value passed to S0.a_2 comes from l_2.a.a(context). Below that it
@@ -188,107 +158,6 @@ public abstract class AppUtils {
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? l_2.a.a(context) : 0;
         S0.a_2 interceptor = new S0.a_2(weightAdjustment);
         return new e(loader, interceptor);
-    }
-
-    /**
-     * Same null-on-zero and skip-to-boundary rule. The creator may read less than size bytes
-     * without affecting the next field.
-     */
-    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readHeaderSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(dataPosition + size);
-        return parcelable;
-    }
-
-    public static String readString(Parcel parcel, int header) {
-        int size = readHeaderSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String string = parcel.readString();
-        parcel.setDataPosition(dataPosition + size);
-        return string;
-    }
-
-    public static String[] readStringArray(Parcel parcel, int header) {
-        int size = readHeaderSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] stringArray = parcel.createStringArray();
-        parcel.setDataPosition(dataPosition + size);
-        return stringArray;
-    }
-
-    public static ArrayList readStringArrayList(Parcel parcel, int header) {
-        int size = readHeaderSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> stringArrayList = parcel.createStringArrayList();
-        parcel.setDataPosition(dataPosition + size);
-        return stringArrayList;
-    }
-
-    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readHeaderSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object[] typedArray = parcel.createTypedArray(creator);
-        parcel.setDataPosition(dataPosition + size);
-        return typedArray;
-    }
-
-    /**
-     * True when the strings are equal. Otherwise current must be one group wrapped in a single
-     * outer pair of parentheses. The text inside that pair, after Y5.g_2.e0, must equal other. An
-     * empty current only matches through equals.
-     */
-    public static boolean matchesParenthesized(String current, String other) {
-        j_2.f(current, "current");
-        if (current.equals(other)) {
-            return true;
-        }
-        if (current.length() != 0) {
-            int index = 0;
-            int depth = 0;
-            int position = 0;
-            while (index < current.length()) {
-                char charAt = current.charAt(index);
-                int nextPosition = position + 1;
-                // The first character must be '('. Strings without an outer pair can only match
-                // through the equals check above.
-                if (position == 0 && charAt != '(') {
-                    return false;
-                }
-                if (charAt == '(') {
-                    depth++;
-                } else if (charAt == ')' && --depth == 0 && position != current.length() - 1) {
-                    return false;
-                }
-                index++;
-                position = nextPosition;
-            }
-            // Unbalanced input such as "((a)" ends with depth 1 and fails. Only the outermost pair
-            // is removed: "(x)" yields "x".
-            if (depth == 0) {
-                String inner = current.substring(1, current.length() - 1);
-                j_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return j_2.a(Y5.g_2.e0(inner).toString(), other);
-            }
-            return false;
-        }
-        return false;
     }
 
     /**
@@ -341,26 +210,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * Built once and then kept in cachedArrowDropDown, so later calls return the same instance.
-     */
-    public static final f_2 getArrowDropDownIcon() {
-        f_2 cached = AppUtils.cachedArrowDropDown;
-        if (cached != null) {
-            return cached;
-        }
-        s0.e builder = new s0.e("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        T_2 fill = new T_2(u_2.b);
-        ArrayList list = new ArrayList<>(32);
-        list.add(new s0.n_2(7.0F, 10.0F));
-        list.add(new s0.u_2(5.0F, 5.0F));
-        list.add(new s0.u_2(5.0F, -5.0F));
-        list.add(s0.j_2.c);
-        s0.e.a(builder, list, fill);
-        return AppUtils.cachedArrowDropDown = builder.b();
-    }
-
-    /**
      * Two stops, transparent first and the activity color second. Both points have x = 0, so the
      * color changes only along y. The R and p calls bracket a group and must stay paired.
      */
@@ -378,35 +227,6 @@ public abstract class AppUtils {
         D_2 brush = new D_2(list, start, end, 0);
         composer.p(false);
         return brush;
-    }
-
-    /**
-     * Returns the 5-bit field starting at shift, in the range 0 to 31. Example: value 96
-     * (0b1100000) with shift 5 gives 3. For negative values the arithmetic shift brings in sign
-     * bits, but the mask keeps only five.
-     */
-    public static final int extractBits(int value, int shift) {
-        return value >> shift & 0x1f;
-    }
-
-    public static String interleave(String first, String second) {
-        int difference = first.length() - second.length();
-        // first must be as long as second or exactly one longer. A longer second also throws.
-        if (difference < 0 || difference > 1) {
-            throw new IllegalArgumentException("Invalid input received");
-        }
-        int length = first.length();
-        int capacity = second.length() + length;
-        StringBuilder builder = new StringBuilder(capacity);
-        // Example: "ace" and "bd" give "abcde". The extra character of first is appended last,
-        // without a partner.
-        for (int index = 0; index < first.length(); index++) {
-            builder.append(first.charAt(index));
-            if (second.length() > index) {
-                builder.append(second.charAt(index));
-            }
-        }
-        return builder.toString();
     }
 
     /**
@@ -434,20 +254,6 @@ public abstract class AppUtils {
         return parcel.readInt() != 0;
     }
 
-    /**
-     * Same null-on-zero and skip-to-boundary rule as readBundle.
-     */
-    public static IBinder readBinder(Parcel parcel, int header) {
-        int size = readHeaderSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder binder = parcel.readStrongBinder();
-        parcel.setDataPosition(dataPosition + size);
-        return binder;
-    }
-
     public static int readInt(Parcel parcel, int header) {
         // Throws unless the field size is exactly 4.
         validateSize(parcel, header, 4);
@@ -458,91 +264,6 @@ public abstract class AppUtils {
         // Throws unless the field size is exactly 8.
         validateSize(parcel, header, 8);
         return parcel.readLong();
-    }
-
-    /**
-     * The header carries the field size in its upper 16 bits. If those bits are all ones, the real
-     * size follows as a separate int and is read here, which moves the position. Example:
-     * 0x00080003 gives 8, while 0xFFFF0003 reads the next int.
-     */
-    public static int readHeaderSize(Parcel parcel, int header) {
-        if ((header & ~0xffff) != -65536) {
-            // The cast to char treats the upper half as unsigned, so inline sizes run from 0 to
-            // 65534.
-            return (char) (header >> 16);
-        }
-        return parcel.readInt();
-    }
-
-    public static final void backHandlerEffect(boolean enabled, P5.a_2 onBack, q_2 composer, int changed) {
-        composer.T(-361453782);
-        // The enabled slot is always marked with 6, so it is never compared.
-        int dirty = changed | 6;
-        // 0x13 == 18 means bit 0 is clear and both slots have their unchanged marker. Only then,
-        // and if composer.x() allows, is the body skipped.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            Z_2 currentOnBack = T.d_2.Q(onBack, composer);
-            composer.S(-971159753);
-            Object cachedCallback = composer.G();
-            T.T_2 empty = m_2.a;
-            if (cachedCallback == empty) {
-                // The callback is created once per slot and receives currentOnBack rather than
-                // onBack.
-                cachedCallback = new d.c_2(true, currentOnBack);
-                composer.b0(cachedCallback);
-            }
-            d.c_2 backCallback = (d.c_2) cachedCallback;
-            composer.p(false);
-            composer.S(-971159481);
-            boolean callbackChanged = composer.f(backCallback) | composer.g(true);
-            Object cachedEnableEffect = composer.G();
-            if (callbackChanged || cachedEnableEffect == empty) {
-                cachedEnableEffect = new E.c_2(1, backCallback, true);
-                composer.b0(cachedEnableEffect);
-            }
-            P5.a_2 enableEffect = (P5.a_2) cachedEnableEffect;
-            composer.p(false);
-            T.d_2.h(enableEffect, composer);
-            // Requires a dispatcher owner in the composition. Without one this throws.
-            F_2 dispatcherOwner = d.f_2.a(composer);
-            if (dispatcherOwner == null) {
-                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-            }
-            E_2 dispatcher = dispatcherOwner.a();
-            v_2 lifecycleOwner = (v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.S(-971159120);
-            // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the callback
-            // instance changes.
-            boolean dispatcherChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(backCallback);
-            Object cachedDisposable = composer.G();
-            if (dispatcherChanged || cachedDisposable == empty) {
-                cachedDisposable = new G.j_2(dispatcher, lifecycleOwner, backCallback, 9);
-                composer.b0(cachedDisposable);
-            }
-            P5.c_2 disposableEffect = (P5.c_2) cachedDisposable;
-            composer.p(false);
-            T.d_2.d(lifecycleOwner, dispatcher, disposableEffect, composer);
-            enabled = true;
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            // Stored on the scope so this function can run again with the same arguments and
-            // changed bits.
-            scope.d = new J_2(enabled, onBack, changed, 1);
-        }
-    }
-
-    /**
-     * Clears [fromIndex, toIndex). An empty or reversed range does nothing. Indexes outside the
-     * array throw ArrayIndexOutOfBoundsException.
-     */
-    public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
-        j_2.f(array, "<this>");
-        for (; fromIndex < toIndex; fromIndex++) {
-            array[fromIndex] = null;
-        }
     }
 
     public static final void durationPickerRow(f0.q_2 modifier, long middleDuration, long endDuration, long startDuration,
@@ -627,18 +348,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * resolveRefs is true, so a reference is followed to its final value. Returns null when the
-     * theme does not define attribute.
-     */
-    public static TypedValue resolveTypedValue(Context context, int attribute) {
-        TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(attribute, value, true)) {
-            return value;
-        }
-        return null;
-    }
-
     public static final void labeledCard(f0.q_2 modifier, String title, r0.b_2 icon, b0.a_2 content, q_2 composer, int changed,
             int defaults) {
         composer.T(-1814827037);
@@ -682,7 +391,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestartLambda(modifier, title, iconValue, content, changed, defaults, 1);
+            scope.d = new ComposeLambdaWithArgs(modifier, title, iconValue, content, changed, defaults, 1);
         }
     }
 
@@ -733,19 +442,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * componentName appears only in the message. getResourceName can itself throw
-     * Resources.NotFoundException if attribute is not a valid resource id.
-     */
-    public static TypedValue getThemeAttrOrThrow(int attribute, Context context, String componentName) {
-        TypedValue value = resolveTypedValue(context, attribute);
-        if (value == null) {
-            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
-                    componentName, context.getResources().getResourceName(attribute)));
-        }
-        return value;
-    }
-
     public static final void categoriesScreen(f0.q_2 modifier, P5.a_2 navigateBack, P5.a_2 navigateToAddCategory,
             P5.c_2 navigateToEditCategory, P5.c_2 navigateToUpgrade, q_2 composer, int changed) {
         j_2.f(navigateBack, "navigateBack");
@@ -781,7 +477,7 @@ public abstract class AppUtils {
             }
             T1.b_2 extras = w0.c_2.u(storeOwner);
             E6.a_2 koinScope = q6.a_2.a(composer);
-            Y_2 resolved = x6.c_2.X(w_2.a(CategoriesViewModel.class), storeOwner.e(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = x6.c_2.X(w_2.a(CategoriesViewModel.class), storeOwner.e(), extras, koinScope);
             composer.p(false);
             CategoriesViewModel viewModel = (CategoriesViewModel) resolved;
             R0_2 uiState = w0.c_2.r(viewModel.uiState, composer);
@@ -809,16 +505,6 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = new RestartLambda(modifier, navigateBack, navigateToAddCategory, navigateToEditCategory,
                     navigateToUpgrade, changed, 0);
-        }
-    }
-
-    /**
-     * A color of 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
-     * at either edge is not colored.
-     */
-    public static final void setForegroundColorSpan(Spannable spannable, long color, int start, int end) {
-        if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(L.F(color)), start, end, 33);
         }
     }
 
@@ -898,35 +584,6 @@ public abstract class AppUtils {
         } else if (a1.n_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(a1.m_2.c(fontSize)), start, end, 33);
         }
-    }
-
-    /**
-     * first goes into the high 32 bits and second into the low 32. Raw bits keep NaN payloads
-     * intact.
-     */
-    public static final long packFloats(float first, float second) {
-        long high = Float.floatToRawIntBits(first);
-        // The mask stops sign extension. Example: first 1.0f (0x3F800000) and second -0.0f
-        // (0x80000000) give 0x3F80000080000000. Without the mask, the high half would become all
-        // ones.
-        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-    }
-
-    /**
-     * Advances past the field body without reading it. An escaped header first consumes the extra
-     * size int.
-     */
-    public static void skipField(Parcel parcel, int header) {
-        int size = readHeaderSize(parcel, header);
-        parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    /**
-     * Same layout as packFloats.
-     */
-    public static final long packFloatPair(float first, float second) {
-        long high = Float.floatToRawIntBits(first);
-        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
     public static final Object runCoroutineUndispatched(g6.q_2 coroutine, g6.q_2 receiver, P5.e block) {
@@ -1118,11 +775,6 @@ public abstract class AppUtils {
         }
     }
 
-    public static final d_2 createNamedTag(String name) {
-        j_2.f(name, "name");
-        return new d_2(name);
-    }
-
     public static final void chartSection(f0.q_2 modifier, long containerColor, long contentColor, Q_2 shape,
             t.u_2 border, String title, b0.a_2 content, q_2 composer, int changed, int defaults) {
         composer.T(1626493414);
@@ -1257,13 +909,9 @@ public abstract class AppUtils {
         n0_2 scope = composer.r();
         if (scope != null) {
             // The rerun receives the resolved values together with defaults.
-            scope.d = new SurfaceRestartLambda(modifierValue, containerColor, contentColor, shapeValue, borderValue,
+            scope.d = new ComposableCallWithTimes(modifierValue, containerColor, contentColor, shapeValue, borderValue,
                     titleValue, content, changed, defaults);
         }
-    }
-
-    public static final void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static final void activityStatisticsScreen(f0.q_2 modifier, P5.c_2 navigateToActivityStatistics, q_2 composer,
@@ -1348,10 +996,6 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = new ScreenRestartLambda(modifier, navigateToActivityStatistics, changed, 1);
         }
-    }
-
-    public static final void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static final void homeScreenContent(f0.q_2 modifier, StatisticsData data, StatisticsViewModel viewModel,
@@ -1455,23 +1099,6 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void throwStateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /**
-     * Writes a 1 or 0 presence flag before the body. This layout has no size header, so it is not
-     * the format readParcelable reads.
-     */
-    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
-        if (parcelable != null) {
-            parcel.writeInt(1);
-            parcelable.writeToParcel(parcel, 0);
-        } else {
-            parcel.writeInt(0);
-        }
-    }
-
     public static int readObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readHeaderSize(parcel, header);
@@ -1490,29 +1117,6 @@ public abstract class AppUtils {
         }
         // The returned end is meant for checkPositionEnd once the object's fields are read.
         return end;
-    }
-
-    /**
-     * Valid indexes are 0 to size - 1, so an empty list rejects every index.
-     */
-    public static final void checkIndex(int index, List list) {
-        int size = list.size();
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
-        }
-    }
-
-    /**
-     * Falls back to the context's package name when the fixed resource id cannot be found.
-     */
-    public static String getResourcePackage(Context context) {
-        String resourcePackageName;
-        try {
-            resourcePackageName = context.getResources().getResourcePackageName(2131820623);
-        } catch (Resources.NotFoundException ex) {
-            resourcePackageName = context.getPackageName();
-        }
-        return resourcePackageName;
     }
 
     /**
@@ -1578,23 +1182,6 @@ public abstract class AppUtils {
         return result;
     }
 
-    /**
-     * length must equal list size, or the result is false. Zero length with an empty list is true.
-     */
-    public static final boolean rangeEquals(Object[] array, int offset, int length, List list) {
-        int size = list.size();
-        boolean equal = false;
-        if (length == size) {
-            for (int index = 0; index < length; index++) {
-                if (!j_2.a(array[offset + index], list.get(index))) {
-                    return equal;
-                }
-            }
-            return true;
-        }
-        return equal;
-    }
-
     public static final String arrayToString(Object[] array, int offset, int length, D5.g_2 collection) {
         // The initial capacity is only a hint: length 4 reserves 14.
         StringBuilder builder = new StringBuilder(length * 3 + 2);
@@ -1634,22 +1221,6 @@ public abstract class AppUtils {
             future.o.j(ex);
         }
         return future;
-    }
-
-    public static final d_2 createNamedValue(String name) {
-        j_2.f(name, "name");
-        return new d_2(name);
-    }
-
-    /**
-     * A null handler yields null instead of a proxy. type must be an interface, or
-     * Proxy.newProxyInstance throws IllegalArgumentException.
-     */
-    public static Object newProxy(Class type, InvocationHandler handler) {
-        if (handler == null) {
-            return null;
-        }
-        return type.cast(Proxy.newProxyInstance(AppUtils.class.getClassLoader(), new Class[]{type}, handler));
     }
 
     /**
