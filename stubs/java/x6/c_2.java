@@ -1,6 +1,7 @@
 // Stand-in: an R8 outline class of several libraries' statics under one minified name: X(type,
 // store, extras, scope) is Koin's resolveViewModel (koinViewModel's lookup); F() and G() are
-// Material icons (ArrowBack, Close), g(x, y) is IntOffset(x, y), x(value, max) is coerceAtMost.
+// Material icons (ArrowBack, Close), g(x, y) is IntOffset(x, y), x(value, max) is coerceAtMost;
+// k(...) is an app composable R8 merged here, the period chips of AppUtils.periodFilterBar.
 package x6;
 
 import androidx.lifecycle.ViewModelStore;
@@ -22,6 +23,23 @@ public final class c_2 {
     public static s0.f_2 G() {
         if (close == null) close = s0.f_2.named("Filled.Close");
         return close;
+    }
+
+    /**
+     * The period chips of AppUtils.periodFilterBar: one chip per option, the selected one checked;
+     * a tap hands its option to onSelected (as app.statview.StatisticsComposables.periodHeader).
+     */
+    public static void k(f0.q_2 modifier, Iterable<?> options, Object selected, P5.c_2 onSelected, T.q_2 composer,
+            int changed) {
+        app.statview.StatisticsComposables.layout(composer, y.i0_2.b(y.m_2.a, f0.b_2.x, composer, 0), modifier, () -> {
+            for (Object option : options) {
+                P5.a_2 onClick = () -> onSelected.g(option);
+                Q.k0_2.c(Q5.j_2.a(selected, option), onClick, b0.f_2.b(String.valueOf(option).hashCode(), (P5.e) (c, f) -> {
+                    app.statview.StatisticsComposables.text(String.valueOf(option), (T.q_2) c);
+                    return C5.n_2.a;
+                }, composer), null, true, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+            }
+        });
     }
 
     /** coerceAtMost(value, maximum). */

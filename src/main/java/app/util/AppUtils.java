@@ -1,13 +1,26 @@
 package app.util;
 
+import app.categories.CategoriesEventsEffect;
+import app.categories.CategoriesUiState;
+import app.categories.CategoriesViewModel;
+import app.categories.RestartLambda;
+
+import E0.k_2;
+
 import G.J_2;
 
-import Q5.j_2;
+import app.ui.format.DateBarState;
 
+import Q5.j_2;
+import Q5.w_2;
+
+import T.R0_2;
 import T.Z_2;
 import T.m_2;
 import T.n0_2;
 import T.q_2;
+
+import app.preferences.PeriodType;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,8 +32,10 @@ import android.text.Spannable;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.e0_2;
 import androidx.lifecycle.v_2;
 
 import c.E_2;
@@ -354,6 +369,72 @@ public abstract class AppUtils {
         return value;
     }
 
+    public static final void categoriesScreen(f0.q_2 modifier, P5.a_2 navigateBack, P5.a_2 navigateToAddCategory,
+            P5.c_2 navigateToEditCategory, P5.c_2 navigateToUpgrade, q_2 composer, int changed) {
+        j_2.f(navigateBack, "navigateBack");
+        j_2.f(navigateToAddCategory, "navigateToAddCategory");
+        j_2.f(navigateToEditCategory, "navigateToEditCategory");
+        j_2.f(navigateToUpgrade, "navigateToUpgrade");
+        composer.T(633572655);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(navigateBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(navigateToAddCategory) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(navigateToEditCategory) ? 2048 : 1024;
+        }
+        int finalDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(navigateToUpgrade) ? 16384 : 8192) : dirty;
+        if ((finalDirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            composer.S(-1614864554);
+            // The ViewModel comes from the nearest ViewModelStoreOwner. With none present this
+            // throws.
+            e0_2 storeOwner = U1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            T1.b_2 extras = w0.c_2.u(storeOwner);
+            E6.a_2 koinScope = q6.a_2.a(composer);
+            androidx.lifecycle.ViewModel resolved = x6.c_2.X(w_2.a(CategoriesViewModel.class), storeOwner.e(), extras, koinScope);
+            composer.p(false);
+            CategoriesViewModel viewModel = (CategoriesViewModel) resolved;
+            R0_2 uiState = w0.c_2.r(viewModel.uiState, composer);
+            kotlin.Unit unit = C5.n_2.a;
+            composer.R(1010057135);
+            // The events effect is rebuilt when the viewModel instance differs or a callback slot
+            // holds its changed marker. 16384, 256, 2048 and 32 are those markers for
+            // navigateToUpgrade, navigateToAddCategory, navigateToEditCategory and navigateBack.
+            boolean invalid = composer.h(viewModel) | (finalDirty & 0xe000) == 16384 | (finalDirty & 0x380) == 256
+                    | (finalDirty & 0x1c00) == 2048 | (finalDirty & 0x70) == 32;
+            Object cached = composer.G();
+            if (invalid || cached == m_2.a) {
+                CategoriesEventsEffect eventsEffect = new CategoriesEventsEffect(viewModel, navigateToUpgrade,
+                        navigateToAddCategory, navigateToEditCategory, navigateBack);
+                composer.b0(eventsEffect);
+                cached = eventsEffect;
+            }
+            Object block = cached;
+            composer.p(false);
+            T.d_2.f(block, composer, unit);
+            // Only the modifier slot (finalDirty & 0xe) is forwarded.
+            w0.c_2.b(modifier, (CategoriesUiState) uiState.getValue(), viewModel, composer, finalDirty & 0xe, 0);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(modifier, navigateBack, navigateToAddCategory, navigateToEditCategory,
+                    navigateToUpgrade, changed, 0);
+        }
+    }
+
     /**
      * A color of 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
      * at either edge is not colored.
@@ -361,6 +442,71 @@ public abstract class AppUtils {
     public static final void setForegroundColorSpan(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
             spannable.setSpan(new ForegroundColorSpan(L.F(color)), start, end, 33);
+        }
+    }
+
+    public static final void periodFilterBar(f0.q_2 modifier, DateBarState state, P5.c_2 onPeriodSelected,
+            P5.a_2 onPrevious, P5.a_2 onNext, q_2 composer, int changed) {
+        composer.T(-2053481088);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed selects which composer check compares state.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPeriodSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPrevious) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onNext) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 6, 5);
+            y.v_2 measurePolicy = y.u_2.a(y.m_2.c, f0.b_2.z, composer, 0);
+            int compositeKeyHash = composer.P;
+            T.j0_2 localMap = composer.m();
+            f0.q_2 materialized = f0.a_2.d(composer, paddedModifier);
+            k_2.a.getClass();
+            E0.i constructor = E0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            T.d_2.U(E0.j_2.f, composer, measurePolicy);
+            T.d_2.U(E0.j_2.e, composer, localMap);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            if (composer.O || !j_2.a(composer.G(), compositeKeyHash)) {
+                p.i.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.U(E0.j_2.d, composer, materialized);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // Periods are always offered as DAY, WEEK, MONTH, YEAR. dirty << 3 & 0x1c00 moves the
+            // onPeriodSelected slot from bits 7-9 to bits 10-12, the callee's fourth slot. 0x36
+            // marks its first two slots as known.
+            x6.c_2.k(androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 8, 0.0F, 2),
+                    D5.D_2.N(new PeriodType[]{PeriodType.DAY, PeriodType.WEEK, PeriodType.MONTH, PeriodType.YEAR}),
+                    state.periodType, onPeriodSelected, composer, dirty << 3 & 0x1c00 | 0x36);
+            // A shift of 6 moves onPrevious from bits 10-12 to 16-18 and onNext from 13-15 to
+            // 19-21. Those are the callee's sixth and seventh slots.
+            int shiftedDirty = dirty << 6;
+            K2.a_2.b(fillMaxWidth, 0L, 0L, 0L, state.title, onPrevious, onNext, composer,
+                    0x70000 & shiftedDirty | 6 | shiftedDirty & 0x380000, 14);
+            composer.p(true);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(modifier, state, onPeriodSelected, onPrevious, onNext, changed);
         }
     }
 

@@ -27,7 +27,7 @@ public final class RestartLambda implements P5.e {
         this.changed = changed;
     }
 
-    public RestartLambda(f0.q_2 modifier, app.ui.format.PeriodFilterState state, P5.c_2 onPeriodSelected,
+    public RestartLambda(f0.q_2 modifier, app.ui.format.DateBarState state, P5.c_2 onPeriodSelected,
             P5.a_2 onPrevious, P5.a_2 onNext, int changed) {
         this.kind = 1;
         this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class RestartLambda implements P5.e {
             AppUtils.categoriesScreen(this.modifier, (P5.a_2) this.first, (P5.a_2) this.second, (P5.c_2) this.third,
                     (P5.c_2) this.fourth, (T.q_2) composer, flags);
         } else {
-            AppUtils.periodFilterBar(this.modifier, (app.ui.format.PeriodFilterState) this.first, (P5.c_2) this.second,
+            AppUtils.periodFilterBar(this.modifier, (app.ui.format.DateBarState) this.first, (P5.c_2) this.second,
                     (P5.a_2) this.third, (P5.a_2) this.fourth, (T.q_2) composer, flags);
         }
         return C5.n_2.a;
