@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b_2 extends CreationExtras implements viewmodel.CreationExtras {
+public class b_2 extends CreationExtras implements viewmodel.CreationExtras, extras.CreationExtras {
     public static final CreationExtras.Key<androidx.lifecycle.SavedStateHandle> SAVED_STATE_HANDLE =
             new CreationExtras.Key<androidx.lifecycle.SavedStateHandle>() {
                 @Override

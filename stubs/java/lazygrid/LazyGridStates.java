@@ -6,7 +6,8 @@ public final class LazyGridStates {
     private LazyGridStates() {
     }
 
-    public static LazyGridState rememberState(int firstVisibleItemIndex, T.q_2 composer, int mask) {
+    public static LazyGridState rememberState(int firstVisibleItemIndex, Object composerArg, int mask) {
+        T.q_2 composer = (T.q_2) composerArg;
         Object remembered = composer.G();
         if (!(remembered instanceof LazyGridState)) {
             remembered = new LazyGridState((mask & 1) != 0 ? 0 : firstVisibleItemIndex, 0);

@@ -33,7 +33,9 @@ public final class c_2 {
         return a1.h_2.pack(x, y);
     }
 
-    public static androidx.lifecycle.Y_2 X(KClass<?> type, ViewModelStore store, CreationExtras extras, E6.a_2 scope) {
-        return (androidx.lifecycle.Y_2) koin.viewmodel.ViewModelResolver.resolveViewModel(type, store, extras, scope);
+    /** The view model as the caller takes it (an androidx.lifecycle.Y_2, or a plain ViewModel into Object). */
+    @SuppressWarnings("unchecked")
+    public static <T> T X(KClass<?> type, ViewModelStore store, CreationExtras extras, E6.a_2 scope) {
+        return (T) koin.viewmodel.ViewModelResolver.resolveViewModel(type, store, extras, scope);
     }
 }

@@ -13,11 +13,11 @@ import app.ui.format.y_2;
 import app.widget.config.WidgetConfigActions;
 import app.widget.config.WidgetConfigViewState;
 
-import category.Category;
+
 
 import chart.ChartLine;
 
-import icons.IconProvider;
+
 
 import app.main.MainScreens;
 import app.main.MainUiState;
@@ -113,9 +113,11 @@ import app.graphics.L;
 import s0.f_2;
 
 import y.v_2;
+import app.preferences.ExportCategory;
 
 public abstract class UiUtils {
     public static f_2 cachedIcon;
+
     public static f_2 checkIcon;
 
     /**
@@ -155,13 +157,6 @@ public abstract class UiUtils {
             }
         }
         return array.getDrawable(index);
-    }
-
-    /**
-     * getIdentifier returns 0 when no drawable has that name, so callers must check for 0.
-     */
-    public static final int getDrawableId(Context context, String resourceName) {
-        return context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName());
     }
 
     public static final long getKeyId(KeyEvent event) {
@@ -727,45 +722,6 @@ public abstract class UiUtils {
         return parcel.dataPosition();
     }
 
-    public static final void CategoryItem(Category category, P5.c_2 onClick, q_2 composer, int changed) {
-        composer.T(292463623);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(category) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
-        }
-        // The body is skipped only when both parameters carry their unchanged marks (2 and 16),
-        // bit 0 is clear, and composer.x() allows it.
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            f0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80), 0.0F, 4, 1);
-            composer.R(1717769880);
-            boolean onClickChanged = (dirty & 0x70) == 32;
-            boolean invalid = composer.h(category) | onClickChanged;
-            Object slot = composer.G();
-            // The click handler is rebuilt when category or onClick changes, so it never invokes a
-            // stale pair.
-            if (invalid || slot == T.m_2.a) {
-                slot = new B4.i(onClick, 1, category);
-                composer.b0(slot);
-            }
-            P5.a_2 clickHandler = (P5.a_2) slot;
-            composer.p(false);
-            r2_2.d(androidx.compose.foundation.a_2.e(itemModifier, false, null, clickHandler, 7), null, null, null,
-                    b0.f_2.b(981349804, new app.widget.config.i(category, 1), composer), composer, 24576, 14);
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.widget.config.e(changed, 0, category, onClick);
-        }
-    }
-
     // Fills in the payload size reserved by beginObjectHeader.
     public static void endObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
@@ -801,10 +757,10 @@ public abstract class UiUtils {
             }
             T1.b_2 extras = defaultCreationExtras(storeOwner);
             E6.a_2 koinScope = q6.a_2.a(composer);
-            Y_2 resolved = x6.c_2.X(w_2.a(ExportViewModel.class), storeOwner.e(), extras, koinScope);
+            Object resolved = x6.c_2.X(w_2.a(ExportViewModel.class), storeOwner.e(), extras, koinScope);
             composer.p(false);
             ExportViewModel viewModel = (ExportViewModel) resolved;
-            R0_2 screenState = collectStateWithLifecycle(viewModel.state, composer);
+            R0_2 screenState = collectStateWithLifecycle(viewModel.uiState, composer);
             composer.R(-635769832);
             Object snackbarSlot = composer.G();
             T_2 empty = T.m_2.a;
@@ -816,12 +772,12 @@ public abstract class UiUtils {
             D4_2 snackbarHostState = (D4_2) snackbarSlot;
             composer.p(false);
             // The picker contract is rebuilt on every pass from the current mimeType.
-            g.a_2 contract = new g.a_2(((ExportScreenState) screenState.getValue()).mimeType);
+            g.a_2 contract = new g.a_2(((ExportScreenState) screenState.getValue()).selectedExportMimeType);
             composer.R(-635763798);
             boolean viewModelChanged = composer.h(viewModel);
             Object resultSlot = composer.G();
             if (viewModelChanged || resultSlot == empty) {
-                resultSlot = new B4.l_2(viewModel, 4);
+                resultSlot = new app.screens.ActionHandler(viewModel, 4);
                 composer.b0(resultSlot);
             }
             P5.c_2 onResult = (P5.c_2) resultSlot;
@@ -848,7 +804,7 @@ public abstract class UiUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.backup.i(modifier, navigateBack, navigateToUpgrade, changed, 0);
+            scope.d = new app.backup.ScreenLambda(modifier, navigateBack, navigateToUpgrade, changed, 0);
         }
     }
 
@@ -1040,10 +996,10 @@ public abstract class UiUtils {
             // IconProvider is built once with the context of the first pass; a later context
             // change does not rebuild it.
             if (providerSlot == empty) {
-                providerSlot = new IconProvider(context);
+                providerSlot = new app.icons.IconRepository(context);
                 composer.b0(providerSlot);
             }
-            IconProvider iconProvider = (IconProvider) providerSlot;
+            app.icons.IconRepository iconProvider = (app.icons.IconRepository) providerSlot;
             composer.p(false);
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
             f0.g_2 alignment = f0.b_2.A;
@@ -1073,7 +1029,7 @@ public abstract class UiUtils {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(iconProvider);
             Object itemSlot = composer.G();
             if (invalid || itemSlot == empty) {
-                itemSlot = new app.widget.config.k_2(iconProvider, 3, onIconSelected);
+                itemSlot = new app.widget.config.ActionHandler(iconProvider, 3, onIconSelected);
                 composer.b0(itemSlot);
             }
             P5.c_2 gridContent = (P5.c_2) itemSlot;
@@ -1152,71 +1108,6 @@ public abstract class UiUtils {
         n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new pane.j_2(usedModifier, weight, usedState, firstContent, secondContent, changed, defaults);
-        }
-    }
-
-    public static final void DelayedLoadingIndicator(f0.q_2 modifier, q_2 composer, int changed) {
-        composer.T(932477284);
-        f0.q_2 usedModifier;
-        if (((changed | 6) & 3) == 2 && composer.x()) {
-            composer.L();
-            usedModifier = modifier;
-        } else {
-            usedModifier = f0.n_2.a;
-            composer.R(-748713337);
-            Object visibleSlot = composer.G();
-            T_2 empty = T.m_2.a;
-            // visible starts false, so the indicator is not drawn until something sets it true.
-            if (visibleSlot == empty) {
-                visibleSlot = T.d_2.N(Boolean.FALSE, T_2.s);
-                composer.b0(visibleSlot);
-            }
-            Z_2 visible = (Z_2) visibleSlot;
-            composer.p(false);
-            Object unit = C5.n_2.a;
-            composer.R(-748711148);
-            Object effectSlot = composer.G();
-            if (effectSlot == empty) {
-                effectSlot = new y_2(visible, null);
-                composer.b0(effectSlot);
-            }
-            P5.e showEffect = (P5.e) effectSlot;
-            composer.p(false);
-            T.d_2.f(showEffect, composer, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            S0_2 localColorScheme = w0_2.a;
-            f0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((u0_2) composer.k(localColorScheme)).n, L.a);
-            C0.F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
-            int compositeKey = composer.P;
-            j0_2 locals = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, background);
-            E0.i nodeFactory = E0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.e0();
-            }
-            T.d_2.U(E0.j_2.f, composer, boxPolicy);
-            T.d_2.U(E0.j_2.e, composer, locals);
-            E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), compositeKey)) {
-                p.i.m(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            T.d_2.U(E0.j_2.d, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.R(1641299614);
-            if ((Boolean) visible.getValue()) {
-                y3_2.a(boxScope.a(usedModifier, f0.b_2.r), ((u0_2) composer.k(localColorScheme)).f, 0.0F, 0L, 0,
-                        composer, 0, 28);
-            }
-            composer.p(false);
-            composer.p(true);
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.ui.format.w_2(usedModifier, changed, 1);
         }
     }
 
@@ -1522,65 +1413,6 @@ public abstract class UiUtils {
         return new K.n_2(direction, offset, selectableId);
     }
 
-    public static final Z_2 collectStateWithLifecycle(W_2 flow, q_2 composer) {
-        Object[] keys = new Object[4];
-        keys[0] = flow;
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(S1.f_2.a);
-        androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        G5.j_2 emptyContext = G5.j_2.n;
-        // The current value seeds the state, so the first read already has data without waiting
-        // for collection.
-        Object initialValue = flow.getValue();
-        androidx.lifecycle.x_2 lifecycle = lifecycleOwner.f();
-        keys[1] = lifecycle;
-        keys[2] = minActiveState;
-        keys[3] = emptyContext;
-        boolean invalid = composer.h(lifecycle) | composer.f(minActiveState) | composer.h(emptyContext) | composer.h(flow);
-        Object producerSlot = composer.G();
-        T_2 empty = T.m_2.a;
-        if (invalid || producerSlot == empty) {
-            S1.d_2 newProducer = new S1.d_2(lifecycle, minActiveState, emptyContext, flow, null);
-            composer.b0(newProducer);
-            producerSlot = newProducer;
-        }
-        P5.e producer = (P5.e) producerSlot;
-        Object stateSlot = composer.G();
-        // The state holder is created only once. A new flow restarts the producer, but the old
-        // value stays until the new collection writes one.
-        if (stateSlot == empty) {
-            stateSlot = T.d_2.N(initialValue, T_2.s);
-            composer.b0(stateSlot);
-        }
-        Z_2 state = (Z_2) stateSlot;
-        Object[] keyCopy = Arrays.copyOf(keys, 4);
-        boolean producerChanged = composer.h(producer);
-        Object effectSlot = composer.G();
-        if (producerChanged || effectSlot == empty) {
-            effectSlot = new L0_2(producer, state, null);
-            composer.b0(effectSlot);
-        }
-        P5.e effect = (P5.e) effectSlot;
-        G5.i parentContext = composer.b.h();
-        Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
-        boolean keysChanged = false;
-        // The launched effect restarts when any of flow, lifecycle, minActiveState or the context
-        // changes.
-        for (Object key : effectKeys) {
-            keysChanged |= composer.f(key);
-        }
-        Object launchedSlot = composer.G();
-        if (keysChanged || launchedSlot == empty) {
-            composer.b0(new T.P_2(parentContext, effect));
-        }
-        return state;
-    }
-
-    public static final long hexToColor(String colorHex) {
-        // Color.parseColor accepts #RRGGBB, #AARRGGBB and named colors; anything else throws
-        // IllegalArgumentException.
-        return L.c(Color.parseColor(colorHex));
-    }
-
     /**
      * Needs an accessible no-argument constructor. Reflection lookup failures become a
      * RuntimeException; anything else, including the InvocationTargetException that wraps a
@@ -1603,31 +1435,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final T1.b_2 defaultCreationExtras(e0_2 owner) {
-        // Owners implementing androidx.lifecycle.j_2 supply their own extras; all others get
-        // T1.a_2.b.
-        return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : T1.a_2.b;
-    }
-
     public static final boolean isEqual(int first, int second) {
         return first == second;
-    }
-
-    /**
-     * Walks ContextWrapper base contexts until an Activity is found. Returns null for any other
-     * context, including a null base.
-     */
-    public static final Activity findActivity(Context context) {
-        Activity activity;
-        if (context instanceof Activity) {
-            activity = (Activity) context;
-        } else if (context instanceof ContextWrapper) {
-            Context baseContext = ((ContextWrapper) context).getBaseContext();
-            activity = findActivity(baseContext);
-        } else {
-            activity = null;
-        }
-        return activity;
     }
 
     // Reuses the given or last created cache when all inputs match.

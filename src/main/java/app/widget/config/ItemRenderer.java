@@ -3,11 +3,12 @@ package app.widget.config;
 import T.Z_2;
 
 import app.activitylist.ActivityItems;
-import app.categorylist.CategoryItems;
 import app.preferences.ActivityModel;
 import app.preferences.ExportCategory;
 
 import java.util.List;
+
+import ui.UiUtils;
 
 public final class ItemRenderer extends Q5.k_2 implements P5.g_2 {
     public final int variant;
@@ -60,7 +61,7 @@ public final class ItemRenderer extends Q5.k_2 implements P5.g_2 {
                         }
                         P5.c_2 onClick = (P5.c_2) remembered;
                         composer.p(false);
-                        CategoryItems.CategoryItem(category, onClick, composer, 0);
+                        UiUtils.CategoryItem(category, onClick, composer, 0);
                         // The two R calls above are matched by two p(false) calls: one after the
                         // handler is chosen and this one.
                         composer.p(false);

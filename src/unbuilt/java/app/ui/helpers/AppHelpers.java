@@ -1,11 +1,11 @@
 package app.ui.helpers;
 
 import activities.CardRestarter;
-import activities.DurationStyle;
-import activities.ErrorRestarter;
+
+
 import activities.FooterRestarter;
 import activities.IconRestarter;
-import activities.PremiumLocals;
+
 import activities.TitleRestarter;
 
 import activity.ComponentActivity;
@@ -66,7 +66,7 @@ import collections.Lists;
 import collections.MapSizing;
 import collections.SharedFunctions;
 
-import colors.DurationPopupContent;
+
 import colors.ToneGridItems;
 
 import app.ui.common.ComposeUtils;
@@ -78,7 +78,7 @@ import composables.ComposeSupport;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+
 
 import database.FrameworkDatabase;
 
@@ -97,7 +97,7 @@ import errors.NoBranchMatchedException;
 
 import extras.CreationExtras;
 
-import flow.Flow;
+
 
 import fonts.FontStyles;
 import fonts.FontWeight;
@@ -165,7 +165,7 @@ import lifecycle.LifecycleLocals;
 
 import app.caldarix.DayColumnGroup;
 import app.caldarix.LogsSectionLambda;
-import logs.LogsState;
+
 import app.caldarix.TableColumn;
 import app.caldarix.WeekColumnGroup;
 
@@ -289,7 +289,7 @@ import textutil.StringHelpers;
 
 import timer.AnimatedComponents;
 import timer.CanvasComponents;
-import timer.TimerComposables;
+
 
 import app.tracker.ActivityGridContent;
 import app.tracker.LoadingState;
@@ -329,15 +329,23 @@ import viewmodel.ViewModelStoreOwnerLocals;
 
 import views.TagHolder;
 
-import widgets.ColorKeys;
+
 import widgets.Components;
 import widgets.Geometry;
 import widgets.Preconditions;
 import widgets.ScrollModifiers;
+import app.ui.format.DurationStyle;
+import app.ui.format.ComposableCallWithFlags;
+import app.ui.format.DurationTextStyleDefaults;
+import app.ui.screens.CardComposable;
+import kotlinx.coroutines.flow.Flow;
+import app.caldarix.ColumnGroup;
+import app.ui.timer.TimerComposables;
+import app.daytable.UiCompatUtils;
+import ui.UiUtils;
+import app.table.TableHourSize;
 
 public abstract class AppHelpers {
-    public static ImageVector addIcon;
-
     /**
      * Returns the horizontal shift that brings an ellipsized left-to-right line back into view
      * when the layout placed it to the left of 0. Returns 0 for lines without an ellipsis, for
@@ -552,40 +560,6 @@ public abstract class AppHelpers {
         SequenceIterator iterator = new SequenceIterator();
         iterator.nextStep = SharedFunctions.createCoroutineUnintercepted(iterator, iterator, initializer);
         return iterator;
-    }
-
-    /**
-     * The declaration is applied to the definition first, so any secondary types it adds are
-     * indexed below.
-     */
-    public static final void registerCacheEntry(DefinitionEntry entry, Function1 declaration) {
-        InstanceFactory factory = entry.factory;
-        BeanDefinition definition = factory.definition;
-        declaration.invoke(definition);
-        boolean same = Intrinsics.areEqual(null, null);
-        InstanceRegistry registry = entry.registry;
-        if (!same) {
-            registry.saveMapping(factory);
-        }
-        if (!((Collection) definition.secondaryTypes).isEmpty()) {
-            registry.getClass();
-            Iterator iterator = ((Iterable) definition.secondaryTypes).iterator();
-            while (iterator.hasNext()) {
-                // Each secondary type is indexed under its full class name, "::" and the scope
-                // qualifier. An existing entry with the same key is overwritten by this factory.
-                String key = ClassNames.fullName((ClassRef) iterator.next()) + "::" + definition.scopeQualifier;
-                Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                registry.instanceMap.put(key, factory);
-            }
-        }
-    }
-
-    /**
-     * Room's DBUtil.query under this name (the DAO code's cursor query); in the build since the
-     * data layer, kept here so this file is the whole class.
-     */
-    public static Cursor queryCursor(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
-        return androidx.room.util.DBUtil.query(database, query, false, null);
     }
 
     public static final Cursor query(SupportDatabase db, SupportQuery sqLiteQuery) {
@@ -879,55 +853,6 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ColoredIcon(String iconName, String colorHexCode, String contentDescription,
-            Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(iconName, "iconName");
-        Intrinsics.checkNotNullParameter(colorHexCode, "colorHexCode");
-        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        composer.startRestartGroup(-766127152);
-        int dirty;
-        // Each parameter has a 3-bit slot in changed, starting at bit 1: iconName uses bits 1-3,
-        // colorHexCode bits 4-6, contentDescription bits 7-9. If the caller already filled a slot,
-        // it is kept. Otherwise the argument is compared and 2 (same) or 4 (changed) is recorded
-        // in the slot.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(iconName) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(colorHexCode) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentDescription) ? 256 : 128;
-        }
-        // 0x93 selects bit 0 and the low bit of each slot. A result of 146 means bit 0 (forced
-        // recomposition) is clear and every slot reads same, so the body may be skipped.
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(-1451378554);
-            int resId = UiHelpers.drawableId((Context) composer.consume(AndroidCompositionLocals_androidKt.b), iconName);
-            composer.end(false);
-            Painter vectorPainter = ComposeSupport.painterResource(resId, composer);
-            long color = UiHelpers.parseColor(colorHexCode);
-            // dirty >> 3 & 0x70 moves the contentDescription slot (bits 7-9) to bits 4-6, the
-            // image's second argument. Both filter branches use blend code 5: a platform blend
-            // filter from API 29, and a converted PorterDuff mode before that.
-            Components.image(vectorPainter, contentDescription, null, null, null, 0.0F,
-                    new BlendColorFilter(color, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendFilterApi29.INSTANCE.create(color, 5)
-                            : new PorterDuffColorFilter(GraphicsFactory.toArgb(color), GraphicsFactory.toPorterDuffMode(5))),
-                    composer, dirty >> 3 & 0x70, 60);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            // When the scope is invalidated, this block calls the function again with the original
-            // changed bits.
-            recomposeScope.block = new IconRestarter(iconName, colorHexCode, contentDescription, changed, 0);
-        }
-    }
-
     public static final void ActivityTitleBar(Modifier modifier, ActivityModel activity, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -1011,7 +936,7 @@ public abstract class AppHelpers {
             RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             // Repacks slots for ColoredIcon. iconName (bits 7-9) and colorHexCode (bits 10-12)
@@ -1019,7 +944,7 @@ public abstract class AppHelpers {
             // description.
             ColoredIcon(iconName, colorHexCode, name, composer, dirty >> 6 & 0x7e | dirty << 3 & 0x380);
             Spacers.spacer(composer, SizeKt.n(EmptyModifier.INSTANCE, 4));
-            Text.compose(name, null, UiHelpers.parseColor(colorHexCode), 0L, null, null, null, 0L, null, null, 0L, 2,
+            Text.compose(name, null, UiUtils.hexToColor(colorHexCode), 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelStyle, composer,
                     dirty >> 3 & 0xe, 3120, 55290);
             // end(true) closes the node group opened by startReusableNode.
@@ -1028,152 +953,6 @@ public abstract class AppHelpers {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CardRestarter(modifier, name, iconName, colorHexCode, changed, 0);
-        }
-    }
-
-    public static final void ActivityFooter(Modifier modifier, ActivityModel activity, Composer composer,
-            int changed) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        composer.startRestartGroup(1771281753);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(activity) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
-            String name = activity.name;
-            // The model keeps the icon name in color and the colour in description.
-            String iconName = activity.color;
-            String colorHexCode = activity.description;
-            ColoredIcon(iconName, colorHexCode, name, composer, 0);
-            Spacers.spacer(composer, SizeKt.n(EmptyModifier.INSTANCE, 8));
-            long color = UiHelpers.parseColor(colorHexCode);
-            TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).titleStyle;
-            TextAlign textAlign = new TextAlign(3);
-            Text.compose(activity.name, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 3, 0,
-                    null, titleStyle, composer, 0, 3120, 54778);
-            composer.end(true);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new FooterRestarter(modifier, activity, changed, 0);
-        }
-    }
-
-    public static final void BulletList(Modifier modifier, TextStyle style, float bulletWidth, float itemSpacing,
-            List items, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(style, "style");
-        composer.startRestartGroup(-162387014);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The bulletWidth slot is forced to 0x180, so bulletWidth never decides whether the body
-        // is skipped.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(style) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            flags |= composer.changed(itemSpacing) ? 2048 : 1024;
-        }
-        int allFlags = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(items) ? 16384 : 8192) : flags;
-        if ((allFlags & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            bulletWidth = 20;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
-                    composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
-            composer.startReplaceGroup(1642872392);
-            // An empty list emits an empty column.
-            for (String item : (List<String>) items) {
-                EmptyModifier base = EmptyModifier.INSTANCE;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierHelpers.materialize(composer, base);
-                ComposeUiNode.COMPANION.getClass();
-                NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowFactory);
-                } else {
-                    composer.useNode();
-                }
-                RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, rowLocalMap);
-                KeyHashSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
-                }
-                RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
-                TextStyle bulletStyle = TextStyle.copy(style, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                Text.compose("\u2022", SizeKt.n(base, bulletWidth), 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 65532);
-                if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                }
-                // allFlags << 15 & 0x380000 moves the style slot (bits 4-6) to bits 19-21 of the
-                // second flag word, where Text.compose tracks its style argument.
-                Text.compose(item, new LayoutWeightElement(KotlinHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
-                        allFlags << 15 & 0x380000, 65532);
-                composer.end(true);
-                composer.startReplaceGroup(1642885619);
-                // Spacing goes between rows only when it is positive. Items are compared to the
-                // last item by value, so an earlier item equal to it also gets no spacer after it.
-                if (Float.compare(itemSpacing, 0) > 0 && !Intrinsics.areEqual(item, Lists.last(items))) {
-                    Spacers.spacer(composer, SizeKt.c(base, itemSpacing));
-                }
-                composer.end(false);
-            }
-            composer.end(false);
-            composer.end(true);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new bullets.BulletListRestarter(modifier, style, bulletWidth, itemSpacing, items, changed);
         }
     }
 
@@ -1399,55 +1178,13 @@ public abstract class AppHelpers {
             MutableState popupState = (MutableState) remembered;
             composer.end(false);
             SharedComponents.card(base, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(-1753911489,
-                    new DurationPopupContent(duration, durationStyle, popupState, color), composer), composer,
+                    new CardComposable(duration, durationStyle, (T.Z_2) popupState, color), composer), composer,
                     flags & 0xe | 0x180000, 62);
             usedModifier = base;
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ActionLambda(usedModifier, duration, color, durationStyle, changed, 0);
-        }
-    }
-
-    public static final void ErrorMessage(Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-115914612);
-        Modifier usedModifier;
-        // changed | 6 fills the modifier slot, so the body is skipped whenever bit 0 is clear and
-        // the composer allows skipping.
-        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = SizeKt.c;
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
-            Modifier centered = BoxScopeInstance.INSTANCE.align(base, Alignments.center);
-            Text.compose(StringResources.stringResource(2131820957, composer), centered, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            composer.end(true);
-            usedModifier = base;
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new ErrorRestarter(usedModifier, changed, 0);
         }
     }
 
@@ -1491,8 +1228,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LogContent(Modifier modifier, LocalDateTime date, LogsState columnGroup,
-            ColorKeys allColorKeys, Function1 onLogClicked, ScrollState scrollState, Composer composer, int changed) {
+    public static final void LogContent(Modifier modifier, LocalDateTime date, ColumnGroup columnGroup,
+            TableHourSize allColorKeys, Function1 onLogClicked, ScrollState scrollState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLogClicked, "onLogClicked");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         composer.startRestartGroup(-1968252410);
@@ -1539,20 +1276,19 @@ public abstract class AppHelpers {
             RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             // Only day and week groups are handled. Any other group opens and closes an empty
             // group, keeping groups balanced, and then throws.
             if (columnGroup instanceof DayColumnGroup) {
                 composer.startReplaceGroup(740054694);
-                Object dayItems = ((DayColumnGroup) columnGroup).logs.items;
+                Object dayItems = ((DayColumnGroup) columnGroup).column.items;
                 int shifted = dirty << 3;
-                // Repacks slots for dailyLogTable. date stays at bits 4-6, and the null third
-                // argument is marked settled with 0x180. allColorKeys and onLogClicked move up one
-                // slot to bits 13-18, and the items slot is left at 0.
-                Components.dailyLogTable(null, date, null, (List) dayItems, allColorKeys, onLogClicked, composer,
-                        shifted & 0x70000 | (dirty & 0x70 | 0x180 | 0xe000 & shifted));
+                // The day table (DayTable) with the date, the day's logs and the hour size; bit 1 of
+                // its defaults leaves out the modifier, and its flags compare every argument.
+                UiCompatUtils.DayTable(date, null, (List) dayItems, allColorKeys, 0L, 0L, (P5.c_2) onLogClicked,
+                        (T.q_2) composer, 0, 2);
                 composer.end(false);
             } else {
                 if (!(columnGroup instanceof WeekColumnGroup)) {
@@ -1570,22 +1306,24 @@ public abstract class AppHelpers {
                     // repeated key keeps its first position and takes the later value.
                     Map map = new LinkedHashMap<>(capacity);
                     for (TableColumn column : (ArrayList<TableColumn>) columns) {
-                        map.put(column.key, column.value);
+                        map.put(column.dateHeader, column.items);
                     }
                     // dirty & 0xfc70 keeps the date, allColorKeys and onLogClicked slots in place
                     // and clears the map's slot, since the map is built anew each time.
-                    TimerComposables.weeklyLogTable(null, date, map, allColorKeys, onLogClicked, composer, dirty & 0xfc70);
+                    TimerComposables.DailyItemList(null, date, map, allColorKeys, (P5.c_2) onLogClicked, (T.q_2) composer,
+                            dirty & 0xfc70);
                 }
                 composer.end(false);
             }
             composer.startReplaceGroup(23901828);
             composer.startReplaceGroup(23901872);
             // The banner appears only for non-premium users and never in inspection mode.
-            int showAd = !((Boolean) composer.consume(PremiumLocals.isPremium)).booleanValue()
+            int showAd = !((Boolean) composer.consume(DurationTextStyleDefaults.defaultStyles)).booleanValue()
                     && !((Boolean) composer.consume(InspectionLocals.inspectionMode)).booleanValue() ? 1 : 0;
             composer.end(false);
             if (showAd != 0) {
-                TimerComposables.bannerAd(null, 0.0F, "ca-app-pub-0000000000000000/0000000000", composer, 384, 3);
+                TimerComposables.ProgressViewContent(null, 0.0F, "ca-app-pub-0000000000000000/0000000000", (T.q_2) composer,
+                        384, 3);
             }
             composer.end(false);
             composer.end(true);
@@ -1593,8 +1331,8 @@ public abstract class AppHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LogsSectionLambda(usedModifier, date, columnGroup, allColorKeys, onLogClicked,
-                    scrollState, changed, 0);
+            recomposeScope.block = new LogsSectionLambda((app.ui.Modifier) usedModifier, date, columnGroup, allColorKeys,
+                    (P5.c_2) onLogClicked, scrollState, changed, 0);
         }
     }
 
@@ -1846,7 +1584,7 @@ public abstract class AppHelpers {
             LazyGridState gridState = LazyGridStates.rememberState(0, composer, 3);
             Object rememberedScope = composer.rememberedValue();
             RuntimeMarker empty = ComposerValues.EMPTY;
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty
+            g6.c_2 coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty
                     ? ScopeFactory.createCoroutineScope(RuntimeHelpers.emptyContext(composer), composer)
                     : rememberedScope)).scope;
             float spacing = 8;
@@ -1918,14 +1656,14 @@ public abstract class AppHelpers {
             TrackerViewModel viewModel = (TrackerViewModel) resolved;
             State uiState = UiHelpers.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Object effectKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1608748451);
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerValues.EMPTY) {
-                TrackerEventCollector collector = new TrackerEventCollector(null, navigateToAddActivity,
-                        navigateToActivityDetails, navigateToUpgrade, viewModel, context);
+                TrackerEventCollector collector = new TrackerEventCollector(null, (P5.a_2) navigateToAddActivity,
+                        (P5.c_2) navigateToActivityDetails, (P5.c_2) navigateToUpgrade, viewModel, context);
                 composer.updateRememberedValue(collector);
                 remembered = collector;
             }
@@ -2094,44 +1832,6 @@ public abstract class AppHelpers {
                 database.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
-    }
-
-    public static Flow getExpandedItem(ActivityStore activityStore, int id) {
-        return ((RoomActivityRepository) activityStore).getActivities(id, false);
-    }
-
-    /**
-     * The icon is built on first use and cached in addIcon.
-     */
-    public static final ImageVector getAddIcon() {
-        ImageVector cached = addIcon;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor fill = new SolidColor(Colors.BLACK);
-        // Outlines a plus sign on a 24 by 24 viewport. Each arm runs from 5 to 19 and is 2 wide,
-        // between 11 and 13.
-        PathCommands path = new PathCommands(3);
-        path.moveTo(19.0F, 13.0F);
-        path.horizontalLineToRelative(-6.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(-6.0F);
-        ArrayList nodes = path.nodes;
-        // The absolute moves are appended straight to the node list.
-        nodes.add(new HorizontalTo(5.0F));
-        path.verticalLineToRelative(-2.0F);
-        path.horizontalLineToRelative(6.0F);
-        nodes.add(new VerticalTo(5.0F));
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineToRelative(2.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, nodes, fill);
-        return addIcon = builder.build();
     }
 
     /**

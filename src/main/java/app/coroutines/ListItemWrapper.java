@@ -43,7 +43,7 @@ public final class ListItemWrapper implements BinaryFunction {
         // Bit 0 forces the repeated call to recompose instead of skipping.
         int updatedFlags=SlotUtils.updateChangedFlags(flagConverter|1);
         List listItems=items;
-        AppHelpers.BulletList(modifier,style,paddingStart,paddingEnd,listItems,composer,updatedFlags);
+        AppHelpers.BulletList((ui.Modifier) modifier,style,paddingStart,paddingEnd,listItems,(runtime.Composer) composer,updatedFlags);
         return Unit.INSTANCE;
     }
 }
