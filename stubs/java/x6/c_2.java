@@ -51,10 +51,9 @@ public final class c_2 {
         return a1.h_2.pack(x, y);
     }
 
-    // The result is the real ViewModel (a Kotlin view model is not a Y_2): the caller's local names
-    // the type it reads it as.
+    /** The view model as the caller takes it (a Kotlin view model is not a Y_2: the caller names the type it reads it as). */
     @SuppressWarnings("unchecked")
-    public static <T extends androidx.lifecycle.ViewModel> T X(KClass<?> type, ViewModelStore store, CreationExtras extras, E6.a_2 scope) {
+    public static <T> T X(KClass<?> type, ViewModelStore store, CreationExtras extras, E6.a_2 scope) {
         return (T) koin.viewmodel.ViewModelResolver.resolveViewModel(type, store, extras, scope);
     }
 }
