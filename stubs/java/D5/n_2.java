@@ -3,7 +3,7 @@ package D5;
 
 public final class n_2 {
     /** listOf(elements...). */
-    public static java.util.List L(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static java.util.List L(Object... elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
     /**
      * navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks, enterTransition,

@@ -29,4 +29,25 @@ public interface DrawScope {
             int mask) {
         scope.getOperations().add("circle " + radius + " at " + l0.c_2.j(center) + " " + app.graphics.u_2.i(color));
     }
+    /** drawArc$default(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, ...): a stroked arc. */
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, float strokeWidth) {
+        scope.getOperations().add("arc " + startAngle + " sweep " + sweepAngle + " at " + l0.c_2.j(topLeft) + " stroke "
+                + strokeWidth + " " + app.graphics.u_2.i(color));
+    }
+
+    /** drawRect$default(color, topLeft, size, ...): a filled rectangle. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size) {
+        scope.getOperations().add("rect at " + l0.c_2.j(topLeft) + " size " + l0.c_2.j(size) + " " + app.graphics.u_2.i(color));
+    }
+
+    /** drawText(textMeasurer, text, topLeft, style): a text laid out by the measurer. */
+    static void drawText(DrawScope scope, Object textMeasurer, String text, long topLeft, long color) {
+        scope.getOperations().add("text \"" + text + "\" at " + l0.c_2.j(topLeft) + " " + app.graphics.u_2.i(color));
+    }
+
+    /** Painter.draw(size) translated to topLeft: an icon. */
+    static void drawIcon(DrawScope scope, Object painter, long topLeft, long size) {
+        scope.getOperations().add("icon " + painter + " at " + l0.c_2.j(topLeft));
+    }
 }

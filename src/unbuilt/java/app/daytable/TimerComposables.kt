@@ -59,7 +59,8 @@ import palettes.PaletteOne
 import palettes.PaletteThree
 import palettes.PaletteTwo
 import pointer.AwaitPointerScope
-import app.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.awaitPointerScope
 import pointer.PointerPass
 import progress.NavigateBackEffect
 import app.statistics2.ActivityStatisticsScreenState as ProgressState

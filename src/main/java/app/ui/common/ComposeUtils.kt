@@ -1,15 +1,56 @@
 package app.ui.common
 
 import android.content.Context
+import android.os.SystemClock
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.caldarix.TimeRangeLambda
+import app.collection.ComposeIntHelper
+import app.coroutines.ScopeFactory
 import app.errors.UnexpectedStateException
+import app.lambdas.ComposeLambdaHolder
+import app.layout.Arrangements
+import app.layout.BoxLayout
+import app.layout.ColumnPolicies
+import app.material.BottomSheets
+import app.material.Text
+import app.material.TypographyLocal
+import app.material.TypographySet
+import app.modifiers.Alignment
+import app.modifiers.Modifier
+import app.modifiers.ModifierHelper
+import app.modifiers.ModifierRoot
+import app.node.NodeOps
 import app.preferences.ActivityType
 import app.preferences.PeriodType
+import app.runtime.ActivityHost
+import app.runtime.ComposeCtxHolder
+import app.runtime.ComposerEmpty
+import app.runtime.LongStateHolder
+import app.runtime.MutableState
+import app.runtime.SnapshotPolicy
+import app.runtime.SnapshotStateHelper
+import app.selection.IndexedArgs
+import app.sheet.ComposeLambda2Dismiss
+import app.sheet.DismissArgs
+import app.sheet.DropdownArgs
+import app.sheet.DropdownContent
+import app.sheet.DropdownEffect
+import app.ui.format.CountdownArgs
+import app.ui.format.CountdownEffect
+import app.ui.screen.ScreenContent
+import app.ui.support.CountdownFormat
+import app.ui.support.DateFormatter
+import app.util.functions.BinaryFunction
+import app.util.functions.NullaryFunction
+import app.util.functions.UnaryFunction
 import zzz1zzz.tracktime.R
 
 /**
- * Compose-related helper functions. The period index conversions and labels and the instant-app
- * check are in the build; the other members are still in
- * src/unbuilt/java/app/ui/common/ComposeUtils.kt.
+ * Compose-related helper functions: the period index conversions and labels, the instant-app
+ * check, and the composables the screens call (countdown text, the donut's selector, a log's time
+ * range, the bottom-sheet list). Library code R8 merged into this class, which nothing calls, is in
+ * src/unbuilt/java/app/ui/common/ComposeUtils.kt, with the composables still waiting for their
+ * callees (ViewStateScreen, BindViewModel, DurationItem) and the ones nothing calls.
  */
 abstract class ComposeUtils {
 
@@ -84,6 +125,367 @@ abstract class ComposeUtils {
                 3 -> PeriodType.YEAR
                 else -> PeriodType.DAY
             }
+        }
+
+        @JvmStatic
+        fun CountdownPicker(
+            modifier: Modifier?,
+            textStyle: N0.K_2?,
+            targetTime: Long,
+            onFinish: Function0<*>,
+            tickInterval: Long,
+            composer: ActivityHost,
+            changed: Int,
+            defaultsChanged: Int
+        ) {
+            var tickInterval2 = tickInterval
+            var textStyle2 = textStyle
+            composer.startRestartGroup(1622786570)
+            var invalid = changed or 6
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if ((defaultsChanged and 2) == 0 && composer.changed(textStyle)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                invalid = invalid or (if (composer.changed(targetTime)) 256 else 128)
+            }
+            var invalid2 = (if ((changed and 0xc00) == 0) {
+                invalid or (if (composer.changedInstance(onFinish)) 2048 else 1024)
+            } else {
+                invalid
+            }) or 0x6000
+            val modifier2: Modifier?
+            if ((invalid2 and 0x2493) == 9362 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                modifier2 = modifier
+            } else {
+                composer.startDefaults()
+                // Bit 0 of changed with valid defaults means defaults were computed on an earlier
+                // pass. Those values are kept, and textStyle's slot is cleared when it was
+                // defaulted.
+                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    modifier2 = modifier
+                    if ((defaultsChanged and 2) != 0) {
+                        invalid2 = invalid2 and 0x70.inv()
+                    }
+                } else {
+                    val root = ModifierRoot.instance
+                    if ((defaultsChanged and 2) != 0) {
+                        // An omitted textStyle (bit 2 of defaultsChanged) falls back to the
+                        // typography's timerStyle. Its slot bits (0x70) are cleared because the
+                        // value no longer comes from the caller.
+                        textStyle2 = (composer.consume(TypographyLocal.key) as TypographySet).timerStyle
+                        invalid2 = invalid2 and 0x70.inv()
+                    }
+                    modifier2 = root
+                    tickInterval2 = 1000L
+                }
+                composer.endDefaults()
+                composer.startReplaceGroup(1322406594)
+                var next = composer.rememberedValue()
+                val empty = ComposerEmpty.empty
+                if (next === empty) {
+                    next = CountdownFormat()
+                    composer.updateRememberedValue(next)
+                }
+                val formatter = next as CountdownFormat
+                composer.endGroup(false)
+                composer.startReplaceGroup(1322409004)
+                val targetDirty = invalid2 and 0x380
+                var next1 = composer.rememberedValue()
+                if (targetDirty == 256 || next1 === empty) {
+                    // The end moment is anchored to elapsedRealtime, which is monotonic and
+                    // ignores wall-clock changes. It is reset only when targetTime's slot reads
+                    // changed (256). Example: elapsedRealtime 10_000 and targetTime 60_000 give an
+                    // end of 70_000.
+                    next1 = SnapshotStateHelper.mutableLongStateOf(SystemClock.elapsedRealtime() + targetTime)
+                    composer.updateRememberedValue(next1)
+                }
+                val endTimeState = next1 as LongStateHolder
+                composer.endGroup(false)
+                composer.startReplaceGroup(1322413548)
+                var next2 = composer.rememberedValue()
+                if (targetDirty == 256 || next2 === empty) {
+                    // Remaining time starts at the full targetTime. It is reset under the same
+                    // condition as the end moment, so the two are set together.
+                    next2 = SnapshotStateHelper.mutableLongStateOf(targetTime)
+                    composer.updateRememberedValue(next2)
+                }
+                val remainingTimeState = next2 as LongStateHolder
+                composer.endGroup(false)
+                composer.startReplaceGroup(1322417904)
+                // All five terms are evaluated with `or`, so the changed() calls keep their slots
+                // in step on every pass.
+                val changed7 = (targetDirty == 256) or composer.changed(remainingTimeState) or
+                        ((0xe000 and invalid2) == 16384) or composer.changed(endTimeState) or
+                        ((invalid2 and 0x1c00) == 2048)
+                var next3 = composer.rememberedValue()
+                if (changed7 || next3 === empty) {
+                    next3 = CountdownEffect(targetTime, tickInterval2, onFinish, remainingTimeState, endTimeState, null)
+                    composer.updateRememberedValue(next3)
+                }
+                val callback = next3 as BinaryFunction
+                composer.endGroup(false)
+                SnapshotStateHelper.launchedEffect(callback, composer, targetTime)
+                // Reading the state here ties this call to it, so each update of the remaining
+                // time recomposes the text.
+                val value = remainingTimeState.longValue()
+                // Modifier's bits move from 0xe up three into the second argument slot (0x70).
+                // TextStyle's bits move from 0x70 up fifteen to 0x380000.
+                Text.text(CountdownFormat.format(value), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, (invalid2 shl 3) and 0x70, (invalid2 shl 15) and 0x380000, 65532)
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = CountdownArgs(modifier2, textStyle2, targetTime, onFinish, tickInterval2, changed, defaultsChanged)
+        }
+
+        @JvmStatic
+        fun IndexedSelector(modifier: Modifier, list: ArrayList<Any?>, integer: Int?, onItemSelected: UnaryFunction, callback2: Function2<*, *, *>?, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(-35363698)
+            var invalid = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changedInstance(list)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                invalid = invalid or (if (composer.changed(integer)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                invalid = invalid or (if (composer.changedInstance(onItemSelected)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                invalid = invalid or (if (composer.changedInstance(callback2)) 16384 else 8192)
+            }
+            if ((invalid and 0x2493) == 9362 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                BoxLayout.box(modifier, Alignment.contentAlignment, false, b0.f_2.b(-306333340, ScreenContent(list, integer, onItemSelected, callback2, 0), composer as T.q_2), composer, (invalid and 0xe) or 0xc30, 4)
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = IndexedArgs(modifier, list, integer, onItemSelected, callback2, changed, 1)
+        }
+
+        @JvmStatic
+        fun DurationLabels(startTime: Long, endTime: Long, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(1093830658)
+            var invalid = if ((changed and 6) == 0) changed or (if (composer.changed(startTime)) 4 else 2) else changed
+            if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changed(endTime)) 32 else 16)
+            }
+            if ((invalid and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composer.startReplaceGroup(1160308172)
+                // The date formatter is remembered for this call site and built only on the first
+                // pass.
+                var next = composer.rememberedValue()
+                if (next === ComposerEmpty.empty) {
+                    next = DateFormatter(context)
+                    composer.updateRememberedValue(next)
+                }
+                val createDateFormatter = next as DateFormatter
+                composer.endGroup(false)
+                val modifier = ModifierRoot.instance
+                val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical, Alignment.columnAlignment, composer, 0)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = ModifierHelper.materialize(composer, modifier)
+                val factory = NodeOps.factory
+                // A layout node is created while inserting and reused otherwise. endGroup(true)
+                // closes it after both texts.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                SnapshotStateHelper.setNodeValue(NodeOps.setMeasurePolicy, composer, measurePolicy)
+                SnapshotStateHelper.setNodeValue(NodeOps.setLocals, composer, localMap)
+                val action = NodeOps.setKeyHash
+                // The key hash is written only for a new node or when it differs from the
+                // remembered one, so an unchanged hash costs no node update.
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    ComposeIntHelper.updateKeyHash(keyHash, composer, keyHash, action)
+                }
+                SnapshotStateHelper.setNodeValue(NodeOps.setModifier, composer, materialized)
+                val str = createDateFormatter.formatTime(startTime)
+                val typographyKey = TypographyLocal.key
+                Text.text(
+                    str,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    (composer.consume(typographyKey) as TypographySet).rangeStyle,
+                    composer,
+                    0,
+                    0,
+                    65534
+                )
+                Text.text(
+                    createDateFormatter.formatTime(endTime),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    (composer.consume(typographyKey) as TypographySet).rangeStyle,
+                    composer,
+                    0,
+                    0,
+                    65534
+                )
+                composer.endGroup(true)
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = TimeRangeLambda(changed, startTime, endTime)
+        }
+
+        @JvmStatic
+        fun DropdownMenu(modifier: Modifier?, text: String?, bold: Boolean, items: List<Any?>, onItemSelected: Function1<*, *>, callback2: Function0<*>?, onDismiss: Function0<*>, composable: ComposeLambdaHolder?, composer: ActivityHost, changed: Int, defaultsChanged: Int) {
+            var text2 = text
+            var bold2 = bold
+            var callback22 = callback2
+            composer.startRestartGroup(3577499)
+            var invalid = changed or 6
+            val defaultText = defaultsChanged and 2
+            if (defaultText != 0) {
+                invalid = changed or 0x36
+            } else if ((changed and 0x30) == 0) {
+                invalid = invalid or (if (composer.changed(text)) 32 else 16)
+            }
+            val defaultBold = defaultsChanged and 4
+            if (defaultBold != 0) {
+                invalid = invalid or 0x180
+            } else if ((changed and 0x180) == 0) {
+                invalid = invalid or (if (composer.changed(bold)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                invalid = invalid or (if (composer.changedInstance(items)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                invalid = invalid or (if (composer.changedInstance(onItemSelected)) 16384 else 8192)
+            }
+            val defaultAction = defaultsChanged and 0x20
+            if (defaultAction != 0) {
+                invalid = invalid or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                invalid = invalid or (if (composer.changedInstance(callback2)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                invalid = invalid or (if (composer.changedInstance(onDismiss)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                invalid = invalid or (if (composer.changedInstance(composable)) 8388608 else 4194304)
+            }
+            val modifier2: Modifier?
+            if ((0x492493 and invalid) == 4793490 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                modifier2 = modifier
+            } else {
+                val root = ModifierRoot.instance
+                // Omitted text and bold become null and false; their slots were already marked
+                // static above.
+                if (defaultText != 0) {
+                    text2 = null
+                }
+                if (defaultBold != 0) {
+                    bold2 = false
+                }
+                val empty = ComposerEmpty.empty
+                // An omitted callback2 (bit 0x20) is replaced by a remembered callback, so the
+                // same instance is passed on every pass.
+                if (defaultAction != 0) {
+                    composer.startReplaceGroup(-860066695)
+                    var next = composer.rememberedValue()
+                    if (next === empty) {
+                        next = ComposeLambda2Dismiss(0)
+                        composer.updateRememberedValue(next)
+                    }
+                    callback22 = next as NullaryFunction<Unit>
+                    composer.endGroup(false)
+                }
+                val remembered = composer.rememberedValue()
+                val coroutineScope2 = ((if (remembered === empty) ScopeFactory.createCanceller(SnapshotStateHelper.scopeContext(composer), composer) else remembered) as ComposeCtxHolder).scope
+                val rememberedValue2 = BottomSheets.rememberSheetState(0, 3, composer, false)
+                composer.startReplaceGroup(-860059815)
+                var next2 = composer.rememberedValue()
+                if (next2 === empty) {
+                    next2 = SnapshotStateHelper.mutableStateOf(false, SnapshotPolicy.structural)
+                    composer.updateRememberedValue(next2)
+                }
+                val showMenuState = next2 as MutableState<Boolean>
+                composer.endGroup(false)
+                val value = showMenuState.value
+                composer.startReplaceGroup(-860057340)
+                // Both changed() calls run on every pass for the same reason: each one consumes a
+                // composition slot.
+                val changed4 = composer.changedInstance(coroutineScope2) or composer.changed(rememberedValue2)
+                val dismissDirty = invalid and 0x380000
+                val changed5 = (dismissDirty == 1048576) or changed4
+                var next3 = composer.rememberedValue()
+                if (changed5 || next3 === empty) {
+                    next3 = DropdownEffect(coroutineScope2, showMenuState, rememberedValue2, onDismiss)
+                    composer.updateRememberedValue(next3)
+                }
+                val callback4 = next3 as BinaryFunction
+                composer.endGroup(false)
+                // The effect is keyed on the current menu flag, and reading the flag above makes a
+                // toggle recompose this call.
+                SnapshotStateHelper.launchedEffect(callback4, composer, value)
+                composer.startReplaceGroup(-860047386)
+                var next4 = composer.rememberedValue()
+                // Rebuilt only when onDismiss's slot (0x380000) reads changed; 1048576 is 4
+                // shifted into that slot.
+                if (dismissDirty == 1048576 || next4 === empty) {
+                    next4 = DismissArgs(onDismiss, 0)
+                    composer.updateRememberedValue(next4)
+                }
+                val onDismissRequest = next4 as NullaryFunction<Unit>
+                composer.endGroup(false)
+                BottomSheets.modalSheet(
+                    onDismissRequest,
+                    null,
+                    rememberedValue2,
+                    0f,
+                    null,
+                    0L,
+                    0L,
+                    0f,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    b0.f_2.b(494270110, DropdownContent(text2, bold2, root, callback22, items, onItemSelected, composable, showMenuState), composer as T.q_2),
+                    composer,
+                    0,
+                    384,
+                    4090
+                )
+                modifier2 = root
+            }
+            val finished = composer.endRestartGroup() ?: return
+            finished.block = DropdownArgs(modifier2, text2, bold2, items, onItemSelected, callback22, onDismiss, composable, changed, defaultsChanged)
         }
     }
 }

@@ -8,17 +8,16 @@ import app.ui.actions.ActionAdapter
 import app.ui.actions.StateAction
 import app.ui.actions.StateLabel
 import app.ui.actions.StateUpdate
-import app.ui.add.AddScreenIcons
 import app.ui.common.ClickAction
 import app.ui.common.ListContent
 import app.ui.components.LabelContent
 import activitydetails.ActivityDetailsCallbacks
 import activitydetails.ActivityDetailsScreenState
-import app.ui.details.DetailsIcons
-import app.ui.dialog.SelectionDialog
-import app.activityedit.ActivityAddEditActions
+import activitydetails.ComposableSingletons
+import app.backup.ExportComposableSingletons
+import app.ui.common.ComposeUtils
+import app.activityedit.ActivityAddEditComposables
 import app.ui.form.RecordForm
-import app.ui.list.ListScreenIcons
 
 /**
  * One function object serves several unrelated bodies. id selects the body, and first to fourth
@@ -33,7 +32,7 @@ class ScreenContent private constructor(
 	val fourth: Any?,
 ) : (Any?, Any?, Any?) -> Unit {
 
-	constructor(first: Function1<*, *>, second: Any?, third: T.Z_2<*>, fourth: Any?, id: Int) :
+	constructor(first: Function1<*, *>, second: Any?, third: T.Z_2, fourth: Any?, id: Int) :
 		this(id, first, second, third, fourth)
 
 	/**
@@ -213,7 +212,7 @@ class ScreenContent private constructor(
 								composer.b0(startClick)
 							}
 							composer.p(false)
-							Q.r2_2.g(startClick as Function0<*>, null, false, null, null, DetailsIcons.icon, composer, 196614, 30)
+							Q.r2_2.g(startClick as Function0<*>, null, false, null, null, ComposableSingletons.lambdaThird, composer, 196614, 30)
 						}
 						var saveClick = Z1.a_2.f(composer, false, -287859118)
 						if (saveClick === empty) {
@@ -221,7 +220,7 @@ class ScreenContent private constructor(
 							composer.b0(saveClick)
 						}
 						composer.p(false)
-						Q.r2_2.g(saveClick as Function0<*>, null, false, null, null, DetailsIcons.save, composer, 196614, 30)
+						Q.r2_2.g(saveClick as Function0<*>, null, false, null, null, ComposableSingletons.lambdaFourth, composer, 196614, 30)
 						composer.R(-287847257)
 						val callbacks = third as ActivityDetailsCallbacks
 						val editInvalid = composer.h(callbacks)
@@ -229,11 +228,11 @@ class ScreenContent private constructor(
 						if (editInvalid || editClick === empty) {
 							// The edit handler is rebuilt when callbacks changes, so it never
 							// points at a replaced callbacks instance.
-							editClick = callbacks::onEditClicked
+							editClick = callbacks::onSaveClicked
 							composer.b0(editClick)
 						}
 						composer.p(false)
-						Q.r2_2.g(editClick as Function0<*>, null, false, null, null, DetailsIcons.edit, composer, 196608, 30)
+						Q.r2_2.g(editClick as Function0<*>, null, false, null, null, ComposableSingletons.lambdaFifth, composer, 196608, 30)
 					}
 				}
 			}
@@ -270,7 +269,7 @@ class ScreenContent private constructor(
 					T.d_2.U(E0.j_2.d, composer, materialized)
 					composer.R(1560183930)
 					var openDialog = composer.G()
-					val dialogState = third as T.Z_2<*>
+					val dialogState = third as T.Z_2
 					if (openDialog === empty) {
 						openDialog = ActionAdapter(dialogState, 15)
 						composer.b0(openDialog)
@@ -291,7 +290,7 @@ class ScreenContent private constructor(
 						composer.b0(saveClick)
 					}
 					composer.p(false)
-					Q.r2_2.b(saveClick as Function0<*>, null, null, null, null, null, null, null, null, ListScreenIcons.buttonContent, composer, 805306368, 510)
+					Q.r2_2.b(saveClick as Function0<*>, null, null, null, null, null, null, null, null, ActivityAddEditComposables.buttonContent, composer, 805306368, 510)
 					composer.R(1560192025)
 					// The dialog exists only while dialogState holds true. Dismissing it clears
 					// that state through onDismiss.
@@ -315,9 +314,9 @@ class ScreenContent private constructor(
 							composer.b0(onDismiss)
 						}
 						composer.p(false)
-						SelectionDialog(
+						ComposeUtils.DropdownMenu(
 							null, title, true, options, onToggle as Function1<*, *>, onConfirm as Function0<*>,
-							onDismiss as Function0<*>, ListScreenIcons.dialogContent, composer, 14377344, 1,
+							onDismiss as Function0<*>, ExportComposableSingletons.lambda4, composer, 14377344, 1,
 						)
 					}
 					composer.p(false)
@@ -356,7 +355,7 @@ class ScreenContent private constructor(
 					T.d_2.U(E0.j_2.d, composer, materialized)
 					composer.R(153338874)
 					var openPicker = composer.G()
-					val pickerState = second as T.Z_2<*>
+					val pickerState = second as T.Z_2
 					if (openPicker === empty) {
 						openPicker = ActionAdapter(pickerState, 18)
 						composer.b0(openPicker)
@@ -372,11 +371,11 @@ class ScreenContent private constructor(
 					val saveInvalid = composer.f(callbacks)
 					var saveClick = composer.G()
 					if (saveInvalid || saveClick === empty) {
-						saveClick = ActivityAddEditActions(callbacks, valueState, 1)
+						saveClick = ClickAction(callbacks, 1, valueState)
 						composer.b0(saveClick)
 					}
 					composer.p(false)
-					Q.r2_2.b(saveClick as Function0<*>, null, null, null, null, null, null, null, null, AddScreenIcons.buttonContent, composer, 805306368, 510)
+					Q.r2_2.b(saveClick as Function0<*>, null, null, null, null, null, null, null, null, ActivityAddEditComposables.buttonContent, composer, 805306368, 510)
 					composer.p(true)
 					// The sheet is composed only while pickerState holds true.
 					if (pickerState.value as Boolean) {

@@ -33,7 +33,7 @@ public final class TimeRangeLambda implements BinaryFunction {
         // The low bit is always set on the stored flags before they are passed on. For example, 0
         // becomes 1.
         final int changed = SlotUtils.updateChangedFlags(this.changed | 1);
-        ComposeUtils.DurationLabels(this.startMillis, this.endMillis, $composer, changed);
+        ComposeUtils.DurationLabels(this.startMillis, this.endMillis, (app.runtime.ActivityHost) $composer, changed);
 
         return Unit.INSTANCE;
     }

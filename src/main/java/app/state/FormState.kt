@@ -1,0 +1,4 @@
+package app.state
+
+/** The state of ui.form.RecordForm. */
+class FormState
