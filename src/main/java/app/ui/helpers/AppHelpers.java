@@ -380,7 +380,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static Flow getExpandedItem(ActivityStore activityStore, int id) {
+    public static Flow getExpandedItem(store.ActivityStore activityStore, int id) {
         return ((RoomActivityRepository) activityStore).getActivities(id, false);
     }
 
