@@ -37,7 +37,7 @@ public final class DefinitionLambda implements P5.e {
             case 16:
                 return new LogRowFactory((DateFormatter) get(scope, DateFormatter.class));
             case 17:
-                return new ExportViewModel((app.repository.SourceRepository) get(scope, app.repository.SourceRepository.class),
+                return new ExportViewModel((app.repository.LogDataSource) get(scope, app.repository.LogDataSource.class),
                         (app.repository.CategoryRepository) get(scope, app.repository.CategoryRepository.class),
                         (app.repository.ActivityRepository) get(scope, app.repository.ActivityRepository.class),
                         (app.repository.TagRepository) get(scope, app.repository.TagRepository.class),
@@ -50,10 +50,10 @@ public final class DefinitionLambda implements P5.e {
                 return new ActivityStatsRepository((app.chart.BarCache) get(scope, app.chart.BarCache.class),
                         (app.stats.TrackedTimeMath) get(scope, app.stats.TrackedTimeMath.class));
             default:
-                return new ActivityStatisticsViewModel((app.store.UserPreferencesRepository) get(scope, app.store.UserPreferencesRepository.class),
-                        (app.store.ActivityRepository) get(scope, app.store.ActivityRepository.class),
+                return new ActivityStatisticsViewModel((app.store.WidgetPreferences) get(scope, app.store.WidgetPreferences.class),
+                        (app.repository.ActivityRepository) get(scope, app.repository.ActivityRepository.class),
                         (app.store.LogRepository) get(scope, app.store.LogRepository.class),
-                        (app.chart.BarWindow) get(scope, app.chart.BarWindow.class),
+                        (ActivityStatsRepository) get(scope, ActivityStatsRepository.class),
                         (app.time.PeriodRangeCalculator) get(scope, app.time.PeriodRangeCalculator.class),
                         (DateFormatter) get(scope, DateFormatter.class),
                         (app.target.TargetConverter) get(scope, app.target.TargetConverter.class),

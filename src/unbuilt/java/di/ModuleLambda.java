@@ -1,5 +1,7 @@
 package di;
 
+import app.statistics.StatisticsBuilder;
+
 import D5.A_2;
 
 import P5.e;
@@ -13,9 +15,7 @@ import android.content.Context;
 
 import b6.l0_2;
 
-import data.DataManager;
 
-import domain.DomainService;
 
 import g6.v_2;
 
@@ -27,7 +27,6 @@ import app.ui.support.ContextHolder;
 import app.ui.support.DateFormatter;
 import app.ui.support.InAppReviewLauncher;
 
-import presentation.PresentationService;
 
 import q4.g_2;
 
@@ -167,13 +166,7 @@ public final class ModuleLambda implements e {
 
                 j_2.f( $this$single, "$this$single");
                 j_2.f((Object) it1, "it");
-                return new PresentationService(
-                        (DataManager) $this$single.c(
-                                null,
-                                null,
-                                w_2.a(DataManager.class)
-                        ),
-                        (DomainService) $this$single.c(null, null, w_2.a(DomainService.class)));
+                return new StatisticsBuilder();
             case 7:
                 // Case 7 returns its first argument unchanged and ignores the element.
                 Boolean eager = (Boolean) arg0;

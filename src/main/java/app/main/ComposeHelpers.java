@@ -4,7 +4,12 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
+import app.notifications.settings.CollectUiStateJobKt;
+import app.notifications.settings.SettingsViewModel;
+import app.notifications.settings.UiState;
 import app.preferences.LogsViewType;
+import app.screens.ComposeLambda2;
+import app.widget.config.ScreenContent;
 import app.statistics.ActivitySumState;
 import app.statview.StatisticsComposables;
 import app.table.TableHourSize;
@@ -120,5 +125,26 @@ public final class ComposeHelpers {
                     0, 0, 131070);
             return C5.n_2.a;
         }, composer);
+    }
+    /**
+     * The settings screen: its view model from Koin, a Scaffold with the settings top bar
+     * (ScreenContent 7) and the settings list (ComposeLambda2 8), and the view model's actions
+     * routed to the five callbacks (collectUiState: back, upgrade, categories, archived, export).
+     */
+    public static void SettingsScreen(f0.q_2 modifier, P5.a_2 navigateBack, P5.a_2 navigateToUpgrade,
+            P5.a_2 navigateToCategories, P5.a_2 navigateToArchived, P5.a_2 navigateToExport, T.q_2 composer, int changed) {
+        composer.T(1390283121);
+        androidx.lifecycle.e0_2 storeOwner = U1.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        SettingsViewModel viewModel = x6.c_2.X(Q5.w_2.a(SettingsViewModel.class), storeOwner.e(), w0.c_2.u(storeOwner), q6.a_2.a(composer));
+        UiState uiState = (UiState) w0.c_2.r(viewModel.getUiState(), composer).getValue();
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        T.d_2.f((P5.e) (scope, continuation) -> CollectUiStateJobKt.collectUiState(viewModel, navigateBack, navigateToUpgrade,
+                navigateToCategories, navigateToArchived, navigateToExport, context, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+        Q.F3_2.a(modifier, b0.f_2.b(-1523394512, new ScreenContent(f0.n_2.a, 7, viewModel), composer), null, null, null, 0, 0L, 0L, null,
+                b0.f_2.b(1171046713, new ComposeLambda2(f0.n_2.a, viewModel, uiState.settingsState, 8), composer), composer, 805306416, 508);
+        composer.p(false);
     }
 }

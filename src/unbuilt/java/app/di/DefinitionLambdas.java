@@ -94,8 +94,8 @@ public final class DefinitionLambdas implements P5.e {
             case 8:
                 return new DateFormatter((Context) get(scope, Context.class));
             case 9:
-                return new BillingManager((Context) get(scope, Context.class), (app.data.DataRepository) get(scope, app.data.DataRepository.class),
-                        (app.session.ActivityUpdateListener) get(scope, app.session.ActivityUpdateListener.class));
+                return new BillingManager((Context) get(scope, Context.class), (app.repository.SettingsDataSource) get(scope, WidgetPreferences.class),
+                        (app.session.SessionListener) get(scope, app.session.SessionListener.class));
             case 10:
                 return new ColorProvider();
             case 11:
@@ -111,7 +111,7 @@ public final class DefinitionLambdas implements P5.e {
                 return new AlarmController((app.session.ActivityNotifier) get(scope, app.session.ActivityNotifier.class),
                         (NotificationChannelManager) get(scope, NotificationChannelManager.class),
                         (app.session.AlarmScheduling) get(scope, app.session.AlarmScheduling.class),
-                        (app.session.ActivityUpdateListener) get(scope, app.session.ActivityUpdateListener.class),
+                        (app.session.SessionListener) get(scope, app.session.SessionListener.class),
                         (app.session.NotificationServiceHolder) get(scope, app.session.NotificationServiceHolder.class));
             case 16:
                 return new WidgetPreferences((AppPreferences) get(scope, AppPreferences.class));

@@ -11,7 +11,6 @@ import app.caldarix.LogsPageCallbacks;
 
 import app.statistics.HomeStatisticsViewModel;
 import app.statistics.StatisticsBuilder;
-import app.statistics.StatisticsSettings;
 
 import app.tracker.TrackerViewModel;
 import app.tracker.TrackerEvents;
@@ -22,7 +21,6 @@ import app.ui.support.DateFormatter;
 import app.time.PeriodRangeCalculator;
 import app.session.SessionStore;
 import app.session.SessionCache;
-import app.session.SessionTimer;
 import app.session.WidgetRefresher;
 import app.widget.WidgetUpdater;
 import app.preferences.LogEntry;
@@ -154,7 +152,7 @@ public final class AppModuleBlock implements UnaryFunction {
             // Root module: includes the shared modules first, then registers four singletons in
             // the same steps. The paired indexes must stay aligned: the ConstructorLambda index
             // supplies the instance, and the AppModuleBlock index adds one extra bound type (16
-            // SessionStore, 17 UiContextComponent, 18 SessionCache, 19 SessionTimer).
+            // SessionStore, 17 UiContextComponent, 18 SessionCache, 19 SessionListener).
             case 15:
                 Config module = (Config) input;
                 Checks.checkParameterNotNull(module, "$this$module");
@@ -194,7 +192,7 @@ public final class AppModuleBlock implements UnaryFunction {
                 AppHelpers.registerCacheEntry(new Registration(module, secondaryTypeInstanceRequestHandler3), appModuleBlock3);
                 AppModuleBlock appModuleBlock4 = new AppModuleBlock(19);
                 ConstructorLambda module5 = new ConstructorLambda(8);
-                // Index 19 adds SessionTimer to this definition's bound types.
+                // Index 19 adds SessionListener to this definition's bound types.
                 Definition qualifier4 = new Definition(Qualifiers.rootQualifier, TypeRefs.typeOf(WidgetUpdater.class), module5, kind);
                 SingleInstance secondaryTypeInstanceRequestHandler4 = HashCombiner.single(qualifier4, module);
                 if (module.eagerCreation) {
@@ -223,7 +221,7 @@ public final class AppModuleBlock implements UnaryFunction {
             case 19:
                 Definition singleOf4 = (Definition) input;
                 Checks.checkParameterNotNull(singleOf4, "$this$singleOf");
-                singleOf4.bindTypes = CollectionOps.withType((Collection) singleOf4.bindTypes, TypeRefs.typeOf(SessionTimer.class));
+                singleOf4.bindTypes = CollectionOps.withType((Collection) singleOf4.bindTypes, TypeRefs.typeOf(app.session.SessionListener.class));
                 return EmptyResult.instance;
             // View-model module: includes Core and ViewModelModule, then registers four factories,
             // four plain singletons and one singleton with a binder.
@@ -256,7 +254,7 @@ public final class AppModuleBlock implements UnaryFunction {
                 ConstructorLambda module10 = new ConstructorLambda(13);
                 Definition qualifier8 = new Definition(Qualifiers.rootQualifier, TypeRefs.typeOf(HomeStatisticsViewModel.class), module10, factory);
                 FactoryInstance single4 = HashCombiner.factory(qualifier8, module6);
-                // Index 24 adds StatisticsSettings as an extra bound type of
+                // Index 24 adds HomeStatisticsActions as an extra bound type of
                 // HomeStatisticsViewModel.
                 AppHelpers.registerCacheEntry(new Registration(module6, single4), appModuleBlock8);
                 // These four singletons come from ModuleLambda indexes 3 to 6 and skip
@@ -315,7 +313,7 @@ public final class AppModuleBlock implements UnaryFunction {
             case 24:
                 Definition viewModelOf4 = (Definition) input;
                 Checks.checkParameterNotNull(viewModelOf4, "$this$viewModelOf");
-                viewModelOf4.bindTypes = CollectionOps.withType((Collection) viewModelOf4.bindTypes, TypeRefs.typeOf(StatisticsSettings.class));
+                viewModelOf4.bindTypes = CollectionOps.withType((Collection) viewModelOf4.bindTypes, TypeRefs.typeOf(app.statistics.HomeStatisticsActions.class));
                 return EmptyResult.instance;
             case 25:
                 Definition singleOf5 = (Definition) input;

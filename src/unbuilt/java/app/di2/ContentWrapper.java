@@ -1,7 +1,6 @@
 package app.di2;
 
 import app.activityedit.ActivityAddEditActions;
-import app.daytable.TypefaceCompat;
 import app.theme.Theme;
 
 import zzz1zzz.tracktime.MainActivity;
@@ -57,7 +56,7 @@ public final class ContentWrapper implements P5.e {
                 int changedValue2 = this.changed;
                 int flags2 = T.d_2.Y(changedValue2 | 1);
                 ActivityAddEditActions state2 = (ActivityAddEditActions) this.state;
-                TypefaceCompat.showSelectionDialog((f0.q_2) this.target, this.enabled, this.compact, state2, composer2, flags2);
+                app.daytable.DayTableHelpers.SelectionBar((f0.q_2) this.target, this.enabled, this.compact, state2, composer2, flags2);
                 return C5.n_2.a;
         }
     }

@@ -2,11 +2,11 @@ package app.di2;
 
 import app.daytable.TimerComposables;
 import app.daytable.DayTableHelpers;
-import appearance.TextAppearanceCallback;
+import app.extras.TextAppearanceCallback;
 import app.main.ComposeHelpers;
 import ui.UiUtils;
 import app.ui.common.ComposeUtils;
-import timer.TimerScreens;
+import app.ui.timer.TimerScreenHost;
 import app.util.AppUtils;
 import app.util.functions.NullaryFunction;
 import W1.B_2;
@@ -81,7 +81,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.a_2 onBackClick2 = (P5.a_2) rememberedValue2;
                 composer2.p(false);
-                TimerComposables.ProgressScreen(this.navController, onBackClick2, composer2, 0);
+                TimerComposables.ProgressScreen(this.navController, (kotlin.jvm.functions.Function0) onBackClick2, composer2, 0);
                 return C5.n_2.a;
             case 2:
                 r.i composable3 = (r.i) obj;
@@ -100,7 +100,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.a_2 onBackClick3 = (P5.a_2) rememberedValue3;
                 composer3.p(false);
-                ComposeUtils.BindViewModel(this.navController, onBackClick3, composer3, 0);
+                ComposeUtils.BindViewModel(this.navController, (NullaryFunction) onBackClick3, composer3, 0);
                 return C5.n_2.a;
             case 3:
                 r.i composable4 = (r.i) obj;
@@ -119,7 +119,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.a_2 onBackClick4 = (P5.a_2) rememberedValue4;
                 composer4.p(false);
-                TimerScreens.TimerDetails(this.navController, onBackClick4, composer4, 0);
+                TimerScreenHost.showTimerScreen(this.navController, onBackClick4, composer4, 0);
                 return C5.n_2.a;
             // Five callbacks, NavBackStackAction 8 to 12 in that order, all keyed on the same
             // navigator. A navigator change rebuilds all five on the next call, and their order
@@ -249,7 +249,7 @@ public final class NavScreenContent implements P5.g_2 {
                 }
                 P5.a_2 onBackClick7 = (P5.a_2) rememberedValue14;
                 composer7.p(false);
-                TextAppearanceCallback.content(this.navController, onBackClick7, composer7, 0);
+                TextAppearanceCallback.show(this.navController, onBackClick7, composer7, 0);
                 return C5.n_2.a;
             // The only branch here that reads the back-stack entry.
             case 7:

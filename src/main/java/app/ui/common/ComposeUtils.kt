@@ -1,5 +1,13 @@
 package app.ui.common
 
+import app.viewmodel.ViewModelOwnerLocal
+import coroutines.CoroutineIntrinsics
+import activitylog.ui.LogAddEditScreenState
+import activitylog.ui.EntryViewModel
+import app.screens.ComposeLambda
+import app.koinscope.ScopeLocal
+import app.koincompose.KoinCompose
+import app.coercion.CoerceHelper
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -486,6 +494,44 @@ abstract class ComposeUtils {
             }
             val finished = composer.endRestartGroup() ?: return
             finished.block = DropdownArgs(modifier2, text2, bold2, items, onItemSelected, callback22, onDismiss, composable, changed, defaultsChanged)
+        }
+
+        @JvmStatic
+        fun BindViewModel(modifier: Modifier, navigateBack: NullaryFunction<Unit>, composer: ActivityHost, changed: Int) {
+            composer.startRestartGroup(-1209394110)
+            var changed2 = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                changed2 = changed2 or (if (composer.changedInstance(navigateBack)) 32 else 16)
+            }
+            if ((changed2 and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startReplaceableGroup(-1614864554)
+                val owner = ViewModelOwnerLocal.current(composer)
+                // There is no owner outside a scope that provides one, such as a back-stack entry.
+                // Failing here gives an explicit message.
+                if (owner == null) {
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                }
+                val parametersOf = KoinCompose.extrasFor(owner)
+                val scope = ScopeLocal.currentScope(composer)
+                val viewModel = CoerceHelper.resolveViewModel(EntryViewModel::class, owner.e(), parametersOf, scope)
+                composer.endGroup(false)
+                val screenViewModel = viewModel as EntryViewModel
+                // Modifier's bits (0xe) pass unchanged. NavigateBack's bits move up six from 0x70
+                // to 0x1c00, the fourth argument slot.
+                CoroutineIntrinsics.logAddEditScreen(
+                    modifier,
+                    KoinCompose.collectState(screenViewModel.state, composer).value as LogAddEditScreenState,
+                    screenViewModel,
+                    navigateBack,
+                    composer,
+                    (changed2 and 0xe) or ((changed2 shl 6) and 0x1c00),
+                    0
+                )
+            }
+            val none = composer.endRestartGroup() ?: return
+            none.block = ComposeLambda(modifier, navigateBack, changed, 1)
         }
     }
 }
