@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,18 +22,11 @@ import standin.compose.UiTree;
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ResolveInfo resolved = context.getPackageManager().resolveActivity(launcher, 0);
-        Class<? extends Activity> activity;
-        try {
-            activity = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException notBuilt) {
-            // Until the launcher activity is in the build there is nothing to start.
-            Assume.assumeNoException("the launcher activity " + resolved.activityInfo.name + " is not in the build", notBuilt);
-            return;
-        }
+        Class<? extends Activity> activity = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
         Robolectric.buildActivity(activity, launcher).setup();
         UiTree.idle();
         System.out.println(UiTree.dump());
