@@ -100,6 +100,12 @@ import widgets.Components;
 import app.ui.format.ComposableCallWithFlags;
 import kotlinx.coroutines.flow.Flow;
 import ui.UiUtils;
+import android.app.Activity;
+import android.media.AudioManager;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.telephony.TelephonyManager;
+import android.text.InputFilter;
 
 /**
  * The program's helpers R8 gathered here. The members whose classes are not in the build yet, and
@@ -416,5 +422,36 @@ public abstract class AppHelpers {
         path.close();
         ImageVectorBuilder.addPath(builder, nodes, fill);
         return addIcon = builder.build();
+    }
+
+    /**
+     * A presence int is read first. 0 yields null and nothing more is read; any other value hands
+     * the parcel to the creator. The writer must write the same int before the object.
+     */
+    public static Object readParcelableOrNull(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    public abstract InputFilter[] filterInputs(InputFilter[] inputFilters);
+
+    public abstract void setVisibleState(boolean visible);
+
+    public abstract void setEnabledState(boolean enabled);
+
+    public int getAudioMode(AudioManager audioManager) {
+        return 0;
+    }
+
+    public void onActivityAttached(Activity activity) {
+    }
+
+    public int getNetworkType(Context context) {
+        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the throwable passes through unchanged.
+        throw (T) thrown;
     }
 }

@@ -1735,14 +1735,6 @@ public abstract class AppHelpers {
     }
 
     /**
-     * A presence int is read first. 0 yields null and nothing more is read; any other value hands
-     * the parcel to the creator. The writer must write the same int before the object.
-     */
-    public static Object readParcelableOrNull(Parcel parcel, Parcelable.Creator creator) {
-        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
-    }
-
-    /**
      * Draws into a bitmap that is shared across calls. The size is twice the rounded-up radius, so
      * a radius of 2.3 gives 6. The shared bitmap is reused when it is at least that large in both
      * dimensions and replaced otherwise, so it only grows.
@@ -1859,26 +1851,4 @@ public abstract class AppHelpers {
         return synthesis;
     }
 
-    public abstract InputFilter[] filterInputs(InputFilter[] inputFilters);
-
-    public abstract void setVisibleState(boolean visible);
-
-    public abstract void setEnabledState(boolean enabled);
-
-    public int getAudioMode(AudioManager audioManager) {
-        return 0;
-    }
-
-    public void onActivityAttached(Activity activity) {
-    }
-
-    public int getNetworkType(Context context) {
-        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
-    }
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is unchecked, so the throwable passes through unchanged.
-        throw (T) thrown;
-    }
 }
