@@ -116,10 +116,6 @@ import y.v_2;
 import app.preferences.ExportCategory;
 
 public abstract class UiUtils {
-    public static f_2 cachedIcon;
-
-    public static f_2 checkIcon;
-
     /**
      * A resource reference is resolved first. If it is absent, 0, or resolves to null, the array's
      * own value is returned instead.
@@ -161,146 +157,6 @@ public abstract class UiUtils {
 
     public static final long getKeyId(KeyEvent event) {
         return k5.b_2.d(event.getKeyCode());
-    }
-
-    public static final int getKeyEventType(KeyEvent event) {
-        int action = event.getAction();
-        int type;
-        // ACTION_DOWN (0) maps to 2, ACTION_UP (1) to 1, and anything else to 0.
-        if (action != 0) {
-            type = 1;
-            if (action != 1) {
-                type = 0;
-            }
-        } else {
-            type = 2;
-        }
-        return type;
-    }
-
-    // Five-bit field of value starting at the given shift.
-    public static final int bitsAt(int value, int shift) {
-        // Example: bitsAt(0x3E0, 5) is 31. The mask drops everything above the field, including
-        // sign bits from the shift.
-        return value >> shift & 0x1f;
-    }
-
-    /**
-     * Directions are the View focus constants: 17 left, 33 up, 66 right, 130 down; any other value
-     * throws. For down, the candidate's top must be below the source top or at/below its bottom,
-     * and the candidate's bottom must be below the source bottom. The other directions mirror
-     * this.
-     */
-    public static boolean isInDirection(int direction, Rect source, Rect candidate) {
-        if (direction != 17) {
-            if (direction != 33) {
-                if (direction != 66) {
-                    if (direction != 130) {
-                        throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                    }
-                    int top = source.top;
-                    int candidateTop = candidate.top;
-                    return (top < candidateTop || source.bottom <= candidateTop) && source.bottom < candidate.bottom;
-                }
-                int left = source.left;
-                int candidateLeft = candidate.left;
-                return (left < candidateLeft || source.right <= candidateLeft) && source.right < candidate.right;
-            }
-            int bottom = source.bottom;
-            int candidateBottom = candidate.bottom;
-            return (bottom > candidateBottom || source.top >= candidateBottom) && source.top > candidate.top;
-        }
-        int right = source.right;
-        int candidateRight = candidate.right;
-        return (right > candidateRight || source.left >= candidateRight) && source.left > candidate.left;
-    }
-
-    public static boolean isLargeFontScale(Context context) {
-        // The threshold is inclusive: a font scale of exactly 1.3 counts as large.
-        return context.getResources().getConfiguration().fontScale >= 1.3F;
-    }
-
-    /**
-     * Gap between the source's leading edge and the candidate's facing edge, or 0 when they
-     * overlap. Example: down with source bottom 100 and candidate top 130 gives 30.
-     */
-    public static int distanceAlongDirection(int direction, Rect source, Rect candidate) {
-        int far;
-        int near;
-        if (direction != 17) {
-            if (direction != 33) {
-                if (direction != 66) {
-                    if (direction != 130) {
-                        throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                    }
-                    far = candidate.top;
-                    near = source.bottom;
-                } else {
-                    far = candidate.left;
-                    near = source.right;
-                }
-            } else {
-                far = source.top;
-                near = candidate.bottom;
-            }
-        } else {
-            far = source.left;
-            near = candidate.right;
-        }
-        return Math.max(0, far - near);
-    }
-
-    /**
-     * Offset between centers on the axis across the direction: horizontal centers for up and down,
-     * vertical centers for left and right. Example: source left 0 width 100, candidate left 80
-     * width 40 gives |50 - 100| = 50.
-     */
-    public static int distanceAcrossDirection(int direction, Rect source, Rect candidate) {
-        if (direction != 17) {
-            int left;
-            int center;
-            int candidateLeft;
-            if (direction == 33) {
-                left = source.left;
-                center = source.width() / 2 + left;
-                candidateLeft = candidate.left;
-                return Math.abs(center - (candidate.width() / 2 + candidateLeft));
-            }
-            if (direction != 66) {
-                if (direction != 130) {
-                    throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                }
-                left = source.left;
-                center = source.width() / 2 + left;
-                candidateLeft = candidate.left;
-                return Math.abs(center - (candidate.width() / 2 + candidateLeft));
-            }
-        }
-        int top = source.top;
-        int center = source.height() / 2 + top;
-        int candidateTop = candidate.top;
-        return Math.abs(center - (candidate.height() / 2 + candidateTop));
-    }
-
-    public static final ArrayList findMissingRequiredKeys(Map map, P5.c_2 isMissing) {
-        LinkedHashMap requiredArguments = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            W1.f_2 argument = (W1.f_2) entry.getValue();
-            // Only entries with both b and c false are checked. The LinkedHashMap keeps the source
-            // map's iteration order in the result.
-            if (!argument.b && !argument.c) {
-                requiredArguments.put(entry.getKey(), entry.getValue());
-            }
-        }
-        Iterable keys = (Iterable) requiredArguments.keySet();
-        ArrayList list = new ArrayList<>();
-        for (Object key : keys) {
-            // isMissing is called once per such key and must return a Boolean.
-            if ((Boolean) isMissing.g((String) key)) {
-                list.add(key);
-            }
-        }
-        return list;
     }
 
     public static final List readForeignKeyColumns(Cursor cursor) {
@@ -480,115 +336,6 @@ public abstract class UiUtils {
         }
     }
 
-    public static void setSurroundingTextExtras(EditorInfo info, CharSequence text, int selectionHead, int selectionEnd) {
-        // Creates the extras bundle on demand; existing entries in it are kept.
-        if (info.extras == null) {
-            info.extras = new Bundle();
-        }
-        SpannableStringBuilder builder = text != null ? new SpannableStringBuilder(text) : null;
-        info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", builder);
-        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
-        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
-    }
-
-    public static final void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void writeBundle(Parcel parcel, int fieldId, Bundle bundle) {
-        // A null value writes no header at all, so the field is absent from the parcel rather than
-        // marked null.
-        if (bundle == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeBundle(bundle);
-        endObjectHeader(parcel, start);
-    }
-
-    public static void writeByteArray(Parcel parcel, int fieldId, byte[] bytes) {
-        if (bytes == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeByteArray(bytes);
-        endObjectHeader(parcel, start);
-    }
-
-    public static void writeStrongBinder(Parcel parcel, int fieldId, IBinder binder) {
-        if (binder == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeStrongBinder(binder);
-        endObjectHeader(parcel, start);
-    }
-
-    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable parcelable, int flags) {
-        if (parcelable == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        parcelable.writeToParcel(parcel, flags);
-        endObjectHeader(parcel, start);
-    }
-
-    public static void writeString(Parcel parcel, int fieldId, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeString(value);
-        endObjectHeader(parcel, start);
-    }
-
-    public static void writeStringArray(Parcel parcel, int fieldId, String[] values) {
-        if (values == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeStringArray(values);
-        endObjectHeader(parcel, start);
-    }
-
-    public static void writeStringList(Parcel parcel, int fieldId, List list) {
-        if (list == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeStringList(list);
-        endObjectHeader(parcel, start);
-    }
-
-    public static void writeParcelableArray(Parcel parcel, int fieldId, Parcelable[] parcelables, int flags) {
-        if (parcelables == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        int length = parcelables.length;
-        // Layout is the element count, then for each element either 0 for null or the element's
-        // byte size followed by its bytes.
-        parcel.writeInt(length);
-        for (int index = 0; index < length; index++) {
-            Parcelable parcelable = parcelables[index];
-            if (parcelable == null) {
-                parcel.writeInt(0);
-            } else {
-                int sizePosition = parcel.dataPosition();
-                // Placeholder, overwritten below with the element's byte size once it is known.
-                // Example: an element writing 12 bytes leaves 12 at sizePosition.
-                parcel.writeInt(1);
-                int dataStart = parcel.dataPosition();
-                parcelable.writeToParcel(parcel, flags);
-                int dataEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePosition);
-                parcel.writeInt(dataEnd - dataStart);
-                parcel.setDataPosition(dataEnd);
-            }
-        }
-        endObjectHeader(parcel, start);
-    }
-
     public static final void BarChart(f0.q_2 modifier, float height, BarChartData data, DurationStyle durationStyle,
             int barCount, String barColor, List extraLines, P5.c_2 onBarClicked, q_2 composer, int changed) {
         composer.T(965700386);
@@ -647,33 +394,6 @@ public abstract class UiUtils {
         }
     }
 
-    public static void writeParcelableList(Parcel parcel, int fieldId, List list) {
-        if (list == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, fieldId);
-        int size = list.size();
-        parcel.writeInt(size);
-        for (int index = 0; index < size; index++) {
-            Parcelable parcelable = (Parcelable) list.get(index);
-            if (parcelable == null) {
-                parcel.writeInt(0);
-            } else {
-                int sizePosition = parcel.dataPosition();
-                parcel.writeInt(1);
-                int dataStart = parcel.dataPosition();
-                // Elements are always written with flags 0, unlike writeParcelableArray, which
-                // passes its flags through.
-                parcelable.writeToParcel(parcel, 0);
-                int dataEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePosition);
-                parcel.writeInt(dataEnd - dataStart);
-                parcel.setDataPosition(dataEnd);
-            }
-        }
-        endObjectHeader(parcel, start);
-    }
-
     public static final void ConfigScreen(f0.q_2 modifier, WidgetConfigViewState viewState, WidgetConfigActions actions,
             q_2 composer, int changed, int defaults) {
         composer.T(1515297799);
@@ -711,26 +431,6 @@ public abstract class UiUtils {
         if (scope != null) {
             scope.d = new app.widget.config.f_2(changed, defaults, 0, usedModifier, viewState, actions);
         }
-    }
-
-    // Writes the field header with a placeholder size and returns where the payload starts.
-    public static int beginObjectHeader(Parcel parcel, int fieldId) {
-        // A high half of 0xffff marks that the payload size sits in the next int instead of being
-        // packed into the header. The 0 written next is patched by endObjectHeader.
-        parcel.writeInt(fieldId | 0xffff0000);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
-    // Fills in the payload size reserved by beginObjectHeader.
-    public static void endObjectHeader(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        // The size int sits 4 bytes before the payload start that beginObjectHeader returned.
-        // Example: a payload from 40 to 64 writes 24 at 36, then the position returns to 64 so
-        // later writes append.
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
     }
 
     public static final void ExportScreen(f0.q_2 modifier, P5.a_2 navigateBack, P5.c_2 navigateToUpgrade, q_2 composer,
@@ -806,13 +506,6 @@ public abstract class UiUtils {
         if (scope != null) {
             scope.d = new app.backup.ScreenLambda(modifier, navigateBack, navigateToUpgrade, changed, 0);
         }
-    }
-
-    public static void writeHeader(Parcel parcel, int fieldId, int size) {
-        // Packs the size into the upper 16 bits. Example: field 3, size 4 gives 0x00040003. The
-        // size must stay below 0xffff, because that value in the high half is the marker for a
-        // separate size int.
-        parcel.writeInt(fieldId | size << 16);
     }
 
     public static final void MainScreen(f0.q_2 modifier, O savedStateHandle, P5.a_2 navigateToOnboardingScreen,
@@ -1323,120 +1016,12 @@ public abstract class UiUtils {
     }
 
     /**
-     * True only when first lies in the source's beam and second does not. Even then, first wins
-     * outright only if second is not fully past the source edge, or if the direction is left or
-     * right. For up and down, first must also be nearer than second's far edge.
-     */
-    public static boolean isPreferredInBeam(int direction, Rect source, Rect first, Rect second) {
-        boolean firstInBeam = overlapsInBeam(direction, source, first);
-        boolean secondInBeam = overlapsInBeam(direction, source, second);
-        if (!secondInBeam && firstInBeam) {
-            if (direction != 17) {
-                if (direction != 33) {
-                    if (direction != 66) {
-                        if (direction != 130) {
-                            throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                        }
-                        // Second is not entirely below the source, so the in-beam first is
-                        // preferred.
-                        if (source.bottom > second.top) {
-                            return true;
-                        }
-                    } else if (source.right > second.left) {
-                        return true;
-                    }
-                } else if (source.top < second.bottom) {
-                    return true;
-                }
-            } else if (source.left < second.right) {
-                return true;
-            }
-            if (direction != 17 && direction != 66) {
-                int firstDistance = distanceAlongDirection(direction, source, first);
-                int farEdge;
-                int nearEdge;
-                if (direction != 17) {
-                    if (direction != 33) {
-                        if (direction != 66) {
-                            if (direction != 130) {
-                                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                            }
-                            farEdge = second.bottom;
-                            nearEdge = source.bottom;
-                        } else {
-                            farEdge = second.right;
-                            nearEdge = source.right;
-                        }
-                    } else {
-                        farEdge = source.top;
-                        nearEdge = second.top;
-                    }
-                } else {
-                    farEdge = source.left;
-                    nearEdge = second.left;
-                }
-                // Example: down, source bottom 100, first top 120 gives 20; second bottom 200
-                // gives a span of 100; 20 < 100, so first wins. The floor of 1 still lets a
-                // touching first at distance 0 win.
-                return firstDistance < Math.max(1, farEdge - nearEdge);
-            }
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * The beam is the source's extent across the direction. Edges that only touch count as
-     * overlap.
-     */
-    public static boolean overlapsInBeam(int direction, Rect source, Rect candidate) {
-        if (direction != 17) {
-            if (direction == 33) {
-                return candidate.right >= source.left && candidate.left <= source.right;
-            }
-            if (direction != 66) {
-                if (direction != 130) {
-                    throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
-                }
-                return candidate.right >= source.left && candidate.left <= source.right;
-            }
-        }
-        return candidate.bottom >= source.top && candidate.top <= source.bottom;
-    }
-
-    /**
      * Keeps the anchor's selectable id and takes the direction at the new offset.
      */
     public static final K.n_2 anchorAtOffset(K.n_2 anchor, K.m_2 info, int offset) {
         Y0.h_2 direction = ((G_2) info.e).a(offset);
         long selectableId = anchor.c;
         return new K.n_2(direction, offset, selectableId);
-    }
-
-    /**
-     * Needs an accessible no-argument constructor. Reflection lookup failures become a
-     * RuntimeException; anything else, including the InvocationTargetException that wraps a
-     * constructor failure, is rethrown unchecked.
-     */
-    public static Y_2 createViewModel(Class modelClass) {
-        try {
-            try {
-                Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                return (Y_2) instance;
-            } catch (NoSuchMethodException error) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, error);
-            } catch (InstantiationException error) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, error);
-            } catch (IllegalAccessException error) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, error);
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    public static final boolean isEqual(int first, int second) {
-        return first == second;
     }
 
     // Reuses the given or last created cache when all inputs match.
@@ -1463,26 +1048,6 @@ public abstract class UiUtils {
         return J.b_2.h = new J.b_2(layoutDirection, resolvedStyle, densitySnapshot, fontResolver);
     }
 
-    public static final f_2 getCheckIcon() {
-        // Built on the first call and kept in checkIcon for later calls.
-        f_2 icon = checkIcon;
-        if (icon != null) {
-            return icon;
-        }
-        s0.e builder = new s0.e("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        m0.T_2 fill = new m0.T_2(m0.u_2.b);
-        ArrayList path = new ArrayList<>(32);
-        path.add(new s0.n_2(9.0F, 16.17F));
-        path.add(new s0.m_2(4.83F, 12.0F));
-        path.add(new s0.u_2(-1.42F, 1.41F));
-        path.add(new s0.m_2(9.0F, 19.0F));
-        path.add(new s0.m_2(21.0F, 7.0F));
-        path.add(new s0.u_2(-1.41F, -1.41F));
-        path.add(s0.j_2.c);
-        s0.e.a(builder, path, fill);
-        return checkIcon = builder.b();
-    }
-
     /**
      * A resource reference is resolved first. If it is absent, 0, or resolves to null, the array's
      * own list is returned, which may be null.
@@ -1500,8 +1065,4 @@ public abstract class UiUtils {
         return array.getColorStateList(index);
     }
 
-    // Rethrows a checked exception without declaring it.
-    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
-        throw (E) thrown;
-    }
 }
