@@ -3,6 +3,8 @@
 package ranges;
 
 public final class IntProgression extends kotlin.ranges.IntProgression {
+    public static final Object COMPANION = kotlin.ranges.IntProgression.Companion;
+
     public IntProgression(int first, int last, int step) {
         super(first, last, step);
     }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.foundation.ScrollState;
 import app.slots.MutableState;
 
 import app.util.functions.NullaryFunction;
@@ -43,7 +44,7 @@ public final class CounterContent implements NullaryFunction {
          // Any other kind treats state as a ScrollState and payload as a Density.
          default:
                 // Offset by the current scroll position, converted to Dp
-                int mergedValue = ((ScrollState)this.state).scrollValue.get()+this.index;
+                int mergedValue = ((ScrollState)this.state).scrollValue.getIntValue()+this.index;
           // Example: scroll value 120 and index 8 give toDp(128).
           float px = ((Density)this.payload).toDp((mergedValue));
              return new Dp(px);
