@@ -17,11 +17,11 @@ public final class ListItemContent extends Q5.k_2 implements P5.g_2 {
    public final b0.a_2 itemBody;
 
    public ListItemContent(final List items, final P5.c_2 itemKeyProvider, final Z_2 state, final b0.a_2 itemBody) {
+      super(4);
       this.items = items;
       this.itemKeyProvider = itemKeyProvider;
       this.state = state;
       this.itemBody = itemBody;
-      super(4);
    }
 
    @Override
