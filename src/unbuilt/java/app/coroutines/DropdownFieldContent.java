@@ -51,7 +51,7 @@ public final class DropdownFieldContent implements BinaryFunction{
         ArrayList itemsArray = this.items;
         UnaryFunction onSelect = this.onSelect;
         int flags=this.flagConverter;
-        AppUtils.dropdownSelector((f0.q_2) this.modifier,this.textStyle,this.enabled,itemsArray,this.label,onSelect,(T.q_2) composer,updatedFlags,flags);
+        AppUtils.dropdownSelector((f0.q_2) this.modifier,this.textStyle,this.enabled,itemsArray,this.label,(P5.c_2) onSelect,(T.q_2) composer,updatedFlags,flags);
         return Unit.INSTANCE;
     }
 }

@@ -472,7 +472,7 @@ public abstract class UiCompatUtils {
                         itemRatios.add(new ItemData(root.item, ratios));
                         continue;
                     }
-                    for (ItemTree node : (List<ItemTree>) D5.m_2.H0(root)) {
+                    for (ItemTree node : (List<ItemTree>) (List) D5.m_2.H0(root)) {
                         ItemRatios ratios = node.ratios = RatioCalculator.calculate(node, time, true);
                         itemRatios.add(new ItemData(node.item, ratios));
                     }
