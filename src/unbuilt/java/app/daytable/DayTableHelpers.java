@@ -127,6 +127,7 @@ import viewcompat.KeyDispatchState;
 
 import viewmodel.CreationExtras;
 import viewmodel.compose.LocalViewModelStoreOwner;
+import app.table.TableHourSize;
 
 /**
  * Holds the route and screen composables of the day table, plus abstract Typeface creation with a
@@ -367,7 +368,7 @@ public abstract class DayTableHelpers {
      * (changed | 6), and the empty Modifier companion is used in its place. Emits one column
      * holding 24 hour cells.
      */
-    public static final void HourColumn(Modifier modifier, SlotUtils hourSize, LocalDateTime time,
+    public static final void HourColumn(Modifier modifier, TableHourSize hourSize, LocalDateTime time,
                                         ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(hourSize, "hourSize");
         composer.startRestartGroup(1805654025);
@@ -423,7 +424,7 @@ public abstract class DayTableHelpers {
             for (int hour = 0; hour < 24; hour++) {
                 // Each cell is exactly one hour tall, so its height must match the grid lines
                 // TimeGridDrawer spaces by the same hourSize.
-                Modifier cellModifier = PaddingKt.padding(SizeModifiers.height(companion, hourSize.size),
+                Modifier cellModifier = PaddingKt.padding(SizeModifiers.height(companion, hourSize.hourHeight),
                         4, 0.0F, 8, 0.0F, 10);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = composer.compoundKeyHash;

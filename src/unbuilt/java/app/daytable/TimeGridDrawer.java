@@ -14,6 +14,7 @@ import ranges.IntProgressionIterator;
 import util.collection.Intrinsics;
 
 import core.Unit;
+import app.table.TableHourSize;
 
 /**
  * Draws the hour grid lines and the current-time indicator behind the timetable.
@@ -27,11 +28,11 @@ public final class TimeGridDrawer implements UnaryFunction {
 
     public final MutableState progressState;
 
-    public final SlotUtils hourSize;
+    public final TableHourSize hourSize;
 
     public final long progressColor;
 
-    public TimeGridDrawer(long color, MutableState progressState, SlotUtils value, long progressColor) {
+    public TimeGridDrawer(long color, MutableState progressState, TableHourSize value, long progressColor) {
         this.color = color;
         this.progressState = progressState;
         this.hourSize = value;
@@ -51,7 +52,7 @@ public final class TimeGridDrawer implements UnaryFunction {
         while (hourIterator.hasNext) {
             int i = hourIterator.nextInt();
             // With hourSize at 60 dp and density 2, the line for hour 3 lies at 3 × 120 = 360 px.
-            float hourOffset = scope.toPx(this.hourSize.size) * i;
+            float hourOffset = scope.toPx(this.hourSize.hourHeight) * i;
             DrawScope.drawLine(scope, this.color, TimerComposables.packFloats(0.0f, hourOffset), TimerComposables.packFloats(SizeKt.getWidth(scope.getSize()), hourOffset), 1.5f, null, 0, 496);
         }
 

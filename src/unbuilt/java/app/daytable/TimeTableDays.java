@@ -22,6 +22,7 @@ import y.j0_2;
 import y.t_2;
 import y.u_2;
 import y.v_2;
+import app.table.TableHourSize;
 
 /**
  * Content lambda for a BoxWithConstraints. It lays out one row with a column for each map entry,
@@ -32,10 +33,10 @@ public final class TimeTableDays implements Function3 {
     public final Map entries;
     public final float width;
     public final LocalDateTime startDate;
-    public final SlotUtils itemCallback;
+    public final TableHourSize itemCallback;
     public final P5.c_2 dayItemContent;
 
-    public TimeTableDays(Map entries, float width, LocalDateTime startDate, SlotUtils itemCallback, P5.c_2 dayItemContent) {
+    public TimeTableDays(Map entries, float width, LocalDateTime startDate, TableHourSize itemCallback, P5.c_2 dayItemContent) {
         this.entries = entries;
         this.width = width;
         this.startDate = startDate;

@@ -104,6 +104,7 @@ import app.ui.surface.Surfaces;
 import app.widget.config.ActionHandler;
 import app.widget.config.ShowDialogsUpdate;
 import app.widget.config.ViewStateUpdate;
+import app.table.TableHourSize;
 
 /**
  * Compose screens for the day table, home, overview and activity details, plus platform helpers.
@@ -326,7 +327,7 @@ public abstract class UiCompatUtils {
         }
     }
 
-    public static final void DayTable(LocalDateTime time, q_2 modifier, List items, SlotUtils slots, long lineColor,
+    public static final void DayTable(LocalDateTime time, q_2 modifier, List items, TableHourSize slots, long lineColor,
             long textColor, P5.c_2 onItemClicked, T.q_2 composer, int changed, int defaults) {
         composer.T(-2121803990);
         int dirty;
