@@ -460,7 +460,7 @@ public abstract class UiUtils {
             Object resolved = x6.c_2.X(w_2.a(ExportViewModel.class), storeOwner.e(), extras, koinScope);
             composer.p(false);
             ExportViewModel viewModel = (ExportViewModel) resolved;
-            R0_2 screenState = collectStateWithLifecycle(viewModel.uiState, composer);
+            R0_2 screenState = collectStateWithLifecycle((W_2) viewModel.uiState, composer);
             composer.R(-635769832);
             Object snackbarSlot = composer.G();
             T_2 empty = T.m_2.a;
