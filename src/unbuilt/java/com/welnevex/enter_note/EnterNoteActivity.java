@@ -6,7 +6,7 @@ import compat.Api33IntentReader;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.ui.common.ComposeUtils;
+import kotlin.LazyKt;
 
 import Q5.j_2;
 
@@ -43,10 +43,10 @@ public final class EnterNoteActivity extends BaseActivity {
     public EnterNoteActivity() {
         LazyThreadSafetyMode origin = LazyThreadSafetyMode.SYNCHRONIZED;
         // Each provider gets its own index, 0 to 3, so the four fields must keep this pairing.
-        this.lazyService0 = ComposeUtils.createStateForMode(origin, new EnterNoteLazyProvider(this, 0));
-        this.lazyService1 = ComposeUtils.createStateForMode(origin, new EnterNoteLazyProvider(this, 1));
-        this.lazyService2 = ComposeUtils.createStateForMode(origin, new EnterNoteLazyProvider(this, 2));
-        this.lazyService3 = ComposeUtils.createStateForMode(origin, new EnterNoteLazyProvider(this, 3));
+        this.lazyService0 = LazyKt.lazy(origin, new EnterNoteLazyProvider(this, 0));
+        this.lazyService1 = LazyKt.lazy(origin, new EnterNoteLazyProvider(this, 1));
+        this.lazyService2 = LazyKt.lazy(origin, new EnterNoteLazyProvider(this, 2));
+        this.lazyService3 = LazyKt.lazy(origin, new EnterNoteLazyProvider(this, 3));
     }
 
     @Override

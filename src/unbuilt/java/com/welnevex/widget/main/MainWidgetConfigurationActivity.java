@@ -2,7 +2,7 @@ package com.welnevex.widget.main;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.ui.common.ComposeUtils;
+import kotlin.LazyKt;
 
 import Q5.j_2;
 
@@ -28,8 +28,8 @@ public final class MainWidgetConfigurationActivity extends BaseActivity {
 
     public MainWidgetConfigurationActivity() {
         LazyThreadSafetyMode origin = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazyService0 = ComposeUtils.createStateForMode(origin, new RepositoryProvider(this, 0));
-        this.lazyService1 = ComposeUtils.createStateForMode(origin, new RepositoryProvider(this, 1));
+        this.lazyService0 = LazyKt.lazy(origin, new RepositoryProvider(this, 0));
+        this.lazyService1 = LazyKt.lazy(origin, new RepositoryProvider(this, 1));
     }
 
     @Override

@@ -10,7 +10,7 @@ import Q5.j_2;
 import store.ActivityStore;
 import app.repository.SettingsDataSource;
 
-import app.ui.common.ComposeUtils;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,9 +34,9 @@ public final class MainWidgetService extends RemoteViewsService implements Conta
         LazyThreadSafetyMode origin = LazyThreadSafetyMode.SYNCHRONIZED;
         // Provider indices 4, 5 and 6 pick the store, the theme settings and the config in that
         // order. These are assigned in a different order from the field declarations.
-        this.widgetData = ComposeUtils.createStateForMode(origin, new ServiceLocatorProvider(this, 4));
-        this.themeSettings = ComposeUtils.createStateForMode(origin, new ServiceLocatorProvider(this, 5));
-        this.configStore = ComposeUtils.createStateForMode(origin, new ServiceLocatorProvider(this, 6));
+        this.widgetData = LazyKt.lazy(origin, new ServiceLocatorProvider(this, 4));
+        this.themeSettings = LazyKt.lazy(origin, new ServiceLocatorProvider(this, 5));
+        this.configStore = LazyKt.lazy(origin, new ServiceLocatorProvider(this, 6));
     }
 
     @Override
