@@ -8,6 +8,7 @@ import T.Z_2;
 
 import android.content.Context;
 
+import app.categories.CategoriesUiState;
 import app.daytable.ItemData;
 import app.iconpicker.IconGridItems;
 import app.icons.IconRepository;
@@ -46,7 +47,7 @@ public final class ActionHandler implements P5.c_2 {
                     z.f_2 scope = (z.f_2) argument;
                     // One list instance feeds the count, key factory, content type and renderer,
                     // so all of them index the same elements. The size is read once per call.
-                    List list = D5.m_2.H0((Iterable) ((CategoryListState) this.first).categories);
+                    List list = D5.m_2.H0((Iterable) ((CategoriesUiState) this.first).categories);
                     KeySelectors key = new KeySelectors(4);
                     int size = list.size();
                     A.v_2 keyFactory = new A.v_2(key, 2, list);
