@@ -52,6 +52,14 @@ import app.graphics.u_2;
 
 import s0.G_2;
 import s0.f_2;
+import N0.K_2;
+import Q.Z4_2;
+import Q.f2_2;
+import y.i0_2;
+import y.j0_2;
+import app.common.DropdownRestartLambda;
+import app.widgets.ContentLambda;
+import app.widgets.ExpandedStateLambda;
 
 /**
  * Static helpers for parcel field reading, Compose screens, text spans and array bookkeeping.
@@ -628,5 +636,167 @@ public abstract class AppUtils {
             return null;
         }
         return type.cast(Proxy.newProxyInstance(AppUtils.class.getClassLoader(), new Class[]{type}, handler));
+    }
+
+    public static final void dropdownSelector(f0.q_2 modifier, K_2 textStyle, boolean showIcon, ArrayList items,
+            String selectedItem, P5.c_2 onItemSelected, q_2 composer, int changed, int defaults) {
+        j_2.f(selectedItem, "selectedItem");
+        j_2.f(onItemSelected, "onItemSelected");
+        composer.T(-1075010218);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        K_2 style;
+        if ((changed & 0x30) == 0) {
+            int styleBits;
+            // defaults bit 2 marks textStyle as defaulted. Then it is not compared and its slot
+            // reads unchanged.
+            if ((defaults & 2) == 0) {
+                style = textStyle;
+                if (composer.f(textStyle)) {
+                    styleBits = 32;
+                } else {
+                    styleBits = 16;
+                }
+            } else {
+                style = textStyle;
+                styleBits = 16;
+            }
+            dirty |= styleBits;
+        } else {
+            style = textStyle;
+        }
+        int iconDefault = defaults & 4;
+        // defaults bit 4 does the same for showIcon.
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showIcon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(items) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(selectedItem) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onItemSelected) ? 131072 : 65536;
+        }
+        // 0x12493 == 74898 means all six slots are unchanged and bit 0 is clear.
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            // On this path defaulted values are not recomputed. Only the textStyle slot bits are
+            // cleared.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                // A defaulted textStyle comes from Z4_2.a, and a defaulted showIcon becomes false.
+                if ((defaults & 2) != 0) {
+                    style = (K_2) composer.k(Z4_2.a);
+                    dirty &= ~0x70;
+                }
+                if (iconDefault != 0) {
+                    showIcon = false;
+                }
+            }
+            composer.q();
+            composer.R(864767051);
+            Object cachedState = composer.G();
+            T.T_2 empty = m_2.a;
+            if (cachedState == empty) {
+                // expanded starts false and is kept across recompositions. The open and dismiss
+                // lambdas are created once and share it.
+                cachedState = T.d_2.N(Boolean.FALSE, T.T_2.s);
+                composer.b0(cachedState);
+            }
+            Z_2 expanded = (Z_2) cachedState;
+            composer.p(false);
+            f0.q_2 wrappedModifier = androidx.compose.foundation.layout.c_2.q(modifier, f0.b_2.r, 2);
+            composer.R(864771608);
+            Object cachedOpen = composer.G();
+            if (cachedOpen == empty) {
+                cachedOpen = new ExpandedStateLambda(expanded, 1);
+                composer.b0(cachedOpen);
+            }
+            P5.a_2 onOpen = (P5.a_2) cachedOpen;
+            composer.p(false);
+            f0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(wrappedModifier, false, null, onOpen, 7);
+            C0.F_2 boxPolicy = y.q_2.e(f0.b_2.n, false);
+            int boxKeyHash = composer.P;
+            T.j0_2 boxLocalMap = composer.m();
+            f0.q_2 boxMaterialized = f0.a_2.d(composer, clickableModifier);
+            k_2.a.getClass();
+            E0.i constructor = E0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j_2.f;
+            T.d_2.U(setMeasurePolicy, composer, boxPolicy);
+            E0.h_2 setCompositionLocals = E0.j_2.e;
+            T.d_2.U(setCompositionLocals, composer, boxLocalMap);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            if (composer.O || !j_2.a(composer.G(), boxKeyHash)) {
+                p.i.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            T.d_2.U(setModifier, composer, boxMaterialized);
+            f0.n_2 emptyModifier = f0.n_2.a;
+            j0_2 rowPolicy = i0_2.b(y.m_2.a, f0.b_2.w, composer, 0);
+            int rowKeyHash = composer.P;
+            T.j0_2 rowLocalMap = composer.m();
+            f0.q_2 rowMaterialized = f0.a_2.d(composer, emptyModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            T.d_2.U(setMeasurePolicy, composer, rowPolicy);
+            T.d_2.U(setCompositionLocals, composer, rowLocalMap);
+            if (composer.O || !j_2.a(composer.G(), rowKeyHash)) {
+                p.i.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.U(setModifier, composer, rowMaterialized);
+            // dirty >> 12 & 0xe moves the selectedItem slot from bits 13-15 into slot 0. dirty <<
+            // 15 & 0x380000 moves the textStyle slot from bits 4-6 to bits 19-21.
+            Z4_2.b(selectedItem, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty >> 12 & 0xe, dirty << 15 & 0x380000, 65534);
+            composer.R(1503848610);
+            // The optional icon sits in its own R/p group, which is opened and closed whether or
+            // not it is drawn.
+            if (showIcon) {
+                f0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14);
+                f2_2.b(getArrowDropDownIcon(), null, iconModifier, 0L, composer, 432, 8);
+            }
+            composer.p(false);
+            composer.p(true);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composer.R(488389980);
+            Object cachedDismiss = composer.G();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new ExpandedStateLambda(expanded, 2);
+                composer.b0(cachedDismiss);
+            }
+            P5.a_2 onDismiss = (P5.a_2) cachedDismiss;
+            composer.p(false);
+            Q.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    b0.f_2.b(1059676043, new ContentLambda(items, onItemSelected, expanded, 2), composer), composer, 48, 48);
+            composer.p(true);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DropdownRestartLambda(modifier, style, showIcon, items, selectedItem, onItemSelected, changed, defaults);
+        }
     }
 }
