@@ -13,7 +13,8 @@ import zzz1zzz.tracktime.receiver.AlarmReceiver
 
 class AlarmScheduler(private val context: Context) : AlarmScheduling {
 
-    private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    @JvmField
+    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     override fun scheduleAlarm(type: TargetType, activityModel: ActivityModel, delayMillis: Long) {
         // From Android 12, setAlarmClock needs exact-alarm permission; without it this returns and
