@@ -163,7 +163,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
         }
         // The state is written first either way. SendCloseEffectCoroutine runs only when notify is
         // requested and notifications are disabled.
-        if (!notify || this.notificationManager.getNotificationManager().areNotificationsEnabled()) {
+        if (!notify || this.notificationManager.notificationManager.areNotificationsEnabled()) {
             return;
         }
         b6.y_2.r(S_2.j(this), null, null, new SendCloseEffectCoroutine(this), 3);

@@ -300,7 +300,7 @@ public final class LogScreenContent implements P5.f_2 {
             if (((Boolean) showFilter.getValue()).booleanValue()) {
                 String title = K2.a_2.T(2131820605, composer);
                 Iterable<ExportCategory> categories = (Iterable<ExportCategory>) state.categories;
-                List<ExportCategory> categoryList = D5.m_2.H0(categories);
+                List<ExportCategory> categoryList = (List) D5.m_2.H0(categories);
 
                 composer.R(895339881);
                 // Callbacks that capture actions are rebuilt whenever composer.h(actions) reports
@@ -330,7 +330,7 @@ public final class LogScreenContent implements P5.f_2 {
                 }
                 P5.a_2 toggleFilter = (P5.a_2) showFilterVal;
                 composer.p(false);
-                ComposeUtils.SelectionDialog(null, title, true, categoryList, onCategoryClick, onDismiss, toggleFilter, ExportComposableSingletons.lambda4,
+                ComposeUtils.DropdownMenu(null, title, true, categoryList, onCategoryClick, onDismiss, toggleFilter, ExportComposableSingletons.lambda4,
                         composer, 14156160, 1);
             }
             composer.p(false);

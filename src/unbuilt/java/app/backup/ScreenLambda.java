@@ -41,7 +41,7 @@ public final class ScreenLambda implements P5.e {
                 int updatedFlags2 = T.d_2.Y(this.flags | 1);
                 P5.a_2 clickAction2 = this.onClick;
                 P5.c_2 changeAction2 = this.onChange;
-                DayTableHelpers.ActivityDetailsRoute(this.modifier, clickAction2, changeAction2, composer, updatedFlags2);
+                DayTableHelpers.ActivityDetailsRoute(this.modifier, (app.util.functions.NullaryFunction) clickAction2, (app.util.functions.UnaryFunction) changeAction2, composer, updatedFlags2);
                 return C5.n_2.a;
         }
     }

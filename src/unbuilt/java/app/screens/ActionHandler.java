@@ -168,7 +168,7 @@ public final class ActionHandler implements UnaryFunction {
                 // A null uri does nothing and launches no export.
                 if (uri != null) {
                     ExportViewModel exportViewModel = (ExportViewModel) this.target;
-                    Launcher.launch(S_2.j(exportViewModel), null, null, new ExportDataJob(exportViewModel, uri, null), 3);
+                    Launcher.launch(S_2.j(exportViewModel), null, null, new ExportDataJob(exportViewModel, uri), 3);
                 }
                 return unit;
             case 5:

@@ -67,7 +67,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 4: {
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
-                TimerComposables.ProgressScreen(this.modifier, this.action, (runtime.Composer) composer, changedProp);
+                TimerComposables.ProgressScreen(this.modifier, (kotlin.jvm.functions.Function0) this.action, (runtime.Composer) composer, changedProp);
                 return Unit.INSTANCE;
             }
             default: {

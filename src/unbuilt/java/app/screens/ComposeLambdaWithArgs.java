@@ -6,7 +6,6 @@ import activitydetails.ActivityDetailsScreenState;
 import activitydetails.DateModel;
 import activitylog.ui.LogActions;
 import activitylog.ui.LogAddEditScreenState;
-import backup.ExportActions;
 import app.backup.ExportScreenState;
 import daytable.DateEditorComposables;
 import app.daytable.UiCompatUtils;
@@ -85,7 +84,7 @@ public final class ComposeLambdaWithArgs implements BinaryFunction {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedProp = Updater.updateChangedFlags(this.changed | 1);
-                ExportActions exportActions = (ExportActions) this.arg3;
+                app.backup.LogActions exportActions = (app.backup.LogActions) this.arg3;
                 int flagsProp = this.flags;
                 // Cases 2 and 4 both expect an ActivityStore in arg2 but different screen-state
                 // types in arg1.

@@ -11,7 +11,7 @@ import activitylog.ui.LogAddEditScreenState;
 import app.activityedit.ActivityAddEditActions;
 import app.activityedit.ActivityAddEditComposables;
 import app.activityedit.ActivityAddEditScreenState;
-import backup.ExportActions;
+import app.backup.LogActions;
 import app.backup.ExportComposableSingletons;
 import daytable.DayViewMode;
 import app.notifications.settings.SettingsComposables;
@@ -26,7 +26,7 @@ import slots.EmptyMarker;
 import app.statistics2.ScreenSuccess;
 import app.statistics2.StatisticsCallbacks;
 import app.statistics2.StatisticsComposables;
-import app.statistics2.TimerUiState;
+import app.statistics2.ScreenResult;
 import app.tracker.TrackerComposables;
 import app.tracker.TrackerEvents;
 import app.ui.common.ComposeUtils;
@@ -144,7 +144,7 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     // The constant's name is passed as the description, so renaming a constant
                     // changes that text.
-                    Icon.drawIcon(ComposeUtils.loadPainterResource(res, composer), mode.name(), androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 12), 0L, composer, 384, 8);
+                    Icon.drawIcon(G3.a_2.H(res, (T.q_2) composer), mode.name(), androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 12), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ScreenContent implements BinaryFunction {
                     LogsViewType type = (LogsViewType) this.receiver;
                     // LIST gets one drawable and every other LogsViewType gets the other. Enum
                     // constants are singletons, so == is enough.
-                    Icon.drawIcon(ComposeUtils.loadPainterResource(type == list ? 2131231405 : 2131231404, composer), type.name(), androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8), 0L, composer, 384, 8);
+                    Icon.drawIcon(G3.a_2.H(type == list ? 2131231405 : 2131231404, (T.q_2) composer), type.name(), androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,16 +206,16 @@ public final class ScreenContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1503504962);
-                    ExportActions exportActions = (ExportActions) this.receiver;
+                    LogActions exportActions = (LogActions) this.receiver;
                     boolean changed = composer.changed(exportActions);
                     Object value = composer.rememberedValue();
                     if (changed || value == EmptyMarker.INSTANCE) {
-                        value = new FunctionReference(0, exportActions, ExportActions.class, "onBackButtonClicked", "onBackButtonClicked()V", 0, 8);
+                        value = new FunctionReference(0, exportActions, LogActions.class, "onBackButtonClicked", "onBackButtonClicked()V", 0, 8);
                         composer.updateRememberedValue(value);
                     }
                     ActionRef actionRef = (ActionRef) value;
                     composer.endGroup(false);
-                    // Back navigation reaches ExportActions through the remembered reference. The
+                    // Back navigation reaches LogActions through the remembered reference. The
                     // icon content comes from ExportComposableSingletons.
                     ListItemContainer.listItem((Action) actionRef, null, false, null, null, ExportComposableSingletons.lambda2, composer, 196608, 30);
                 }
@@ -229,7 +229,7 @@ public final class ScreenContent implements BinaryFunction {
                     MenuItem item = (MenuItem) this.receiver;
                     // The drawable id and description both come from the MenuItem, so no resource
                     // is chosen here.
-                    Icon.drawIcon(ComposeUtils.loadPainterResource(item.iconRes, composer), item.label, size, 0L, composer, 384, 8);
+                    Icon.drawIcon(G3.a_2.H(item.iconRes, (T.q_2) composer), item.label, size, 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -239,7 +239,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     // The modifier is built with fixed arguments, and the receiver is the
                     // ActivityModel shown in the title bar.
-                    AppHelpers.ActivityTitleBar(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, Float.NaN, 196), (ActivityModel) this.receiver, composer, 6, 0);
+                    AppHelpers.ActivityTitleBar(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, Float.NaN, 196), (ActivityModel) this.receiver, (runtime.Composer) composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -333,11 +333,11 @@ public final class ScreenContent implements BinaryFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TimerUiState uiState = (TimerUiState) this.receiver;
-                    // Only ScreenSuccess draws a title bar. Other TimerUiState values, including
+                    ScreenResult uiState = (ScreenResult) this.receiver;
+                    // Only ScreenSuccess draws a title bar. Other ScreenResult values, including
                     // null, leave this body empty without throwing.
                     if (uiState instanceof ScreenSuccess) {
-                        AppHelpers.ActivityTitleBar(null, ((ScreenSuccess) uiState).screenState.activity, composer, 0, 1);
+                        AppHelpers.ActivityTitleBar(null, ((ScreenSuccess) uiState).screenState.activity, (runtime.Composer) composer, 0, 1);
                     }
                 }
                 return Unit.INSTANCE;

@@ -59,26 +59,26 @@ public final class ActionLambda implements BinaryFunction {
     public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0 -> {
-                SlotComposer composer = (SlotComposer) arg0;
+                T.q_2 composer = (T.q_2) arg0;
                 ((Integer) arg1).getClass();
                 int changed = SlotUtils.changedFlags(flags | 1);
-                AppHelpers.DurationField((ModifierChain) target, value, (DonutChartState) payload, (DurationStyle) extra, composer, changed);
+                AppHelpers.DurationField((f0.q_2) target, value, (DonutChartState) payload, (DurationStyle) extra, composer, changed);
                 return VoidResult.instance;
             }
             case 1 -> {
-                SlotComposer composer2 = (SlotComposer) arg0;
+                T.q_2 composer2 = (T.q_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = SlotUtils.changedFlags(flags | 1);
                 AppHelpers.CategoryChip((Integer) target, value, (DonutChartState) payload, (DurationStyle) extra, composer2, changed2);
                 return VoidResult.instance;
             }
             default -> {
-                SlotComposer composer3 = (SlotComposer) arg0;
+                T.q_2 composer3 = (T.q_2) arg0;
                 ((Integer) arg1).getClass();
                 int changed3 = SlotUtils.changedFlags(flags | 1);
                 long duration = value;
                 UnaryFunction unaryFunction = (UnaryFunction) extra;
-                UiCompatUtils.IconPicker((ModifierChain) target, (String) payload, duration, unaryFunction, composer3, changed3);
+                UiCompatUtils.IconPicker((f0.q_2) target, (String) payload, duration, unaryFunction, composer3, changed3);
                 return VoidResult.instance;
             }
         }

@@ -148,7 +148,7 @@ public final class AnimatedPageContent implements QuaternaryFunction {
             LocalKey themeKey = LocalAppTheme.key;
             TextStyling titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
             DurationViews.DurationText(donutSegment.duration, style, topPadded, titleStyle, 0L, composer, 384, 16);
-            ModifierChain cardModifier = androidx.compose.foundation.layout.c_2.o(modifier, Float.NaN, 180);
+            f0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.o(modifier, Float.NaN, 180);
             String color = donutSegment.activityColor;
             // The label chosen above replaces activityName on the card.
             AppHelpers.ActivityCard(cardModifier, label, donutSegment.activityIcon, color, composer, 6);
