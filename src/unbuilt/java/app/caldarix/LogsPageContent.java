@@ -203,7 +203,7 @@ public final class LogsPageContent implements QuaternaryFunction {
 
                 Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
 
-                AppHelpers.DurationField(null, ((Summary) summaries.get(pageIndex)).total, ((Summary) summaries.get(pageIndex)).share, page.durationStyle, $composer, 512);
+                AppHelpers.DurationField(null, ((Summary) summaries.get(pageIndex)).total, ((Summary) summaries.get(pageIndex)).share, page.durationStyle, (runtime.Composer) $composer, 512);
 
                 $composer.endReplaceableGroup(true);
 

@@ -82,7 +82,7 @@ public final class LogsSectionLambda implements BinaryFunction {
                 // In case 0 the items field carries a Dependencies, not a list.
                 final Dependencies dependencies = (Dependencies) this.items;
 
-                AppHelpers.LogContent((ui.Modifier) this.modifier, date, header, logsTableHourSize, listener, dependencies, $composer, changed);
+                AppHelpers.LogContent((ui.Modifier) this.modifier, date, header, logsTableHourSize, listener, dependencies, (runtime.Composer) $composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

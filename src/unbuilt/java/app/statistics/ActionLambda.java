@@ -78,7 +78,7 @@ public final class ActionLambda implements BinaryFunction {
                 int changed3 = SlotUtils.changedFlags(flags | 1);
                 long duration = value;
                 UnaryFunction unaryFunction = (UnaryFunction) extra;
-                UiCompatUtils.IconPicker((f0.q_2) target, (String) payload, duration, unaryFunction, composer3, changed3);
+                UiCompatUtils.IconPicker((f0.q_2) target, (String) payload, duration, (P5.c_2) unaryFunction, composer3, changed3);
                 return VoidResult.instance;
             }
         }

@@ -151,7 +151,7 @@ public final class AnimatedPageContent implements QuaternaryFunction {
             f0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.o(modifier, Float.NaN, 180);
             String color = donutSegment.activityColor;
             // The label chosen above replaces activityName on the card.
-            AppHelpers.ActivityCard(cardModifier, label, donutSegment.activityIcon, color, composer, 6);
+            AppHelpers.ActivityCard(cardModifier, label, donutSegment.activityIcon, color, (runtime.Composer) composer, 6);
             ModifierChain bottomPadded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, padding, 1);
             TextStyling captionStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
             long textColor = ((ColorPalette) composer.consume(LocalColorPalette.key)).secondaryTextColor;

@@ -7,8 +7,8 @@ internal class RefreshPeriodCoroutine(
     private val viewModel: HomeStatisticsViewModel,
     private val periodType: PeriodType,
     private val pagerState: PagerState
-)  {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.refreshPeriod(periodType)
         // This returns to page 0, the current period, so the pager does not keep an index from the
         // old period type.

@@ -405,7 +405,7 @@ public final class ScreenLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(period, "period");
                         LogsPageCallbacks callbacks = (LogsPageCallbacks) this.arg1;
                         C.d_2 state = (C.d_2) this.arg2;
-                        ChangePeriodJob job = new ChangePeriodJob(callbacks, period, state, null);
+                        ChangePeriodJob job = new ChangePeriodJob(callbacks, period, state);
                         // Each period change builds a new ChangePeriodJob for that period and
                         // hands it to y_2.r together with arg3.
                         y_2.r((g6.c_2) this.arg3, null, null, job, 3);
@@ -417,7 +417,7 @@ public final class ScreenLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(period, "period");
                         HomeStatisticsViewModel viewModel = (HomeStatisticsViewModel) this.arg1;
                         C.d_2 state = (C.d_2) this.arg2;
-                        RefreshPeriodCoroutine job = new RefreshPeriodCoroutine(viewModel, period, state, null);
+                        RefreshPeriodCoroutine job = new RefreshPeriodCoroutine(viewModel, period, state);
                         // Each period change builds a new RefreshPeriodCoroutine for that period
                         // and hands it to y_2.r together with arg3.
                         y_2.r((g6.c_2) this.arg3, null, null, job, 3);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(period, "it");
                         StatisticsCallbacks callbacks = (StatisticsCallbacks) this.arg1;
                         C.d_2 state = (C.d_2) this.arg2;
-                        StatisticsPeriodJob job = new StatisticsPeriodJob(callbacks, period, state, null);
+                        StatisticsPeriodJob job = new StatisticsPeriodJob(callbacks, period, state);
                         // Each period change builds a new StatisticsPeriodJob for that period and
                         // hands it to y_2.r together with arg3.
                         y_2.r((g6.c_2) this.arg3, null, null, job, 3);
