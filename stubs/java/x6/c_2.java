@@ -56,4 +56,9 @@ public final class c_2 {
     public static <T> T X(KClass<?> type, ViewModelStore store, CreationExtras extras, E6.a_2 scope) {
         return (T) koin.viewmodel.ViewModelResolver.resolveViewModel(type, store, extras, scope);
     }
+
+    /** kotlin.ranges.RangesKt.until(from, to): from until to, as V5.b_2. */
+    public static V5.b_2 c0(int from, int to) {
+        return new V5.b_2(from, to - 1);
+    }
 }

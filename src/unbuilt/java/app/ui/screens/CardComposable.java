@@ -182,7 +182,7 @@ public final class CardComposable implements Function3 {
                         boolean tapChanged = sizesChanged | composer.f(onBarClick) | composer.h(barsData);
                         Object tapValue = composer.G();
                         if (tapChanged || tapValue == empty) {
-                            tapValue = new SlotUtils(onBarClick, barsData, barChartSizes, null);
+                            tapValue = new SlotUtils(onBarClick, barsData, barChartSizes);
                             composer.b0(tapValue);
                         }
                         Function2 tapHandler = (Function2) tapValue;
@@ -245,7 +245,7 @@ public final class CardComposable implements Function3 {
                         DurationStyle labelFormatter = (DurationStyle) this.arg3;
                         Z_2 selectionState = (Z_2) this.arg2;
                         long time = this.timestamp;
-                        ComposeUtils.IndexedSelector(fill, legend, selectedId, onSelect,
+                        ComposeUtils.IndexedSelector(fill, legend, selectedId, (app.util.functions.UnaryFunction) onSelect,
                                 b0.f_2.b(-325424910, new DonutChartLambda(time, labelFormatter, selectionState, chartState),
                                         composer),
                                 composer, 27654);
