@@ -42,4 +42,9 @@ public final class n_2 {
     public static void c(int changed, T.q_2 composer, Object modifier, String text) {
         Q.Z4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

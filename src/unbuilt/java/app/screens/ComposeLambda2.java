@@ -49,12 +49,12 @@ import archive.ArchiveUiState;
 import archive.ArchiveViewModel;
 import categories.CategoryChipRow;
 import app.ui.helpers.AppHelpers;
+import app.ui.format.DurationStyle;
 import components.ActivityEditFields;
 import app.ui.timer.TimerComposables;
 import app.coroutines.CounterContent;
 import app.coroutines.TextLambda;
-import durations.ChartHelpers;
-import format.DurationFormat;
+import app.chart.DurationViews;
 import app.ui.format.DurationTextStyleDefaults;
 import history.HistoryListContent;
 import history.HistoryState;
@@ -63,7 +63,7 @@ import app.preferences.ActivityModel;
 import app.preferences.LogEntry;
 import app.notifications.settings.SettingsLazyListContent;
 import app.notifications.settings.SettingsListener;
-import settings.SettingsStateHolder;
+import app.notifications.settings.SettingsState;
 import app.ui.screens.ScreenLambda;
 import statistics.StatisticsIdle;
 import statistics.StatisticsLoading;
@@ -411,7 +411,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 int changedBits = ((Number) changedArg).intValue();
                 Q5.j_2.f(innerPadding, "innerPadding");
                 int skipBits = ((changedBits & 6) == 0 ? changedBits | (composer.f(innerPadding) ? 4 : 2) : changedBits) & 0x13;
-                C5.n_2 unit = C5.n_2.a;
+                kotlin.Unit unit = C5.n_2.a;
                 if (skipBits == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -849,10 +849,10 @@ public final class ComposeLambda2 implements P5.f_2 {
                     LogEntry entry = (LogEntry) this.value2;
                     String activityName = entry.activityName;
                     String color = entry.color;
-                    AppHelpers.ActivityHeader(nameModifier, activityName, entry.icon, color, composer, 6);
+                    AppHelpers.ActivityCard(nameModifier, activityName, entry.icon, color, composer, 6);
                     y.e.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
                     long endTime = entry.endTime;
-                    ComposeUtils.TimeRange(entry.startTime, endTime, composer, 0);
+                    ComposeUtils.DurationLabels(entry.startTime, endTime, composer, 0);
                     f0.q_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.i(124),
                             padding, 0.0F, 0.0F, 0.0F, 14);
                     // Duration is end minus start, with no clamping. For example, start 1000 and
@@ -861,7 +861,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                     long logTime = entry.endTime - entry.startTime;
                     S0_2 localTypography = H5_2.a;
                     K_2 barStyle = ((G5_2) composer.k(localTypography)).g;
-                    ChartHelpers.DurationText(logTime, (DurationFormat) value3, barModifier, barStyle, 0L, composer, 384, 16);
+                    DurationViews.DurationText(logTime, (DurationStyle) value3, barModifier, barStyle, 0L, composer, 384, 16);
                     composer.p(true);
                     composer.R(-424202367);
                     String note = entry.note;
@@ -1059,7 +1059,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                     boolean flagsChanged = composer.g(isWidget) | composer.g(isPreview);
                     SettingsListener listener = (SettingsListener) this.value2;
                     boolean listenerChanged = flagsChanged | composer.h(listener);
-                    SettingsStateHolder stateHolder = (SettingsStateHolder) value3;
+                    SettingsState stateHolder = (SettingsState) value3;
                     boolean invalid = listenerChanged | composer.h(stateHolder);
                     Object next = composer.G();
                     if (invalid || next == T.m_2.a) {
