@@ -937,7 +937,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                     E0.h_2 setModifier = E0.j_2.d;
                     T.d_2.U(setModifier, composer, materialized);
                     LogAddEditScreenState info = (LogAddEditScreenState) this.value2;
-                    if (info.loading) {
+                    if (info.hasError) {
                         composer.R(1299409489);
                         AppHelpers.ErrorMessage(null, composer, 0);
                         composer.p(false);
