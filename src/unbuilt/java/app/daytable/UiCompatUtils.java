@@ -557,7 +557,7 @@ public abstract class UiCompatUtils {
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableCallWithTimes(time, currentModifier, items, slots, lineColor, textColor,
-                    (app.util.functions.UnaryFunction) onItemClicked, changed, defaults);
+                    onItemClicked, changed, defaults);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ComposableCallWithTimes implements BinaryFunction {
 
     /**
      * first to fourth hold different types per variant; fourth is a c_2 so it can hold either a
-     * chart style or a UnaryFunction.
+     * chart style or the item click (P5.c_2).
      */
     public final c_2 fourth;
     public final Object first;
@@ -57,9 +57,9 @@ public final class ComposableCallWithTimes implements BinaryFunction {
 
     /**
      * Sets variant 1: first is the date-time, second the list, third the TableHourSize, fourth the
-     * UnaryFunction.
+     * item click (P5.c_2).
      */
-    public ComposableCallWithTimes(LocalDateTime localDateTime, f0.q_2 modifier, List list, TableHourSize dayTableUiUtils, long start, long end, UnaryFunction unaryFunction, int updatedFlags, int extraFlags) {
+    public ComposableCallWithTimes(LocalDateTime localDateTime, f0.q_2 modifier, List list, TableHourSize dayTableUiUtils, long start, long end, P5.c_2 unaryFunction, int updatedFlags, int extraFlags) {
         this.variant = 1;
         this.first = localDateTime;
         this.modifier = modifier;
@@ -83,7 +83,7 @@ public final class ComposableCallWithTimes implements BinaryFunction {
                 int $updateChangedFlags = d_2.Y(this.updatedFlags | 1);
                 // The casts rely on the constructor pairing above; a mismatch throws
                 // ClassCastException.
-                UnaryFunction unaryFunction = (UnaryFunction) this.fourth;
+                P5.c_2 unaryFunction = (P5.c_2) this.fourth;
                 UiCompatUtils.DayTable((LocalDateTime) first, modifier, (List) this.second, (TableHourSize) third, start, end, unaryFunction, composer, $updateChangedFlags, this.extraFlags);
                 return n_2.a;
             }

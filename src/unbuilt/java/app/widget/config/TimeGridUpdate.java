@@ -1,7 +1,7 @@
 package app.widget.config;
 
 import app.daytable.DayTableHelpers;
-import app.daytable.SlotUtils;
+import app.table.TableHourSize;
 
 import java.time.LocalDateTime;
 
@@ -14,10 +14,10 @@ public final class TimeGridUpdate implements P5.e {
     public final int defaults;
     public final int kind;
     public final ui.Modifier modifier;
-    public final SlotUtils hourSize;
+    public final TableHourSize hourSize;
     public final LocalDateTime time;
 
-    public TimeGridUpdate(int changed, int defaults, int kind, ui.Modifier modifier, SlotUtils hourSize, LocalDateTime time) {
+    public TimeGridUpdate(int changed, int defaults, int kind, ui.Modifier modifier, TableHourSize hourSize, LocalDateTime time) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
