@@ -147,4 +147,45 @@ public final class ComposeHelpers {
                 b0.f_2.b(1171046713, new ComposeLambda2(f0.n_2.a, viewModel, uiState.settingsState, 8), composer), composer, 805306416, 508);
         composer.p(false);
     }
+
+    /**
+     * A yes/cancel dialog (the details screen's archive and delete questions): title, text, a
+     * confirm button (confirmText) that calls onConfirm, and a cancel button; cancel or a tap
+     * outside calls onDismiss.
+     */
+    public static void ConfirmDialog(String title, String text, String confirmText, P5.a_2 onConfirm,
+            P5.a_2 onDismiss, T.q_2 composer, int changed) {
+        composer.T(-1862471702);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
+                textButton(onConfirm, confirmText), null,
+                textButton(onDismiss, K2.a_2.T(android.R.string.cancel, composer)), null,
+                text(title), text(text), composer);
+        T.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                ConfirmDialog(title, text, confirmText, onConfirm, onDismiss, (T.q_2) c, T.d_2.Y(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String value) {
+        return (c, flags) -> {
+            Q.Z4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (T.q_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textButton(P5.a_2 onClick, String label) {
+        return (c, flags) -> {
+            Q.r2_2.k(onClick, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                        Q.Z4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, (T.q_2) c2, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, (T.q_2) c, 0, 506);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
