@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The upgrade screen's effect (UiCompatUtils.HomeScreen): once Pro is owned the screen has done its
- * work and goes back (onBack); until then every text the view model sends is shown in the snackbar.
- * Made with a null completion and run by LaunchedEffect as a (scope, continuation) block.
+ * The upgrade screen's effect (UiCompatUtils.HomeScreen, a LaunchedEffect keyed on Unit, so it runs
+ * once with the state the screen opened with): with Pro already owned there is nothing to buy and it
+ * goes back (onBack); otherwise every text the view model sends is shown in the snackbar. Made with
+ * a null completion and run as a (scope, continuation) block.
  */
 class HomeEffect(
     @JvmField val callbacks: HomeCallbacks?,
