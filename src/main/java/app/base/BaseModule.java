@@ -20,7 +20,36 @@ public abstract class BaseModule {
                 (P5.e) (scope, parameters) -> new MainViewModel(preferences(scope)), v6.b_2.Factory)));
         module.b(new x6.a_2(new v6.a_2(D6.a_2.c, Q5.w_2.a(OnboardingViewModel.class),
                 (P5.e) (scope, parameters) -> new OnboardingViewModel(preferences(scope)), v6.b_2.Factory)));
+        factoryOf(module, app.categories.CategoriesViewModel.class);
+        factoryOf(module, app.notifications.settings.SettingsViewModel.class, app.notifications.settings.SettingsListener.class);
         baseModule = module;
+    }
+
+    /**
+     * Koin's constructor DSL (factoryOf(::T) bind ...): a factory of type whose constructor
+     * arguments are each taken from the scope by their type (a view model's SavedStateHandle from
+     * its parameters), indexed also under the bound types.
+     */
+    private static void factoryOf(z6.a_2 module, Class<?> type, Class<?>... binds) {
+        java.lang.reflect.Constructor<?> constructor = type.getConstructors()[0];
+        v6.a_2 definition = new v6.a_2(D6.a_2.c, Q5.w_2.a(type), (P5.e) (scope, parameters) -> {
+            Class<?>[] types = constructor.getParameterTypes();
+            Object[] arguments = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                arguments[i] = ((E6.a_2) scope).c(null, null, Q5.w_2.a(types[i]));
+            }
+            try {
+                return constructor.newInstance(arguments);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Could not create " + type.getName(), e);
+            }
+        }, v6.b_2.Factory);
+        for (Class<?> bind : binds) {
+            definition.e = D5.m_2.B0((java.util.Collection) definition.e, Q5.w_2.a(bind));
+        }
+        x6.a_2 factory = new x6.a_2(definition);
+        module.b(factory);
+        module.indexSecondaryTypes(factory);
     }
 
     private static AppPreferences preferences(Object scope) {
