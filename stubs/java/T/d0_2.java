@@ -11,6 +11,11 @@ public class d0_2 extends Z_2 {
         return ((Number) getValue()).intValue();
     }
 
+    /** getIntValue under its minified name. */
+    public int g() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

@@ -210,12 +210,12 @@ public final class ScreenContent implements BinaryFunction {
                     boolean changed = composer.changed(exportActions);
                     Object value = composer.rememberedValue();
                     if (changed || value == EmptyMarker.INSTANCE) {
-                        value = new FunctionReference(0, exportActions, LogActions.class, "onBackButtonClicked", "onBackButtonClicked()V", 0, 8);
+                        value = new FunctionReference(0, exportActions, LogActions.class, "onClear", "onClear()V", 0, 8);
                         composer.updateRememberedValue(value);
                     }
                     ActionRef actionRef = (ActionRef) value;
                     composer.endGroup(false);
-                    // Back navigation reaches LogActions through the remembered reference. The
+                    // Back navigation reaches LogActions.onClear (it queues DismissEvent) through the remembered reference. The
                     // icon content comes from ExportComposableSingletons.
                     ListItemContainer.listItem((Action) actionRef, null, false, null, null, ExportComposableSingletons.lambda2, composer, 196608, 30);
                 }

@@ -25,26 +25,25 @@ import app.activityedit.ActivityAddEditActions;
 import app.activityedit.ActivityAddEditScreenState;
 import app.activityedit.ScreenSlotContent;
 import app.category.CategoryViews;
-import app.daytable.DayTableViews;
+import app.daytable.UiCompatUtils;
 import app.main.MainUiState;
 import app.main.MainViewModel;
 import app.main.ScreenNavigator;
-import app.navigation.NavigationBars;
 import app.notifications.settings.SettingsComposables;
 import app.notifications.settings.SettingsListener;
 import app.preferences.ExportCategory;
 import app.preferences.PeriodType;
-import app.refresh.RefreshComposables;
-import app.refresh.RefreshState;
 import app.statistics2.StatisticsCallbacks;
-import app.statistics2.TimerUiState;
+import app.statistics2.ScreenResult;
 import app.ui.buttons.ClickHandlers;
 import app.ui.labels.LabelContent;
-import app.ui.lambdas.ComposableContent;
 import app.ui.lambdas.StateActions;
 import app.ui.lambdas.ValueCallbacks;
 import app.util.AppUtils;
 import app.widgetlist.WidgetConfigList;
+
+import refresh.RefreshCallbacks;
+import refresh.RefreshComposables;
 
 import com.welnevex.widget.single.SingleWidgetConfigurationActivity;
 
@@ -96,7 +95,7 @@ public final class ScreenContent implements P5.e {
                         ScreenState state;
                         // The assignment inside the call keeps the state, so the actions slot
                         // below gets the same object as the navigation icon.
-                        b0.a_2 navigationIcon = b0.f_2.b(-156158139, new ComposableContent(state = (ScreenState) second, 1), composer);
+                        b0.a_2 navigationIcon = b0.f_2.b(-156158139, new app.screens.ScreenContent(state = (ScreenState) second, 1), composer);
                         b0.a_2 actions = b0.f_2.b(1256474364, new ActionsContent(state, 0), composer);
                         Q.x_2.b(title, (f0.q_2) first, navigationIcon, actions, 0.0F, null, null, composer, 3462, 240);
                     }
@@ -289,7 +288,7 @@ public final class ScreenContent implements P5.e {
                         }
                         Q5.h_2 reference = (Q5.h_2) remembered;
                         composer.p(false);
-                        NavigationBars.ScreenTabs(selectedScreen, (P5.c_2) reference, composer, 0);
+                        AppUtils.screenNavigationBar(selectedScreen, (P5.c_2) reference, composer, 0);
                     }
                     return unit;
                 }
@@ -300,7 +299,7 @@ public final class ScreenContent implements P5.e {
                         composer.L();
                     } else {
                         b0.a_2 title = SettingsComposables.lambdaRowA;
-                        b0.a_2 navigationIcon = b0.f_2.b(327252944, new ComposableContent((SettingsListener) second, 11), composer);
+                        b0.a_2 navigationIcon = b0.f_2.b(327252944, new app.screens.ScreenContent((SettingsListener) second, 11), composer);
                         Q.x_2.b(title, (f0.q_2) first, navigationIcon, null, 0.0F, null, null, composer, 390, 248);
                     }
                     return unit;
@@ -329,8 +328,8 @@ public final class ScreenContent implements P5.e {
                         ActivityAddEditActions actions;
                         // The assignments inside the call keep state and actions for the third
                         // slot, which receives both.
-                        Q.x_2.b(b0.f_2.b(1586580903, new ComposableContent(state = (ActivityAddEditScreenState) first, 12), composer), null,
-                                b0.f_2.b(-1084166555, new ComposableContent(actions = (ActivityAddEditActions) second, 13), composer),
+                        Q.x_2.b(b0.f_2.b(1586580903, new app.screens.ScreenContent(state = (ActivityAddEditScreenState) first, 12), composer), null,
+                                b0.f_2.b(-1084166555, new app.screens.ScreenContent(actions = (ActivityAddEditActions) second, 13), composer),
                                 b0.f_2.b(550461980, new ScreenSlotContent(state, actions, 0), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -342,7 +341,7 @@ public final class ScreenContent implements P5.e {
                         composer.L();
                     } else {
                         ActivityDetailsScreenState state = (ActivityDetailsScreenState) second;
-                        DayTableViews.DetailsContent((ActivityDetailsCallbacks) first, state, composer, 0);
+                        UiCompatUtils.ActivityDetailsTopBar((ActivityDetailsCallbacks) first, state, composer, 0);
                     }
                     return unit;
                 }
@@ -352,8 +351,8 @@ public final class ScreenContent implements P5.e {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        b0.a_2 title = b0.f_2.b(-1339487244, new ComposableContent((TimerUiState) first, 17), composer);
-                        b0.a_2 navigationIcon = b0.f_2.b(-1566708234, new ComposableContent((StatisticsCallbacks) second, 18), composer);
+                        b0.a_2 title = b0.f_2.b(-1339487244, new app.screens.ScreenContent((ScreenResult) first, 17), composer);
+                        b0.a_2 navigationIcon = b0.f_2.b(-1566708234, new app.screens.ScreenContent((StatisticsCallbacks) second, 18), composer);
                         float defaultValue = F5_2.a;
                         Q.x_2.b(title, null, navigationIcon, null, 0.0F, null, F5_2.b(((u0_2) composer.k(w0_2.a)).I, composer), composer, 390, 186);
                     }
@@ -398,7 +397,7 @@ public final class ScreenContent implements P5.e {
                         composer.L();
                     } else {
                         b0.a_2 title = RefreshComposables.title;
-                        b0.a_2 navigationIcon = b0.f_2.b(1842195433, new ComposableContent((RefreshState) second, 20), composer);
+                        b0.a_2 navigationIcon = b0.f_2.b(1842195433, new app.screens.ScreenContent((RefreshCallbacks) second, 20), composer);
                         Q.x_2.b(title, (f0.q_2) first, navigationIcon, null, 0.0F, null, null, composer, 390, 248);
                     }
                     return unit;
