@@ -1,8 +1,11 @@
 package app.widget.config;
 
 /**
- * The categories screen's view model as its list rows see it: a tap on a category selects it.
+ * The categories screen's view model as its list rows and top bar see it: a tap on a category
+ * selects it; the top bar's add button (ActionsContent 0) asks for a new category.
  */
 public interface ScreenState {
     void selectCategory(int categoryId);
+
+    void onAddCategoryClicked();
 }
