@@ -186,7 +186,7 @@ import util.collection.ListEnds
  * src/main/java/app/ui/common/ComposeUtils.kt. Here are the library code R8 merged into it, which
  * nothing calls (kotlin's lazy, painterResource, text-layout, kotlin.time, navigation, lazy-grid,
  * GMS Ads and ActivityResultContract members), the composables whose callees are not built yet
- * (ViewStateScreen, BindViewModel, DurationItem) and the ones nothing calls (SelectionBar,
+ * (BindViewModel, ViewStateScreen and DurationItem have since moved there) and the ones nothing calls (SelectionBar,
  * SecondsPicker, toDisplayString).
  */
 abstract class ComposeUtils {
@@ -575,105 +575,6 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ViewStateScreen(
-            modifier: Modifier?,
-            viewState: CategoryAddEditScreenState,
-            listener: ItemListener?,
-            onBack: NullaryFunction<Unit>,
-            composer: ActivityHost,
-            changed: Int,
-            defaultsChanged: Int
-        ) {
-            composer.startRestartGroup(-1481944608)
-            val defaultModifier = defaultsChanged and 1
-            var modifier2 = modifier
-            // Bit 0 of defaultsChanged means the caller omitted modifier. Its slot is then marked
-            // static (6), and ModifierRoot.instance is filled in below.
-            var invalid = if (defaultModifier != 0) {
-                changed or 6
-            } else if ((changed and 6) == 0) {
-                (if (composer.changed(modifier)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                invalid = invalid or (if (composer.changedInstance(viewState)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                // The third bit of listener's slot (0x200) selects identity comparison with
-                // changedInstance; otherwise equality through changed() is used.
-                val listenerChanged = if ((changed and 0x200) == 0) composer.changed(listener) else composer.changedInstance(listener)
-                invalid = invalid or (if (listenerChanged) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                invalid = invalid or (if (composer.changedInstance(onBack)) 2048 else 1024)
-            }
-            // 0x493 against 1170 (0x492) tests that the force bit is clear and that all four slots
-            // are unchanged or static.
-            if ((invalid and 0x493) == 1170 && composer.isSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                if (defaultModifier != 0) {
-                    modifier2 = ModifierRoot.instance
-                }
-                composer.startReplaceGroup(878102878)
-                var next = composer.rememberedValue()
-                val empty = ComposerEmpty.empty
-                if (next === empty) {
-                    // Remembered once, so the dialog flag survives recomposition; it starts
-                    // hidden.
-                    next = SnapshotStateHelper.mutableStateOf(false, SnapshotPolicy.structural)
-                    composer.updateRememberedValue(next)
-                }
-                val showDialog = next as MutableState<Boolean>
-                composer.endGroup(false)
-                composer.startReplaceGroup(878104830)
-                if (showDialog.value) {
-                    val category = viewState.category
-                    // A null category gives an empty name in both messages rather than "null".
-                    val string2 = CollectionUtilsKt.resources(composer).getString(R.string.network_connection_error, category?.name ?: "")
-                    val string3 = CollectionUtilsKt.resources(composer).getString(R.string.matrix_validation_mark, category?.name ?: "")
-                    val buttonText = AppHelpers.stringResource(R.string.back_now, composer)
-                    composer.startReplaceGroup(878122141)
-                    // The confirm callback is rebuilt in three cases. Listener is marked changed
-                    // (256), or its comparison bit is set and the instance differs, or onBack is
-                    // marked changed (2048).
-                    val changed4 = (if ((invalid and 0x380) != 256 && ((invalid and 0x200) == 0 || !composer.changedInstance(listener))) 0 else 1) or
-                            (if ((invalid and 0x1c00) != 2048) 0 else 1)
-                    var next2 = composer.rememberedValue()
-                    if (changed4 != 0 || next2 === empty) {
-                        next2 = ConfirmState(listener, onBack, showDialog, 0)
-                        composer.updateRememberedValue(next2)
-                    }
-                    val callback2 = next2 as NullaryFunction<Unit>
-                    composer.endGroup(false)
-                    // (invalid shl 3) and 0xe000 moves onBack's bits from 0x1c00 to 0xe000, the
-                    // fifth argument slot, and drops all other bits.
-                    ComposeHelpers.confirmDialog(string2, string3, buttonText, callback2, onBack, composer, (invalid shl 3) and 0xe000)
-                }
-                composer.endGroup(false)
-                ScaffoldLayout.scaffold(null, b0.f_2.b(514599324, ViewStateContent(
-                    0,
-                    onBack,
-                    showDialog,
-                    modifier2,
-                    viewState,
-                    listener
-                ), composer as T.q_2), null, null, null, 0, 0L, 0L, null, b0.f_2.b(-558617807, ComposeLambda2(modifier2, viewState, listener, 0), composer as T.q_2), composer, 805306416, 509)
-            }
-            val finished = composer.endRestartGroup() ?: return
-            finished.block = ComposeLambdaWithArgs(
-                modifier2,
-                viewState,
-                listener,
-                onBack,
-                changed,
-                defaultsChanged,
-                0
-            )
-        }
-
-        @JvmStatic
         fun ItemsGrid(
             columns: GridColumns,
             modifier: Modifier,
@@ -836,42 +737,6 @@ abstract class ComposeUtils {
             }
             val none = composer.endRestartGroup() ?: return
             none.block = LocalsRestart(entry, delegate, content, changed, 8)
-        }
-
-        @JvmStatic
-        fun DurationItem(modifier: Modifier, item: LogEntry, durationStyle: DurationStyle, onItemClicked: UnaryFunction, composer: ActivityHost, changed: Int) {
-            composer.startRestartGroup(867031786)
-            var invalid = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                invalid = invalid or (if (composer.changedInstance(item)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                invalid = invalid or (if (composer.changed(durationStyle)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                invalid = invalid or (if (composer.changedInstance(onItemClicked)) 2048 else 1024)
-            }
-            if ((invalid and 0x493) == 1170 && composer.isSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                val value = androidx.compose.foundation.layout.a_2.k(modifier.then(androidx.compose.foundation.layout.c_2.a), 4f, 2f)
-                composer.startReplaceGroup(175093256)
-                // The click lambda is rebuilt when onItemClicked is marked changed (2048) or a
-                // different item instance arrives.
-                val invalid2 = ((invalid and 0x1c00) == 2048) or composer.changedInstance(item)
-                var next = composer.rememberedValue()
-                if (invalid2 || next === ComposerEmpty.empty) {
-                    next = ComposeLambda2Item(onItemClicked, 6, item)
-                    composer.updateRememberedValue(next)
-                }
-                val onClick = next as NullaryFunction<Unit>
-                composer.endGroup(false)
-                val modifier2 = androidx.compose.foundation.a_2.e(value, false, null, onClick, 7)
-                val color = Cards.cardColors((composer.consume(ColorSchemeLocal.key) as Palette).cardBackground, composer)
-                Cards.card(modifier2, (composer.consume(ShapeLocal.key) as ShapeSet).cardShape, color, null, b0.f_2.b(556282639, ComposeLambda2(modifier, item, durationStyle, 5), composer as T.q_2), composer, 24576, 8)
-            }
-            val finished = composer.endRestartGroup() ?: return
-            finished.block = ItemArgs(modifier, item, durationStyle, onItemClicked, changed, 2)
         }
 
         @JvmStatic

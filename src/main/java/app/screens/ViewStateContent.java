@@ -1,0 +1,59 @@
+package app.screens;
+
+import app.util.functions.NullaryFunction;
+
+/**
+ * Top bar of the category add/edit screen (ComposeUtils.ViewStateScreen): the screen title, back
+ * (onBack), and in EDIT mode a delete button that opens the delete-confirm dialog (showDialog).
+ */
+public final class ViewStateContent implements P5.e {
+    public final int kind;
+    public final NullaryFunction onBack;
+    public final T.Z_2 showDialog;
+    public final Object modifier;
+    public final CategoryAddEditScreenState viewState;
+    public final ItemListener listener;
+
+    public ViewStateContent(int kind, NullaryFunction onBack, Object showDialog, Object modifier,
+            CategoryAddEditScreenState viewState, ItemListener listener) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.showDialog = (T.Z_2) showDialog;
+        this.modifier = modifier;
+        this.viewState = viewState;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.q_2 composer = (T.q_2) composerArg;
+        P5.e title = (c, flags) -> {
+            Q.Z4_2.b(viewState.screenTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (T.q_2) c, 0, 0, 131070);
+            return C5.n_2.a;
+        };
+        P5.e back = (c, flags) -> {
+            Q.r2_2.g((P5.a_2) () -> {
+                onBack.invoke();
+                return C5.n_2.a;
+            }, null, true, null, null, ComposableSingletons.lambda1, (T.q_2) c, 196608, 30);
+            return C5.n_2.a;
+        };
+        P5.f_2 actions = (row, c, flags) -> {
+            if (viewState.actionType == EditMode.EDIT) {
+                Q.r2_2.g((P5.a_2) () -> {
+                    showDialog.setValue(Boolean.TRUE);
+                    return C5.n_2.a;
+                }, null, true, null, null, b0.f_2.b(-1510290212, (P5.e) (labelComposer, labelFlags) -> {
+                    Q.Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.w5e_delete, (T.q_2) labelComposer), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) labelComposer, 0, 0, 131070);
+                    return C5.n_2.a;
+                }, (T.q_2) c), (T.q_2) c, 196608, 30);
+            }
+            return C5.n_2.a;
+        };
+        Q.x_2.b(b0.f_2.b(-1001946718, title, composer), null, b0.f_2.b(1394390708, back, composer),
+                b0.f_2.b(1394390709, actions, composer), 0.0F, null, null, composer, 3462, 114);
+        return C5.n_2.a;
+    }
+}
