@@ -5,3 +5,6 @@ interface ScreenResult
 
 /** Nothing loaded yet. */
 object ScreenEmpty : ScreenResult
+
+/** Loading (ComposeLambda2 kind 10 shows AppHelpers.ErrorMessage for it). */
+object ScreenLoading : ScreenResult

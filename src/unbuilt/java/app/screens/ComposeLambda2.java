@@ -65,11 +65,11 @@ import app.notifications.settings.SettingsLazyListContent;
 import app.notifications.settings.SettingsListener;
 import app.notifications.settings.SettingsState;
 import app.ui.screens.ScreenLambda;
-import statistics.StatisticsIdle;
-import statistics.StatisticsLoading;
-import statistics.StatisticsSuccess;
-import statistics.StatisticsUiState;
-import statistics.StatisticsViewModel;
+import app.statistics2.ActivityStatisticsViewModel;
+import app.statistics2.ScreenEmpty;
+import app.statistics2.ScreenLoading;
+import app.statistics2.ScreenResult;
+import app.statistics2.ScreenSuccess;
 import statisticsui.StatisticsContent;
 import app.ui.common.ComposeUtils;
 
@@ -80,8 +80,8 @@ import app.ui.common.ComposeUtils;
  * modifier, P5.a_2 click callback, Z_2. 4: b0.a_2 leading content, nullable r0.b_2 icon, String
  * title. 5: modifier, LogEntry, DurationFormat. 6: List of options, LogActions, Z_2. 7: modifier,
  * LogAddEditScreenState, LogActions. 8: modifier, SettingsListener, SettingsStateHolder. 9:
- * modifier, ActivityAddEditScreenState, ActivityAddEditActions. 10: modifier, StatisticsUiState,
- * StatisticsViewModel. 11: modifier, ArchiveUiState, ArchiveViewModel. Any other kind: List of
+ * modifier, ActivityAddEditScreenState, ActivityAddEditActions. 10: modifier, ScreenResult,
+ * ActivityStatisticsViewModel. 11: modifier, ArchiveUiState, ArchiveViewModel. Any other kind: List of
  * options, Z_2, Z_2. A slot of the wrong type is not caught here; it fails with ClassCastException
  * at the cast, the first time that branch runs.
  */
@@ -249,7 +249,7 @@ public final class ComposeLambda2 implements P5.f_2 {
 
     /**
      * Body for kind 10. It shows a filled column with the theme background and rectangle shape.
-     * The optional ad banner comes first, then one of three StatisticsUiState cases.
+     * The optional ad banner comes first, then one of three ScreenResult cases.
      */
     private final Object renderAdBanner(Object paddingArg, Object composerArg, Object changedArg) {
         d0_2 innerPadding = (d0_2) paddingArg;
@@ -292,28 +292,28 @@ public final class ComposeLambda2 implements P5.f_2 {
                 TimerComposables.ProgressViewContent(null, 0.0F, "YOUR_AD_UNIT_ID_2", composer, 384, 3);
             }
             composer.p(false);
-            StatisticsIdle idle = StatisticsIdle.INSTANCE;
-            StatisticsUiState uiState = (StatisticsUiState) this.value2;
+            ScreenEmpty idle = ScreenEmpty.INSTANCE;
+            ScreenResult uiState = (ScreenResult) this.value2;
             // The three known states are matched in order: Idle by equality, Loading by equality,
             // and Success by type. Success is the only state that uses value3.
             if (Q5.j_2.a(uiState, idle)) {
                 composer.R(-1955308972);
                 w0.c_2.h(null, composer, 0);
                 composer.p(false);
-            } else if (Q5.j_2.a(uiState, StatisticsLoading.INSTANCE)) {
+            } else if (Q5.j_2.a(uiState, ScreenLoading.INSTANCE)) {
                 composer.R(-1955306478);
                 AppHelpers.ErrorMessage(null, composer, 0);
                 composer.p(false);
             } else {
-                // Any other StatisticsUiState closes the group it opened, then throws C3.b_2. The
+                // Any other ScreenResult closes the group it opened, then throws C3.b_2. The
                 // R/p calls stay balanced even on this path.
-                if (!(uiState instanceof StatisticsSuccess)) {
+                if (!(uiState instanceof ScreenSuccess)) {
                     composer.R(-1955311548);
                     composer.p(false);
                     throw new C3.b_2();
                 }
                 composer.R(-1955303781);
-                StatisticsContent.StatisticsContent(((StatisticsSuccess) uiState).data, (StatisticsViewModel) value3, composer, 0);
+                StatisticsContent.StatisticsContent(((ScreenSuccess) uiState).screenState, (ActivityStatisticsViewModel) value3, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
