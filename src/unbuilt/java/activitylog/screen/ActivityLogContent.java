@@ -104,4 +104,34 @@ public final class ActivityLogContent {
         Q.k0_2.f(onClick, b0.f_2.b(-1549328093, label, composer), null, true, null, null, null, null, null, null,
                 composer, 0, 1020);
     }
+
+    /** The log's activity (ComposeLambda2 kind 7): the selected activity's name. */
+    public static void ActivitySelector(app.preferences.ActivityModel selected, java.util.List activities, LogActions actions,
+            T.q_2 composer, int changed) {
+        composer.R(-1830411301);
+        Q.Z4_2.b(selected == null ? "" : selected.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** The log's duration in EDIT mode (ComposeLambda2 kind 7), as h:mm:ss. */
+    public static void DurationRow(f0.q_2 modifier, Long duration, T.q_2 composer, int changed) {
+        composer.R(-1830411302);
+        long seconds = duration / 1000;
+        String text = String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        Q.Z4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        composer.p(false);
+    }
+
+    /** The log's note (ComposeLambda2 kind 7): a text field whose edits go to onCommentChanged. */
+    public static void CommentField(f0.q_2 modifier, String comment, LogActions actions, T.q_2 composer, int changed) {
+        composer.R(-1830411303);
+        Q.r3_2.b(comment, (P5.c_2) value -> {
+            actions.onCommentChanged((String) value);
+            return C5.n_2.a;
+        }, modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
+                null, null, null, composer, 0, 0, 0, (modifier == null ? 4 : 0) | 0x7fffe0 & ~(1 << 13) & ~(1 << 17) & ~(1 << 18) & ~(1 << 19));
+        composer.p(false);
+    }
 }

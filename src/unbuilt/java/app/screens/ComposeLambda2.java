@@ -963,7 +963,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                         }
                         T.d_2.U(setModifier, composer, materialized2);
                         LogActions actions = (LogActions) value3;
-                        D5.n_2.a(info.selectedActivity, info.activities, actions, composer, 0);
+                        activitylog.screen.ActivityLogContent.ActivitySelector(info.selectedActivity, info.activities, actions, composer, 0);
                         f0.n_2 modifierCompanion = f0.n_2.a;
                         float spacing = 8;
                         y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
@@ -981,7 +981,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                             if (timestamp != null) {
                                 y.e.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                                 float verticalPadding = 12;
-                                D5.n_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, verticalPadding, 4, verticalPadding, 1), timestamp, composer,
+                                activitylog.screen.ActivityLogContent.DurationRow(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, verticalPadding, 4, verticalPadding, 1), timestamp, composer,
                                         0);
                             }
                         }
@@ -1000,7 +1000,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                         String comment = info.commentText;
                         // A null note is passed on as "", so the note field always receives a
                         // non-null string.
-                        D5.n_2.b(null, comment == null ? "" : comment, actions, composer, 0);
+                        activitylog.screen.ActivityLogContent.CommentField(null, comment == null ? "" : comment, actions, composer, 0);
                         composer.R(-826794461);
                         composer.R(-826794439);
                         // Ads are shown only when they are not disabled and not in a preview.
