@@ -131,7 +131,7 @@ public final class ActivityLogContent {
             actions.onCommentChanged((String) value);
             return C5.n_2.a;
         }, modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
-                null, null, null, composer, 0, 0, 0, (modifier == null ? 4 : 0) | 0x7fffe0 & ~(1 << 13) & ~(1 << 17) & ~(1 << 18) & ~(1 << 19));
+                null, null, null, composer, 0, 0, 0, modifier == null ? 4 : 0);
         composer.p(false);
     }
 }

@@ -574,7 +574,7 @@ abstract class ComposeUtils {
                     // A null category gives an empty name in both messages rather than "null".
                     val string2 = CollectionUtilsKt.resources(composer).getString(R.string.network_connection_error, category?.name ?: "")
                     val string3 = CollectionUtilsKt.resources(composer).getString(R.string.matrix_validation_mark, category?.name ?: "")
-                    val buttonText = AppHelpers.stringResource(R.string.back_now, composer)
+                    val buttonText = app.ui.helpers.ResourceHelpers.stringResource(R.string.back_now, composer)
                     composer.startReplaceGroup(878122141)
                     // The confirm callback is rebuilt in three cases. Listener is marked changed
                     // (256), or its comparison bit is set and the instance differs, or onBack is
@@ -590,7 +590,7 @@ abstract class ComposeUtils {
                     composer.endGroup(false)
                     // (invalid shl 3) and 0xe000 moves onBack's bits from 0x1c00 to 0xe000, the
                     // fifth argument slot, and drops all other bits.
-                    ComposeHelpers.confirmDialog(string2, string3, buttonText, callback2, onBack, composer, (invalid shl 3) and 0xe000)
+                    ComposeHelpers.ConfirmDialog(string2, string3, buttonText, callback2, onBack, composer as T.q_2, (invalid shl 3) and 0xe000)
                 }
                 composer.endGroup(false)
                 ScaffoldLayout.scaffold(null, b0.f_2.b(514599324, ViewStateContent(
