@@ -25,7 +25,7 @@ public final class ViewStateContent implements P5.e {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         T.q_2 composer = (T.q_2) composerArg;
         P5.e title = (c, flags) -> {
             Q.Z4_2.b(viewState.screenTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -615,7 +615,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DurationItem(modifier: Modifier, item: LogEntry, durationStyle: DurationStyle, onItemClicked: UnaryFunction, composer: ActivityHost, changed: Int) {
+        fun DurationItem(modifier: Modifier, item: LogEntry, durationStyle: DurationStyle, onItemClicked: P5.c_2, composer: ActivityHost, changed: Int) {
             composer.startRestartGroup(867031786)
             var invalid = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

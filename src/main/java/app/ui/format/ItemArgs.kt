@@ -3,14 +3,13 @@ package app.ui.format
 import app.modifiers.Modifier
 import app.preferences.LogEntry
 import app.ui.common.ComposeUtils
-import app.util.functions.UnaryFunction
 
 /** The restart of ComposeUtils.DurationItem with its arguments. */
 class ItemArgs(
     private val modifier: Modifier,
     private val item: LogEntry,
     private val durationStyle: DurationStyle,
-    private val onItemClicked: UnaryFunction,
+    private val onItemClicked: P5.c_2,
     private val changed: Int,
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
