@@ -1,46 +1,12 @@
 package ui;
 
 import A1.i;
-
-import app.backup.ExportScreenState;
-import app.backup.ExportViewModel;
-import app.backup.UiEventCollector;
-
-import app.ui.format.BarChartData;
-import app.ui.format.DurationStyle;
-import app.ui.format.y_2;
-
-import app.widget.config.WidgetConfigActions;
-import app.widget.config.WidgetConfigViewState;
-
-
-
-import chart.ChartLine;
-
-
-
-import app.main.MainScreens;
-import app.main.MainUiState;
-import app.main.MainViewModel;
-
-import app.session.OnboardingState;
-import onboarding.OnboardingViewModel;
-
-import pane.PaneState;
-
-import status.LoadStatus;
-import status.OnboardingResult;
-
 import D5.l_2;
 import D5.m_2;
 import D5.n_2;
-
 import G.J_2;
-
 import K.o_2;
-
 import N0.G_2;
-
 import Q.D4_2;
 import Q.F3_2;
 import Q.S4_2;
@@ -48,12 +14,9 @@ import Q.r2_2;
 import Q.u0_2;
 import Q.w0_2;
 import Q.y3_2;
-
 import Q5.j_2;
 import Q5.w_2;
-
 import R.P_2;
-
 import T.L0_2;
 import T.R0_2;
 import T.S0_2;
@@ -62,7 +25,6 @@ import T.Z_2;
 import T.j0_2;
 import T.n0_2;
 import T.q_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -82,21 +44,31 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
-
-import c.E_2;
-
+import app.backup.ExportScreenState;
+import app.backup.ExportViewModel;
+import app.backup.UiEventCollector;
+import app.graphics.L;
 import app.lorretec.g_2;
-
+import app.main.MainScreens;
+import app.main.MainUiState;
+import app.main.MainViewModel;
+import app.preferences.ExportCategory;
+import app.session.OnboardingState;
+import app.ui.format.BarChartData;
+import app.ui.format.DurationStyle;
+import app.ui.format.y_2;
+import app.widget.config.WidgetConfigActions;
+import app.widget.config.WidgetConfigViewState;
+import c.E_2;
+import chart.ChartLine;
 import e6.F_2;
 import e6.K_2;
 import e6.W_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -105,17 +77,62 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-
 import l.p0_2;
-
-import app.graphics.L;
-
+import onboarding.OnboardingViewModel;
+import pane.PaneState;
 import s0.f_2;
-
+import status.LoadStatus;
+import status.OnboardingResult;
 import y.v_2;
-import app.preferences.ExportCategory;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 public abstract class UiUtils {
+    /**
+     * A resource reference is resolved first. If it is absent, 0, or resolves to null, the array's
+     * own drawable is returned, which may be null.
+     */
+    public static Drawable getDrawableFromAttributes(Context context, TypedArray array, int index) {
+        if (array.hasValue(index)) {
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                Drawable drawable = getDrawable(context, resourceId);
+                if (drawable != null) {
+                    return drawable;
+                }
+            }
+        }
+        return array.getDrawable(index);
+    }
+
     /**
      * A resource reference is resolved first. If it is absent, 0, or resolves to null, the array's
      * own value is returned instead.
@@ -136,23 +153,6 @@ public abstract class UiUtils {
 
     public static Drawable getDrawable(Context context, int resourceId) {
         return p0_2.b().c(context, resourceId);
-    }
-
-    /**
-     * A resource reference is resolved first. If it is absent, 0, or resolves to null, the array's
-     * own drawable is returned, which may be null.
-     */
-    public static Drawable getDrawableFromAttributes(Context context, TypedArray array, int index) {
-        if (array.hasValue(index)) {
-            int resourceId = array.getResourceId(index, 0);
-            if (resourceId != 0) {
-                Drawable drawable = getDrawable(context, resourceId);
-                if (drawable != null) {
-                    return drawable;
-                }
-            }
-        }
-        return array.getDrawable(index);
     }
 
     public static final long getKeyId(KeyEvent event) {
@@ -508,234 +508,6 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void MainScreen(f0.q_2 modifier, O savedStateHandle, P5.a_2 navigateToOnboardingScreen,
-            P5.a_2 onOnboardingCancelled, P5.c_2 onTrackerActivityClicked, P5.c_2 onActivitySumItemClicked,
-            P5.a_2 onAddActivityClicked, P5.c_2 onAddLogClicked, P5.c_2 onEditLogClicked,
-            P5.a_2 navigateSettingsScreen, P5.c_2 navigateToUpgrade, q_2 composer, int changed, int changed1) {
-        composer.T(873872982);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(savedStateHandle) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(navigateToOnboardingScreen) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onOnboardingCancelled) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onTrackerActivityClicked) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onActivitySumItemClicked) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onAddActivityClicked) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onAddLogClicked) ? 8388608 : 4194304;
-        }
-        if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(onEditLogClicked) ? 67108864 : 33554432;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirty |= composer.h(navigateSettingsScreen) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(navigateToUpgrade) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            composer.S(-1614864554);
-            e0_2 storeOwner = U1.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            T1.b_2 extras = defaultCreationExtras(storeOwner);
-            E6.a_2 koinScope = q6.a_2.a(composer);
-            Y_2 resolved = x6.c_2.X(w_2.a(MainViewModel.class), storeOwner.e(), extras, koinScope);
-            composer.p(false);
-            MainViewModel viewModel = (MainViewModel) resolved;
-            R0_2 uiState = collectStateWithLifecycle(viewModel.uiState, composer);
-            R0_2 loadStatus = collectStateWithLifecycle(viewModel.status, composer);
-            OnboardingResult initialResult = OnboardingResult.INITIAL;
-            LinkedHashMap flows = savedStateHandle.d;
-            // The onboarding result flow is created once per handle and stored under its key. An
-            // existing stored value is kept; otherwise INITIAL seeds it.
-            Object resultFlow = flows.get("OnboardingResultKey");
-            if (resultFlow == null) {
-                LinkedHashMap values = savedStateHandle.a;
-                if (!values.containsKey("OnboardingResultKey")) {
-                    values.put("OnboardingResultKey", initialResult);
-                }
-                e6.Y_2 mutableFlow = K_2.c(values.get("OnboardingResultKey"));
-                flows.put("OnboardingResultKey", mutableFlow);
-                flows.put("OnboardingResultKey", mutableFlow);
-                resultFlow = mutableFlow;
-            }
-            e6.D_2 resultStateFlow = (e6.D_2) resultFlow;
-            R0_2 onboardingResult = collectStateWithLifecycle(new F_2(resultStateFlow), composer);
-            Object unit = C5.n_2.a;
-            composer.R(-798276220);
-            // The settings effect is rebuilt when navigateSettingsScreen carries its changed mark
-            // or the view model differs.
-            boolean invalid = (0x70000000 & dirty) == 536870912 | composer.h(viewModel);
-            Object settingsSlot = composer.G();
-            T_2 empty = T.m_2.a;
-            if (invalid || settingsSlot == empty) {
-                settingsSlot = new main.j_2(viewModel, navigateSettingsScreen, null);
-                composer.b0(settingsSlot);
-            }
-            P5.e settingsEffect = (P5.e) settingsSlot;
-            composer.p(false);
-            T.d_2.f(settingsEffect, composer, unit);
-            // Ordinal 0 draws nothing, 1 draws the main content, and 2 acts on the onboarding
-            // result; any other value throws C3.b_2.
-            int ordinal = ((LoadStatus) loadStatus.getValue()).ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        composer.R(-798268593);
-                        composer.p(false);
-                        throw new C3.b_2();
-                    }
-                    composer.R(1024147026);
-                    // Result ordinal 0 runs the navigate-to-onboarding effect and 1 runs the
-                    // cancel effect; other values throw.
-                    int resultOrdinal = ((OnboardingResult) onboardingResult.getValue()).ordinal();
-                    if (resultOrdinal != 0) {
-                        if (resultOrdinal != 1) {
-                            composer.R(-798246568);
-                            composer.p(false);
-                            throw new C3.b_2();
-                        }
-                        composer.R(1024411518);
-                        composer.R(-798236928);
-                        boolean cancelledChanged = (dirty & 0x1c00) == 2048;
-                        Object cancelSlot = composer.G();
-                        if (cancelledChanged || cancelSlot == empty) {
-                            cancelSlot = new main.l_2(onOnboardingCancelled, null);
-                            composer.b0(cancelSlot);
-                        }
-                        P5.e cancelEffect = (P5.e) cancelSlot;
-                        composer.p(false);
-                        T.d_2.f(cancelEffect, composer, unit);
-                        composer.p(false);
-                    } else {
-                        composer.R(1024221209);
-                        composer.R(-798243067);
-                        boolean navigateChanged = (dirty & 0x380) == 256;
-                        Object navigateSlot = composer.G();
-                        if (navigateChanged || navigateSlot == empty) {
-                            navigateSlot = new main.k_2(navigateToOnboardingScreen, null);
-                            composer.b0(navigateSlot);
-                        }
-                        P5.e navigateEffect = (P5.e) navigateSlot;
-                        composer.p(false);
-                        T.d_2.f(navigateEffect, composer, unit);
-                        composer.p(false);
-                    }
-                    composer.p(false);
-                } else {
-                    composer.R(1023564133);
-                    MainUiState screenState = (MainUiState) uiState.getValue();
-                    int shifted = dirty << 3;
-                    MainScreens.HomeContent(modifier, screenState, viewModel, onAddActivityClicked, navigateToUpgrade,
-                            onTrackerActivityClicked, onActivitySumItemClicked, onAddLogClicked, onEditLogClicked, composer,
-                            dirty & 0xe | dirty >> 9 & 0x1c00 | dirty1 << 12 & 0xe000 | 0x70000 & shifted
-                            | shifted & 0x380000 | 0x1c00000 & dirty | 0xe000000 & dirty);
-                    composer.p(false);
-                }
-            } else {
-                composer.R(-798267683);
-                composer.p(false);
-            }
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new main.h_2(modifier, savedStateHandle, navigateToOnboardingScreen, onOnboardingCancelled,
-                    onTrackerActivityClicked, onActivitySumItemClicked, onAddActivityClicked, onAddLogClicked,
-                    onEditLogClicked, navigateSettingsScreen, navigateToUpgrade, changed, changed1);
-        }
-    }
-
-    public static final void IconPicker(f0.q_2 modifier, P5.c_2 onIconSelected, q_2 composer, int changed) {
-        composer.T(1713734677);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onIconSelected) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.R(-2014654073);
-            Object providerSlot = composer.G();
-            T_2 empty = T.m_2.a;
-            // IconProvider is built once with the context of the first pass; a later context
-            // change does not rebuild it.
-            if (providerSlot == empty) {
-                providerSlot = new app.icons.IconRepository(context);
-                composer.b0(providerSlot);
-            }
-            app.icons.IconRepository iconProvider = (app.icons.IconRepository) providerSlot;
-            composer.p(false);
-            f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
-            f0.g_2 alignment = f0.b_2.A;
-            v_2 measurePolicy = y.u_2.a(y.m_2.c, alignment, composer, 48);
-            int compositeKey = composer.P;
-            j0_2 locals = composer.m();
-            f0.q_2 materialized = f0.a_2.d(composer, paddedModifier);
-            E0.i nodeFactory = E0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.e0();
-            }
-            T.d_2.U(E0.j_2.f, composer, measurePolicy);
-            T.d_2.U(E0.j_2.e, composer, locals);
-            E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), compositeKey)) {
-                p.i.m(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            T.d_2.U(E0.j_2.d, composer, materialized);
-            f0.q_2 gridModifier = androidx.compose.foundation.layout.a_2.j(f0.n_2.a, 8)
-                    .g(androidx.compose.foundation.layout.c_2.a);
-            A.b_2 columns = new A.b_2(6);
-            composer.R(-304484261);
-            // The grid content is rebuilt when onIconSelected or the provider changes.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(iconProvider);
-            Object itemSlot = composer.G();
-            if (invalid || itemSlot == empty) {
-                itemSlot = new app.widget.config.ActionHandler(iconProvider, 3, onIconSelected);
-                composer.b0(itemSlot);
-            }
-            P5.c_2 gridContent = (P5.c_2) itemSlot;
-            composer.p(false);
-            G3.a_2.f(columns, gridModifier, null, null, false, null, null, null, false, gridContent, composer, 48, 508);
-            composer.p(true);
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new I4.a_2(modifier, onIconSelected, changed, 2);
-        }
-    }
-
     public static final void PaneLayout(f0.q_2 modifier, float weight, PaneState state, b0.a_2 firstContent,
             b0.a_2 secondContent, q_2 composer, int changed, int defaults) {
         composer.T(2130211418);
@@ -801,52 +573,6 @@ public abstract class UiUtils {
         n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new pane.j_2(usedModifier, weight, usedState, firstContent, secondContent, changed, defaults);
-        }
-    }
-
-    public static final void OnboardingScreen(f0.q_2 modifier, P5.a_2 onOnboarded, q_2 composer, int changed) {
-        composer.T(-201437054);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onOnboarded) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            composer.S(-1614864554);
-            e0_2 storeOwner = U1.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            T1.b_2 extras = defaultCreationExtras(storeOwner);
-            E6.a_2 koinScope = q6.a_2.a(composer);
-            Y_2 resolved = x6.c_2.X(w_2.a(OnboardingViewModel.class), storeOwner.e(), extras, koinScope);
-            composer.p(false);
-            OnboardingViewModel viewModel = (OnboardingViewModel) resolved;
-            R0_2 screenState = collectStateWithLifecycle(viewModel.uiState, composer);
-            Object unit = C5.n_2.a;
-            composer.R(-1824053900);
-            // The effect is rebuilt when onOnboarded carries its changed mark or the view model
-            // differs.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(viewModel);
-            Object effectSlot = composer.G();
-            if (invalid || effectSlot == T.m_2.a) {
-                effectSlot = new onboarding.d_2(viewModel, onOnboarded, null);
-                composer.b0(effectSlot);
-            }
-            P5.e effect = (P5.e) effectSlot;
-            composer.p(false);
-            T.d_2.f(effect, composer, unit);
-            MainScreens.OnboardingContent(modifier, (OnboardingState) screenState.getValue(), viewModel, composer, dirty & 0xe, 0);
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new B4.a_2(modifier, onOnboarded, changed, 2);
         }
     }
 
@@ -1064,5 +790,4 @@ public abstract class UiUtils {
         }
         return array.getColorStateList(index);
     }
-
 }

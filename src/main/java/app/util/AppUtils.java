@@ -1,65 +1,98 @@
 package app.util;
 
-import app.categories.CategoriesEventsEffect;
-import app.categories.CategoriesUiState;
-import app.categories.CategoriesViewModel;
-import app.categories.RestartLambda;
-
+import C.M;
+import D5.n_2;
 import E0.k_2;
-
+import F0.I0_2;
 import G.J_2;
-
-import app.ui.format.DateBarState;
-
+import G5.i;
+import N0.K_2;
+import Q.G5_2;
+import Q.H5_2;
+import Q.S4_2;
+import Q.W3_2;
+import Q.X3_2;
+import Q.Z4_2;
+import Q.f2_2;
+import Q.g3_2;
+import Q.r2_2;
+import Q.u0_2;
+import Q.w0_2;
 import Q5.j_2;
 import Q5.w_2;
-
 import T.R0_2;
+import T.S0_2;
 import T.Z_2;
 import T.m_2;
 import T.n0_2;
 import T.q_2;
-
-import app.preferences.PeriodType;
-
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
 import android.util.TypedValue;
-
 import androidx.compose.foundation.layout.FillElement;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.v_2;
-
+import app.categories.CategoriesEventsEffect;
+import app.categories.CategoriesUiState;
+import app.categories.CategoriesViewModel;
+import app.categories.RestartLambda;
+import app.categories.SurfaceContentLambda;
+import app.common.DropdownRestartLambda;
+import app.graphics.D_2;
+import app.graphics.L;
+import app.graphics.Q_2;
+import app.graphics.T_2;
+import app.graphics.u_2;
+import app.preferences.ActivityModel;
+import app.preferences.PeriodType;
+import app.screens.ComposeLambdaWithArgs;
+import app.statistics.StatisticsEmpty;
+import app.statistics.StatisticsError;
+import app.statistics.StatisticsLoading;
+import app.statistics.StatisticsSuccess;
+import app.statistics.StatisticsUiState;
+import app.ui.format.ComposableCallWithTimes;
+import app.ui.format.DateBarState;
+import app.ui.format.DurationStyle;
+import app.ui.format.DurationTextStyleDefaults;
+import app.widgets.ContentLambda;
+import app.widgets.ExpandedStateLambda;
 import c.E_2;
 import c.F_2;
-
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-
-import app.graphics.L;
-import app.graphics.T_2;
-import app.graphics.u_2;
-
 import s0.G_2;
 import s0.f_2;
-import N0.K_2;
-import Q.Z4_2;
-import Q.f2_2;
+import t.C0_2;
 import y.i0_2;
 import y.j0_2;
-import app.common.DropdownRestartLambda;
-import app.widgets.ContentLambda;
-import app.widgets.ExpandedStateLambda;
+import y.l0_2;
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Static helpers for parcel field reading, Compose screens, text spans and array bookkeeping.
@@ -798,5 +831,201 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = new DropdownRestartLambda(modifier, style, showIcon, items, selectedItem, onItemSelected, changed, defaults);
         }
+    }
+
+    public static final void labeledCard(f0.q_2 modifier, String title, r0.b_2 icon, b0.a_2 content, q_2 composer, int changed,
+            int defaults) {
+        composer.T(-1814827037);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        r0.b_2 iconValue;
+        // A defaulted icon gets both slot bits (0x180), so it is never compared. It is replaced
+        // with null before use.
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            iconValue = icon;
+        } else if ((changed & 0x180) == 0) {
+            iconValue = icon;
+            dirty |= composer.h(icon) ? 256 : 128;
+        } else {
+            iconValue = icon;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        // 0x493 == 1170 means all four slots are unchanged and bit 0 is clear.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (iconDefault != 0) {
+                iconValue = null;
+            }
+            // dirty & 0xe forwards only the modifier slot. 0x30000 marks the content lambda's slot
+            // as known.
+            r2_2.c(modifier, ((W3_2) composer.k(X3_2.a)).b, null, null, null,
+                    b0.f_2.b(-967837483, new ContentLambda(content, iconValue, title, 4), composer),
+                    composer, dirty & 0xe | 0x30000, 28);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWithArgs(modifier, title, iconValue, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void chartSection(f0.q_2 modifier, long containerColor, long contentColor, Q_2 shape,
+            t.u_2 border, String title, b0.a_2 content, q_2 composer, int changed, int defaults) {
+        composer.T(1626493414);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        f0.q_2 modifierValue;
+        // defaults bits: 1 modifier, 2 containerColor, 8 shape, 0x10 border, 0x20 title.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 6) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int colorBits;
+            if ((defaults & 2) == 0 && composer.e(containerColor)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            dirty |= colorBits;
+        }
+        // contentColor is never compared. Its slot is always marked 0x80 and cleared again before
+        // the call.
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        Q_2 shapeValue;
+        if ((changed & 0xc00) == 0) {
+            int shapeBits;
+            if ((defaults & 8) == 0) {
+                shapeValue = shape;
+                if (composer.f(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                shapeValue = shape;
+                shapeBits = 1024;
+            }
+            dirty |= shapeBits;
+        } else {
+            shapeValue = shape;
+        }
+        t.u_2 borderValue;
+        if ((changed & 0x6000) == 0) {
+            int borderBits;
+            if ((defaults & 0x10) == 0) {
+                borderValue = border;
+                if (composer.f(border)) {
+                    borderBits = 16384;
+                } else {
+                    borderBits = 8192;
+                }
+            } else {
+                borderValue = border;
+                borderBits = 8192;
+            }
+            dirty |= borderBits;
+        } else {
+            borderValue = border;
+        }
+        int titleDefault = defaults & 0x20;
+        String titleValue;
+        if (titleDefault != 0) {
+            dirty |= 0x30000;
+            titleValue = title;
+        } else if ((0x30000 & changed) == 0) {
+            titleValue = title;
+            dirty |= composer.f(title) ? 131072 : 65536;
+        } else {
+            titleValue = title;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        // 0x92493 == 599186 means all seven slots are unchanged and bit 0 is clear.
+        if ((0x92493 & dirty) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                int maskedDirty = dirty & ~0x380;
+                if ((defaults & 8) != 0) {
+                    // ~0x1f80 clears bits 7-12, the contentColor and shape slots together.
+                    maskedDirty = dirty & ~0x1f80;
+                }
+                finalDirty = (defaults & 0x10) != 0 ? maskedDirty & ~0xe000 : maskedDirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = f0.n_2.a;
+                }
+                if ((defaults & 2) != 0) {
+                    containerColor = ((u0_2) composer.k(w0_2.a)).p_3;
+                    dirty &= ~0x70;
+                }
+                S0_2 colorScheme = w0_2.a;
+                // On this path contentColor always comes from the color scheme, whatever was
+                // passed.
+                contentColor = ((u0_2) composer.k(colorScheme)).q;
+                finalDirty = dirty & ~0x380;
+                if ((defaults & 8) != 0) {
+                    shapeValue = ((W3_2) composer.k(X3_2.a)).b;
+                    finalDirty = dirty & ~0x1f80;
+                }
+                if ((defaults & 0x10) != 0) {
+                    borderValue = j5.c_2.e(1, ((u0_2) composer.k(colorScheme)).B);
+                    finalDirty = ~0xe000 & finalDirty;
+                }
+                if (titleDefault != 0) {
+                    titleValue = null;
+                }
+            }
+            composer.q();
+            // finalDirty >> 6 & 0x70 moves shape from bits 10-12 to 4-6. finalDirty << 3 & 0x380
+            // moves containerColor from bits 4-6 to 7-9. << 6 & 0x380000 moves border from bits
+            // 13-15 to 19-21. 0xc00000 marks the content lambda as known.
+            S4_2.a(modifierValue, shapeValue, containerColor, contentColor, 0.0F, 0.0F, borderValue,
+                    b0.f_2.b(-1133978901, new SurfaceContentLambda(titleValue, 3, content), composer), composer,
+                    finalDirty & 0xe | 0xc00000 | finalDirty >> 6 & 0x70 | finalDirty << 3 & 0x380 | 0x380000 & finalDirty << 6, 48);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            // The rerun receives the resolved values together with defaults.
+            scope.d = new ComposableCallWithTimes(modifierValue, containerColor, contentColor, shapeValue, borderValue,
+                    titleValue, content, changed, defaults);
+        }
+    }
+
+    // Rethrows a throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <X extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws X {
+        throw (X) thrown;
+    }
+    /** The text a settings row shows for its value: a string resource id is looked up, anything else is shown as it reads. */
+    public static String displayText(android.content.Context context, Object value) {
+        return value instanceof Integer ? context.getString((Integer) value) : String.valueOf(value);
     }
 }

@@ -1,34 +1,40 @@
 package app.support;
 
-import lazylayout.LayoutCallback;
-import lazylayout.NearestRange;
-
+import activityresult.ActivityOutcome;
+import activityresult.ResultCallback;
+import adhandlers.WinMessageHandler;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.ResultReceiver;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.recyclerview.widget.RecyclerView;
+import apierrors.ServiceException;
+import app.billing.BillingManager;
+import app.billing2.BillingHandler;
+import app.billing2.ConnectionState;
 import app.datastore.ClosedState;
 import app.datastore.FailedReadState;
 import app.datastore.LoadedState;
 import app.datastore.NotLoadedState;
 import app.datastore.StoreState;
 import app.datastore.ValueStore;
-
+import app.graphics.OutlineShape;
+import app.graphics.PathImpl;
+import app.graphics.PathOutline;
+import app.graphics.ShapeOutline;
 import app.slots.EqualityPolicy;
 import app.slots.MutableFloatValue;
 import app.slots.MutableIntValue;
 import app.slots.MutableValue;
 import app.slots.ObservableValue;
 import app.slots.Updater;
-
-import app.billing.BillingManager;
-import app.billing2.BillingHandler;
-import app.billing2.ConnectionState;
-import app.graphics.OutlineShape;
-import app.graphics.PathImpl;
-import app.graphics.PathOutline;
-import app.graphics.ShapeOutline;
 import app.util.functions.BinaryFunction;
-import activityresult.ActivityOutcome;
-import activityresult.ResultCallback;
-import adhandlers.WinMessageHandler;
-import apierrors.ServiceException;
 import appset.ActivityOrigin;
 import appsetclient.AppSetServiceClient;
 import appsetclient.AppSetServiceProxy;
@@ -36,6 +42,11 @@ import appsetid.AppSetIdClient;
 import binder.ParcelHelper;
 import binder.RemoteProxy;
 import callbacks.MultiCallback;
+import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.internal.ads.We;
+import com.google.android.gms.internal.ads.nf;
+import com.google.android.gms.internal.play_billing.o0_2;
 import emoji.EmojiRegistry;
 import emoji.LoaderTask;
 import emoji.MetadataLoader;
@@ -48,7 +59,18 @@ import flow.ValueStream;
 import flowinternal.NullMarkers;
 import gms.RequestData;
 import gms.ServiceClient;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import layout.RemeasureHandle;
+import lazylayout.LayoutCallback;
+import lazylayout.NearestRange;
 import logging.AnalyticsLogger;
 import pager.PageInfo;
 import pager.PagerLayout;
@@ -69,6 +91,8 @@ import runtime.HostCallback;
 import runtime.MultiRunnable;
 import runtime.PageScrollPosition;
 import scroll.ItemScrollScope;
+import shared.Marker;
+import shared.SlotTable;
 import storeops.UpdateLambda;
 import tasks.RemoteAction;
 import tasks.ResultListener;
@@ -82,46 +106,206 @@ import util.collection.Checks;
 import util.stdlib.IterableUtils;
 import util.stdlib.ListUtils;
 import values.ConstantValue;
-import shared.Marker;
-import shared.SlotTable;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.os.Parcel;
-import android.os.ResultReceiver;
-import android.text.TextUtils;
-import android.util.Log;
-import android.util.SparseArray;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.ProxyBillingActivityV2;
-import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.We;
-import com.google.android.gms.internal.ads.nf;
-import com.google.android.gms.internal.play_billing.o0_2;
 
-import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
-import java.util.concurrent.LinkedBlockingDeque;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+
+
+
 
 /**
  * One class serves many roles: each method casts delegate to the type it expects, so a given
  * instance only supports the methods matching the object it was built with.
  */
 public final class MultiHandler implements LayoutCallback, HostCallback, OutlineShape, ResultCallback, RemoteAction, ValueStore, MetadataLoader, ItemScrollScope, ConnectionListener, DiagnosticsListener, BoundsCallback, nf {
-    public Object delegate;
+    /**
+     * -1 reports disconnected and retries; 0 marks connected and starts queries; 3 and 5 report
+     * unavailable; 2, 6 and 12 report disconnected and retry; any other code is ignored.
+     */
+    @Override
+    public void onSetupFinished(BillingOutcome billingResult) {
+        Checks.checkParam(billingResult, "billingResult");
+        Log.d("InAppBillingClient", "onBillingSetupFinished, billingResult: " + billingResult);
+        int i = billingResult.responseCode;
+        BillingManager billingManager = (BillingManager) this.delegate;
+        if (i == -1) {
+            app.purchase.BillingListener billingListener = (app.purchase.BillingListener) billingManager.clientListener;
+            if (billingListener == null) {
+                Checks.uninitialized("clientListener");
+                throw null;
+            }
+            billingListener.onStateChanged(ConnectionState.DISCONNECTED);
+            // Retrying starts only below state 5, and the loop keeps calling connect while state
+            // is at most 5 and the callback has not set connected.
+            if (billingManager.state < 5) {
+                Log.d("InAppBillingClient", "retryBillingServiceConnection");
+                BooleanHolder connected = new BooleanHolder();
+                do {
+                    try {
+                        StoreClient client = (StoreClient) billingManager.billingClient;
+                        if (client == null) {
+                            Checks.uninitialized("billingClient");
+                            throw null;
+                        }
+                        client.connect(new MultiCallback(connected, 6, billingManager));
+                    } catch (Exception e) {
+                        String message = e.getMessage();
+                        if (message != null) {
+                            Log.e("InAppBillingClient", message);
+                        }
+                    }
+                } while (billingManager.state <= 5 && !connected.value);
+                return;
+            }
+            return;
+        }
+        if (i == 0) {
+            app.purchase.BillingListener billingListener2 = (app.purchase.BillingListener) billingManager.clientListener;
+            if (billingListener2 == null) {
+                Checks.uninitialized("clientListener");
+                throw null;
+            }
+            billingListener2.onStateChanged(ConnectionState.CONNECTED);
+            // The state is set to 1 before the purchase and product queries are issued.
+            billingManager.state = 1;
+            StoreClient readyClient = (StoreClient) billingManager.billingClient;
+            if (readyClient == null) {
+                Checks.uninitialized("billingClient");
+                throw null;
+            }
+            if (!readyClient.isReady()) {
+                Log.d("InAppBillingClient", "queryPurchases: BillingClient is not ready");
+            }
+            StoreClient queryClient = (StoreClient) billingManager.billingClient;
+            if (queryClient == null) {
+                Checks.uninitialized("billingClient");
+                throw null;
+            }
+            BillingHandler purchasesHandler = new BillingHandler(billingManager);
+            // Each failure path logs its own code and still delivers an empty purchase list to the
+            // handler, so the handler always receives a result.
+            if (!queryClient.isReady()) {
+                BillingOutcome disconnected = BillingResults.SERVICE_DISCONNECTED;
+                queryClient.logFailure(2, 9, disconnected);
+                com.google.android.gms.internal.play_billing.y_2 emptyPurchases = com.google.android.gms.internal.play_billing.B_2.o;
+                purchasesHandler.onQueryPurchasesResponse((J2.h_2) disconnected, com.google.android.gms.internal.play_billing.S_2.r);
+            } else if (TextUtils.isEmpty("inapp")) {
+                o0_2.f("BillingClient", "Please provide a valid product type.");
+                BillingOutcome invalidType = BillingResults.INVALID_PRODUCT_TYPE;
+                queryClient.logFailure(50, 9, invalidType);
+                com.google.android.gms.internal.play_billing.y_2 emptyPurchases = com.google.android.gms.internal.play_billing.B_2.o;
+                purchasesHandler.onQueryPurchasesResponse((J2.h_2) invalidType, com.google.android.gms.internal.play_billing.S_2.r);
+            } else if (StoreClient.submit(new QueryTask(queryClient, 0, purchasesHandler), 30000L, new MultiRunnable(5, queryClient, purchasesHandler, false), queryClient.uiHandler(), queryClient.backgroundExecutor()) == null) {
+                BillingOutcome failure = queryClient.queryFailureResult();
+                queryClient.logFailure(25, 9, failure);
+                com.google.android.gms.internal.play_billing.y_2 emptyPurchases = com.google.android.gms.internal.play_billing.B_2.o;
+                purchasesHandler.onQueryPurchasesResponse((J2.h_2) failure, com.google.android.gms.internal.play_billing.S_2.r);
+            }
+            Iterable iterable = (List) billingManager.context;
+            ArrayList arrayList = new ArrayList();
+            // The product ids come from billingManager.context; the collection's size is used as
+            // the initial capacity, or 10 when no size is known.
+            ArrayList products = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                ProductBuilder builder = new ProductBuilder();
+                String str = (String) it.next();
+                builder.productId = str;
+                // A null product id aborts the whole query with IllegalArgumentException.
+                if (str == null) {
+                    throw new IllegalArgumentException("Product id must be provided.");
+                }
+                products.add(new ProductEntry(builder));
+            }
+            arrayList.addAll(products);
+            ProductQueryParams queryParams = new ProductQueryParams();
+            // An empty id list throws before any query is sent.
+            if (arrayList.isEmpty()) {
+                throw new IllegalArgumentException("Product list cannot be empty.");
+            }
+            Iterator it2 = arrayList.iterator();
+            HashSet hashSet = null;
+            while (it2.hasNext()) {
+                ((ProductEntry) it2.next()).getClass();
+                if (hashSet == null) {
+                    hashSet = new HashSet();
+                }
+                // Every product is "inapp", so the type set never holds more than one entry and
+                // the mixed-type check cannot fire here.
+                hashSet.add("inapp");
+            }
+            if ((hashSet != null ? hashSet.size() : 0) > 1) {
+                throw new IllegalArgumentException("All products should be of the same product type.");
+            }
+            queryParams.products = com.google.android.gms.internal.play_billing.B_2.r(arrayList);
+            if (queryParams.products == null) {
+                throw new IllegalArgumentException("Product list must be set to a non empty list.");
+            }
+            ProductQueryParams finalParams = new ProductQueryParams();
+            finalParams.products = queryParams.products;
+            StoreClient detailsClient = (StoreClient) billingManager.billingClient;
+            if (detailsClient == null) {
+                Checks.uninitialized("billingClient");
+                throw null;
+            }
+            detailsClient.queryProducts(finalParams, new BillingHandler(billingManager));
+            return;
+        }
+        if (i != 2) {
+            if (i == 3 || i == 5) {
+                app.purchase.BillingListener billingListener3 = (app.purchase.BillingListener) billingManager.clientListener;
+                if (billingListener3 != null) {
+                    billingListener3.onStateChanged(ConnectionState.UNAVAILABLE);
+                    return;
+                } else {
+                    Checks.uninitialized("clientListener");
+                    throw null;
+                }
+            }
+            if (i != 6 && i != 12) {
+                return;
+            }
+        }
+        app.purchase.BillingListener billingListener4 = (app.purchase.BillingListener) billingManager.clientListener;
+        if (billingListener4 == null) {
+            Checks.uninitialized("clientListener");
+            throw null;
+        }
+        billingListener4.onStateChanged(ConnectionState.DISCONNECTED);
+        if (billingManager.state < 5) {
+            Log.d("InAppBillingClient", "retryBillingServiceConnection");
+            BooleanHolder connected2 = new BooleanHolder();
+            do {
+                try {
+                    StoreClient retryClient = (StoreClient) billingManager.billingClient;
+                    if (retryClient == null) {
+                        Checks.uninitialized("billingClient");
+                        throw null;
+                    }
+                    retryClient.connect(new MultiCallback(connected2, 6, billingManager));
+                } catch (Exception e3) {
+                    String message2 = e3.getMessage();
+                    if (message2 != null) {
+                        Log.e("InAppBillingClient", message2);
+                    }
+                }
+            } while (billingManager.state <= 5 && !connected2.value);
+        }
+    }
 
-
+    @Override
+    public void onServiceDisconnected() {
+        Log.d("InAppBillingClient", "onBillingServiceDisconnected");
+        BillingManager billingManager = (BillingManager) this.delegate;
+        app.purchase.BillingListener billingListener = (app.purchase.BillingListener) billingManager.clientListener;
+        if (billingListener != null) {
+            billingListener.onStateChanged(ConnectionState.DISCONNECTED);
+        } else {
+            Checks.uninitialized("clientListener");
+            throw null;
+        }
+    }
 
     /**
      * The delegate must be a MutableValueFlow holding a StoreState, as built by the default
@@ -161,7 +345,6 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
         }
         recyclerView.removeViewAt(index);
     }
-
 
     // Removes every copy of the largest value from the max-heap and returns that value.
     public int drainTop() {
@@ -574,31 +757,6 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
         return ((MultiCallback) this.delegate).calculateOffset(offset);
     }
 
-    // Adds a value to the max-heap unless it already sits at either end of the list.
-    public void pushValue(int value) {
-        List list = (List) this.delegate;
-        // Only the root and the last element are checked, so a value equal to some other element
-        // is still added.
-        if (!(!list.isEmpty()) || ((Number) list.get(0)).intValue() != value && ((Number) list.get(list.size() - 1)).intValue() != value) {
-            int size = list.size();
-            // The added slot reserves room; the value is written once, after parents larger than
-            // it have been passed over.
-            list.add(Integer.valueOf(value));
-            while (size > 0) {
-                // Parent index is (size-1)/2; for example, size 4 gives parent 1.
-                int half = (size + 1) >>> 1;
-                int parent = half - 1;
-                int parentValue = ((Number) list.get(parent)).intValue();
-                if (value <= parentValue) {
-                    break;
-                }
-                list.set(size, parentValue);
-                size = parent;
-            }
-            list.set(size, value);
-        }
-    }
-
     /**
      * The extras are stored under the adapter's class name; a true "_emulatorLiveAds" removes the
      * test device id that mode 22 adds.
@@ -612,7 +770,6 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
             slotTable.testDevices.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }
-
 
     /**
      * The mode selects the delegate: 9 a ThreadLocal for setTag, 19 a list used as the heap, 20 a
@@ -640,13 +797,5 @@ public final class MultiHandler implements LayoutCallback, HostCallback, Outline
                 this.delegate = SlotIterator.create(NotLoadedState.INSTANCE);
                 break;
         }
-    }
-
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is erased, so the throwable passes through unwrapped; the return type only lets
-        // callers write "throw sneakyThrow(...)".
-        throw (T) thrown;
     }
 }

@@ -1,111 +1,200 @@
 package app.ui.helpers;
 
+import activities.CardRestarter;
 import activities.FooterRestarter;
 import activities.IconRestarter;
-
+import activities.TitleRestarter;
+import activity.ComponentActivity;
+import activity.ScopeFactory;
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.graphics.PorterDuffColorFilter;
+import android.icu.text.DecimalFormatSymbols;
+import android.media.AudioManager;
 import android.os.Build;
-
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.telephony.TelephonyManager;
+import android.text.InputFilter;
+import android.text.Layout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.view.ActionMode;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.widget.TextView;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.caldarix.ColumnGroup;
+import app.caldarix.DayColumnGroup;
+import app.caldarix.LogsSectionLambda;
+import app.caldarix.TableColumn;
+import app.caldarix.WeekColumnGroup;
+import app.daytable.UiCompatUtils;
+import app.preferences.ActivityModel;
+import app.statistics.ActionLambda;
+import app.statistics.AnimatedPageContent;
+import app.statistics.DonutChartState;
+import app.store.ActivityStore;
+import app.store.RoomActivityRepository;
+import app.table.TableHourSize;
+import app.tracker.ActivityGridContent;
+import app.tracker.LoadingState;
+import app.tracker.TrackerEvents;
+import app.tracker.TrackerScreenContent;
+import app.tracker.TrackerScreenState;
+import app.tracker.TrackerSuccessState;
+import app.tracker.TrackerUiState;
+import app.ui.common.ComposeUtils;
+import app.ui.format.ComposableCallWithFlags;
+import app.ui.format.DurationStyle;
+import app.ui.format.DurationTextStyleDefaults;
+import app.ui.screens.CardComposable;
+import app.ui.timer.TimerComposables;
+import callbacks.GridRestarter;
+import collections.Iterables;
 import collections.Lists;
-
+import collections.MapSizing;
 import composables.ComposeSupport;
-
+import core.UnitValue;
 import definitions.BeanDefinition;
 import definitions.DefinitionEntry;
-
+import errors.NoBranchMatchedException;
+import extras.CreationExtras;
+import functions.Function0;
 import functions.Function1;
-
+import functions.Function2;
 import graphics.BlendColorFilter;
 import graphics.BlendFilterApi29;
 import graphics.Colors;
 import graphics.GraphicsFactory;
 import graphics.SolidColor;
-
-import util.collection.Intrinsics;
-
+import groups.GroupHelpers;
+import injection.ScopeLocals;
+import internal.Reflection;
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
-
+import java.util.ListIterator;
+import java.util.Map;
 import kclass.ClassRef;
-
+import kotlinx.coroutines.flow.Flow;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
+import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
-
+import lazygrid.FixedCells;
+import lazygrid.LazyGridState;
+import lazygrid.LazyGridStates;
+import lifecycle.LifecycleLocals;
 import material.AppTheme;
 import material.LocalAppTheme;
+import material.Scaffolds;
+import material.Sliders;
 import material.Text;
-
 import measure.MeasurePolicy;
-
-import app.preferences.ActivityModel;
-
 import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-
 import painter.Painter;
-
+import platform.InspectionLocals;
 import reflect.ClassNames;
-
 import registry.InstanceRegistry;
-
-import app.store.RoomActivityRepository;
-
+import resources.UiHelpers;
 import runtime.Composer;
+import runtime.ComposerValues;
 import runtime.CompositionLocalMap;
+import runtime.CoroutineScopeHolder;
+import runtime.MutableState;
 import runtime.PathCommands;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
-
-import app.store.ActivityStore;
-
+import runtime.RuntimeMarker;
+import runtime.State;
+import scope.KoinScope;
+import scroll.ScrollState;
+import shared.SharedComponents;
 import strings.StringResources;
-
 import style.TextAlign;
-
 import text.TextStyle;
-
+import timer.AnimatedComponents;
+import timer.CanvasComponents;
+import tracker.TrackerErrorState;
+import tracker.TrackerEventCollector;
 import ui.Alignments;
 import ui.EmptyModifier;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierHelpers;
+import ui.UiUtils;
 import ui.VerticalAlignment;
-
+import unit.Density;
+import util.collection.Intrinsics;
 import utils.InstanceFactory;
 import utils.KotlinHelpers;
-
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VerticalTo;
-
+import viewmodel.ViewModelStoreOwnerLocals;
 import widgets.Components;
-import app.ui.format.ComposableCallWithFlags;
-import kotlinx.coroutines.flow.Flow;
-import ui.UiUtils;
-import android.app.Activity;
-import android.media.AudioManager;
-import android.os.Parcel;
-import android.os.Parcelable;
-import android.telephony.TelephonyManager;
-import android.text.InputFilter;
+import widgets.ScrollModifiers;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * The program's helpers R8 gathered here. The members whose classes are not in the build yet, and
@@ -453,5 +542,372 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is unchecked, so the throwable passes through unchanged.
         throw (T) thrown;
+    }
+
+    public static final void ActivityTitleBar(Modifier modifier, ActivityModel activity, Composer composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        composer.startRestartGroup(-864188530);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        // Bit 0 of defaults means the modifier was omitted. Its slot is then filled with 6 so it
+        // never counts as changed, and EmptyModifier is used.
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(activity) ? 32 : 16;
+        }
+        Modifier usedModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            if (defaultModifier != 0) {
+                usedModifier = EmptyModifier.INSTANCE;
+            } else {
+                usedModifier = modifier;
+            }
+            int modifierFlags = dirty & 0xe;
+            // The model keeps the icon name in color and the colour in description.
+            String iconName = activity.color;
+            String colorHexCode = activity.description;
+            ActivityCard(usedModifier, activity.name, iconName, colorHexCode, composer, modifierFlags);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TitleRestarter(usedModifier, activity, changed, defaults, 0);
+        }
+    }
+
+    public static final void ActivityCard(Modifier modifier, String name, String iconName, String colorHexCode,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
+        Intrinsics.checkNotNullParameter(colorHexCode, "colorHexCode");
+        composer.startRestartGroup(-1160334217);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(iconName) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(colorHexCode) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // Emits the row node: a new one while inserting, otherwise the existing one. The key
+            // hash is written only when it differs from the remembered value.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
+            // Repacks slots for ColoredIcon. iconName (bits 7-9) and colorHexCode (bits 10-12)
+            // shift down to bits 1-6. name (bits 4-6) shifts up to bits 7-9 as the content
+            // description.
+            ColoredIcon(iconName, colorHexCode, name, composer, dirty >> 6 & 0x7e | dirty << 3 & 0x380);
+            Spacers.spacer(composer, SizeKt.n(EmptyModifier.INSTANCE, 4));
+            Text.compose(name, null, UiUtils.hexToColor(colorHexCode), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelStyle, composer,
+                    dirty >> 3 & 0xe, 3120, 55290);
+            // end(true) closes the node group opened by startReusableNode.
+            composer.end(true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CardRestarter(modifier, name, iconName, colorHexCode, changed, 0);
+        }
+    }
+
+    public static final void CategoryChip(Integer value, long duration, DonutChartState color, DurationStyle style,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1504086879);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(duration) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(style) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AnimatedComponents.animatedContent(value, null, null, null, "center", null,
+                    ComposableLambdas.rememberLambda(592078805, new AnimatedPageContent(color, style, duration), composer),
+                    composer, dirty & 0xe | 0x186000, 46);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ActionLambda(value, duration, color, style, changed, 1);
+        }
+    }
+
+    public static final void DurationField(Modifier modifier, long duration, DonutChartState color,
+            DurationStyle durationStyle, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(durationStyle, "durationStyle");
+        composer.startRestartGroup(-562537760);
+        // The modifier slot is forced to 6, so only duration, color and style decide skipping.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(duration) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(color) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changed(durationStyle) ? 2048 : 1024) : dirty;
+        Modifier usedModifier;
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            composer.startReplaceGroup(1379764329);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerValues.EMPTY) {
+                // The popup state starts as null and keeps its value across recompositions.
+                remembered = RuntimeHelpers.mutableStateOf(null, RuntimeMarker.structuralPolicy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState popupState = (MutableState) remembered;
+            composer.end(false);
+            SharedComponents.card(base, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(-1753911489,
+                    new CardComposable(duration, durationStyle, (T.Z_2) popupState, color), composer), composer,
+                    flags & 0xe | 0x180000, 62);
+            usedModifier = base;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ActionLambda(usedModifier, duration, color, durationStyle, changed, 0);
+        }
+    }
+
+    public static final void LogContent(Modifier modifier, LocalDateTime date, ColumnGroup columnGroup,
+            TableHourSize allColorKeys, Function1 onLogClicked, ScrollState scrollState, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onLogClicked, "onLogClicked");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        composer.startRestartGroup(-1968252410);
+        int dirty = changed | 6;
+        int minCapacity = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(date) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 9 makes columnGroup compare by identity.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(columnGroup) : composer.changedInstance(columnGroup))
+                    ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(allColorKeys) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onLogClicked) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(scrollState) ? 131072 : 65536;
+        }
+        Modifier usedModifier;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier scrollable = ScrollModifiers.verticalScroll(base, scrollState);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, scrollable);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
+            // Only day and week groups are handled. Any other group opens and closes an empty
+            // group, keeping groups balanced, and then throws.
+            if (columnGroup instanceof DayColumnGroup) {
+                composer.startReplaceGroup(740054694);
+                Object dayItems = ((DayColumnGroup) columnGroup).column.items;
+                int shifted = dirty << 3;
+                // The day table (DayTable) with the date, the day's logs and the hour size; bit 1 of
+                // its defaults leaves out the modifier, and its flags compare every argument.
+                UiCompatUtils.DayTable(date, null, (List) dayItems, allColorKeys, 0L, 0L, (P5.c_2) onLogClicked,
+                        (T.q_2) composer, 0, 2);
+                composer.end(false);
+            } else {
+                if (!(columnGroup instanceof WeekColumnGroup)) {
+                    composer.startReplaceGroup(23871270);
+                    composer.end(false);
+                    throw new NoBranchMatchedException();
+                }
+                composer.startReplaceGroup(740452083);
+                ArrayList columns = ((WeekColumnGroup) columnGroup).columns;
+                // An empty week shows no table.
+                if (!columns.isEmpty()) {
+                    int expectedCapacity = MapSizing.mapCapacity(Iterables.collectionSizeOrDefault(columns, 10));
+                    int capacity = expectedCapacity >= 16 ? expectedCapacity : minCapacity;
+                    // Capacity never drops below 16. The LinkedHashMap keeps column order; a
+                    // repeated key keeps its first position and takes the later value.
+                    Map map = new LinkedHashMap<>(capacity);
+                    for (TableColumn column : (ArrayList<TableColumn>) columns) {
+                        map.put(column.dateHeader, column.items);
+                    }
+                    // dirty & 0xfc70 keeps the date, allColorKeys and onLogClicked slots in place
+                    // and clears the map's slot, since the map is built anew each time.
+                    TimerComposables.DailyItemList(null, date, map, allColorKeys, (P5.c_2) onLogClicked, (T.q_2) composer,
+                            dirty & 0xfc70);
+                }
+                composer.end(false);
+            }
+            composer.startReplaceGroup(23901828);
+            composer.startReplaceGroup(23901872);
+            // The banner appears only for non-premium users and never in inspection mode.
+            int showAd = !((Boolean) composer.consume(DurationTextStyleDefaults.defaultStyles)).booleanValue()
+                    && !((Boolean) composer.consume(InspectionLocals.inspectionMode)).booleanValue() ? 1 : 0;
+            composer.end(false);
+            if (showAd != 0) {
+                TimerComposables.ProgressViewContent(null, 0.0F, "ca-app-pub-0000000000000000/0000000000", (T.q_2) composer,
+                        384, 3);
+            }
+            composer.end(false);
+            composer.end(true);
+            usedModifier = base;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new LogsSectionLambda((app.ui.Modifier) usedModifier, date, columnGroup, allColorKeys,
+                    (P5.c_2) onLogClicked, scrollState, changed, 0);
+        }
+    }
+
+    public static final void ActivityGrid(Modifier modifier, int columns, List activities, TrackerEvents events,
+            Composer composer, int changed) {
+        composer.startRestartGroup(31402369);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(columns) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(activities) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0
+                ? dirty | (((changed & 0x1000) == 0 ? composer.changed(events) : composer.changedInstance(events)) ? 2048
+                        : 1024)
+                : dirty;
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LazyGridState gridState = LazyGridStates.rememberState(0, composer, 3);
+            Object rememberedScope = composer.rememberedValue();
+            RuntimeMarker empty = ComposerValues.EMPTY;
+            g6.c_2 coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty
+                    ? ScopeFactory.createCoroutineScope(RuntimeHelpers.emptyContext(composer), composer)
+                    : rememberedScope)).scope;
+            float spacing = 8;
+            PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
+            FixedCells cells = new FixedCells(columns);
+            composer.startReplaceGroup(-1524452447);
+            // The grid items are rebuilt when columns, activities, events, the coroutine scope or
+            // the grid state change.
+            boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(activities)
+                    | ((flags & 0x1c00) == 2048 || (flags & 0x1000) != 0 && composer.changedInstance(events))
+                    | composer.changedInstance(coroutineScope) | composer.changed(gridState);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == empty) {
+                ActivityGridContent itemsBuilder = new ActivityGridContent(columns, gridState, events, coroutineScope, activities);
+                composer.updateRememberedValue(itemsBuilder);
+                remembered = itemsBuilder;
+            }
+            Function1 gridContent = (Function1) remembered;
+            composer.end(false);
+            // flags << 3 & 0x70 moves the modifier slot to bits 4-6, the grid's modifier argument.
+            // 0xc00 marks contentPadding as settled.
+            ComposeSupport.lazyVerticalGrid(cells, modifier, gridState, contentPadding, false, null, null, null, false,
+                    gridContent, composer, flags << 3 & 0x70 | 0xc00, 496);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new GridRestarter(modifier, columns, activities, events, changed);
+        }
+    }
+
+    public static final void TrackerContent(int columns, List activities, TrackerEvents events, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1918561793);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(columns) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(activities) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0
+                ? dirty | (((changed & 0x200) == 0 ? composer.changed(events) : composer.changedInstance(events)) ? 256
+                        : 128)
+                : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Scaffolds.scaffold(null, null, null, null,
+                    ComposableLambdas.rememberLambda(938996440, new app.screens.ScreenContent(events, 6), composer), 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-457989872, new TrackerScreenContent(activities, columns, events),
+                            composer), composer, 805330944, 495);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TitleRestarter(columns, activities, events, changed);
+        }
     }
 }

@@ -1,12 +1,21 @@
 package app.ui.support;
 
+import K6.q_2;
 import R.u_2;
-
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
-
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+
 
 /**
  * The owner and payload casts depend on the method called. a() reads kind, while apply() and f()
@@ -15,7 +24,9 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
  */
 public final class DispatchTask implements T3.c_2 {
     public final int kind;
+
     public final Object owner;
+
     public final Object payload;
 
     public DispatchTask(Object owner, int kind, Object payload) {

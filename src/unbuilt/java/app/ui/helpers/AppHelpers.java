@@ -1,21 +1,15 @@
 package app.ui.helpers;
 
 import activities.CardRestarter;
-
-
 import activities.FooterRestarter;
 import activities.IconRestarter;
-
 import activities.TitleRestarter;
-
 import activity.ComponentActivity;
 import activity.ResultRegistry;
 import activity.ScopeFactory;
-
 import adsinternal.AdsServices;
 import adslog.AdsLog;
 import adsutil.AdsUtil;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -40,7 +34,6 @@ import android.view.ActionMode;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.widget.TextView;
-
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,64 +41,64 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-
+import app.caldarix.ColumnGroup;
+import app.caldarix.DayColumnGroup;
+import app.caldarix.LogsSectionLambda;
+import app.caldarix.TableColumn;
+import app.caldarix.WeekColumnGroup;
+import app.daytable.UiCompatUtils;
+import app.preferences.ActivityModel;
+import app.statistics.ActionLambda;
+import app.statistics.AnimatedPageContent;
+import app.statistics.DonutChartState;
+import app.store.ActivityStore;
+import app.store.RoomActivityRepository;
+import app.table.TableHourSize;
+import app.tracker.ActivityGridContent;
+import app.tracker.LoadingState;
+import app.tracker.TrackerEvents;
+import app.tracker.TrackerScreenContent;
+import app.tracker.TrackerScreenState;
+import app.tracker.TrackerSuccessState;
+import app.tracker.TrackerUiState;
+import app.tracker.TrackerViewModel;
+import app.ui.common.ComposeUtils;
+import app.ui.format.ComposableCallWithFlags;
+import app.ui.format.DurationStyle;
+import app.ui.format.DurationTextStyleDefaults;
+import app.ui.screens.CardComposable;
+import app.ui.timer.TimerComposables;
 import appcompat.CompatTextView;
-
 import basics.ComposableRestarter;
-
 import builders.ListBuilder;
-
 import callbacks.ContentLambda;
 import callbacks.GridRestarter;
 import callbacks.StateCallback;
-
 import collection.MutableVector;
-
 import collections.Iterables;
 import collections.Lists;
 import collections.MapSizing;
 import collections.SharedFunctions;
-
-
 import colors.ToneGridItems;
-
-import app.ui.common.ComposeUtils;
-
 import compat.SelectionActionModeCallback;
 import compat.TextViewApi28;
-
 import composables.ComposeSupport;
-
 import core.UnitValue;
-
-
-
 import database.FrameworkDatabase;
-
 import definitions.BeanDefinition;
 import definitions.DefinitionEntry;
-
 import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
 import drawscope.DrawScopeHelpers;
-
 import effects.RegisterLauncherEffect;
-
 import emoji.MetadataList;
-
 import errors.NoBranchMatchedException;
-
 import extras.CreationExtras;
-
-
-
 import fonts.FontStyles;
 import fonts.FontWeight;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-
 import graphics.AndroidDrawCanvas;
 import graphics.BlendColorFilter;
 import graphics.BlendFilterApi29;
@@ -114,19 +107,12 @@ import graphics.Colors;
 import graphics.GraphicsFactory;
 import graphics.ImageBitmap;
 import graphics.SolidColor;
-
 import groups.GroupHelpers;
-
 import handlers.ScreenContent;
 import handlers.ValueCommit;
-
 import injection.ScopeLocals;
-
-import util.collection.Intrinsics;
 import internal.Reflection;
-
 import io.Closeables;
-
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -140,12 +126,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-
 import kclass.ClassRef;
-
+import kotlinx.coroutines.flow.Flow;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -154,31 +138,17 @@ import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
-
 import lazygrid.FixedCells;
 import lazygrid.LazyGridState;
 import lazygrid.LazyGridStates;
-
 import levels.Level;
-
 import lifecycle.LifecycleLocals;
-
-import app.caldarix.DayColumnGroup;
-import app.caldarix.LogsSectionLambda;
-
-import app.caldarix.TableColumn;
-import app.caldarix.WeekColumnGroup;
-
 import material.AppTheme;
 import material.LocalAppTheme;
 import material.Scaffolds;
 import material.Sliders;
 import material.Text;
-
 import measure.MeasurePolicy;
-
-import app.preferences.ActivityModel;
-
 import node.ComposeUiNode;
 import node.DelegatingNode;
 import node.KeyHashSetter;
@@ -188,44 +158,27 @@ import node.NodeSetters;
 import node.NodeTraversal;
 import node.ReadOnlyIterator;
 import node.SemanticsModifierNode;
-
 import overlay.OverlayDrawer;
 import overlay.OverlayRestarter;
-
 import painter.Painter;
-
 import picker.ColorPickerRestarter;
-
 import platform.InspectionLocals;
 import platform.Locals;
 import platform.ViewSettings;
-
 import popup.PopupProperties;
 import popup.Popups;
-
 import precomputed.TextParams;
-
 import prefs.ColorPreferences;
-
 import query.SupportQuery;
-
 import ranges.FloatRange;
-
 import reflect.ClassNames;
-
 import registry.InstanceRegistry;
-
-import app.store.RoomActivityRepository;
-
 import resources.UiHelpers;
-
 import result.KeyInitializer;
 import result.LauncherHolder;
 import result.ManagedLauncher;
 import result.RegistryOwnerLocals;
-
 import results.RegistryOwner;
-
 import runtime.Composer;
 import runtime.ComposerValues;
 import runtime.CompositionLocalMap;
@@ -238,11 +191,8 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
 import runtime.State;
-
 import scope.KoinScope;
-
 import scroll.ScrollState;
-
 import selection.HandleContent;
 import selection.HandleDrawer;
 import selection.HandleOffsetProvider;
@@ -251,57 +201,27 @@ import selection.HandleRestarter;
 import selection.HandleSemantics;
 import selection.HandleSizes;
 import selection.PaddedRestarter;
-
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsNode;
-
 import sequences.SequenceIterator;
-
 import settings.SettingsNavigation;
 import settings.SettingsScreenModel;
-
 import shadow.ShadowScope;
-
 import shared.SharedComponents;
-
 import sqlite.SupportDatabase;
-
-import app.statistics.ActionLambda;
-import app.statistics.AnimatedPageContent;
-import app.statistics.DonutChartState;
-
-import app.store.ActivityStore;
-
 import strings.StringResources;
-
 import style.ResolvedDirection;
 import style.TextAlign;
-
 import text.TextStyle;
-
 import textlayout.LayoutDefaults;
 import textlayout.LayoutDefaultsHolder;
-
 import textmetrics.AlignmentMapping;
-
 import textutil.StringHelpers;
-
 import timer.AnimatedComponents;
 import timer.CanvasComponents;
-
-
-import app.tracker.ActivityGridContent;
-import app.tracker.LoadingState;
-import app.tracker.TrackerScreenContent;
-import app.tracker.TrackerScreenState;
 import tracker.TrackerErrorState;
 import tracker.TrackerEventCollector;
-import app.tracker.TrackerEvents;
-import app.tracker.TrackerSuccessState;
-import app.tracker.TrackerUiState;
-import app.tracker.TrackerViewModel;
-
 import ui.Alignment;
 import ui.Alignments;
 import ui.CornerAlignment;
@@ -310,42 +230,211 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierHelpers;
 import ui.ModifierNode;
+import ui.UiUtils;
 import ui.VerticalAlignment;
-
 import unit.Density;
 import unit.DensityImpl;
 import unit.LayoutDirection;
-
+import util.collection.Intrinsics;
 import utils.InstanceFactory;
 import utils.KotlinHelpers;
-
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VerticalTo;
-
 import viewmodel.ViewModelStoreOwnerLocals;
-
 import views.TagHolder;
-
-
 import widgets.Components;
 import widgets.Geometry;
 import widgets.Preconditions;
 import widgets.ScrollModifiers;
-import app.ui.format.DurationStyle;
-import app.ui.format.ComposableCallWithFlags;
-import app.ui.format.DurationTextStyleDefaults;
-import app.ui.screens.CardComposable;
-import kotlinx.coroutines.flow.Flow;
-import app.caldarix.ColumnGroup;
-import app.ui.timer.TimerComposables;
-import app.daytable.UiCompatUtils;
-import ui.UiUtils;
-import app.table.TableHourSize;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 public abstract class AppHelpers {
+    public static final void TrackerScreen(Modifier modifier, Function1 navigateToActivityDetails,
+            Function0 navigateToAddActivity, Function1 navigateToUpgrade, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateToActivityDetails, "navigateToActivityDetails");
+        Intrinsics.checkNotNullParameter(navigateToAddActivity, "navigateToAddActivity");
+        Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
+        composer.startRestartGroup(99932745);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changedInstance(navigateToActivityDetails) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(navigateToAddActivity) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(navigateToUpgrade) ? 2048 : 1024;
+        }
+        Modifier usedModifier;
+        // 0x491 leaves out the modifier slot, so only the three navigation callbacks decide
+        // skipping.
+        if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocals.current(composer);
+            // Throws when no ViewModelStoreOwner is in scope.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = UiHelpers.defaultExtras(storeOwner);
+            KoinScope koinScope = ScopeLocals.currentScope(composer);
+            androidx.lifecycle.Y_2 resolved = KotlinHelpers.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(TrackerViewModel.class), storeOwner.getViewModelStore(), extras,
+                    koinScope);
+            composer.end(false);
+            TrackerViewModel viewModel = (TrackerViewModel) resolved;
+            State uiState = UiHelpers.collectAsState(viewModel.uiState, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object effectKey = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-1608748451);
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerValues.EMPTY) {
+                TrackerEventCollector collector = new TrackerEventCollector(null, (P5.a_2) navigateToAddActivity,
+                        (P5.c_2) navigateToActivityDetails, (P5.c_2) navigateToUpgrade, viewModel, context);
+                composer.updateRememberedValue(collector);
+                remembered = collector;
+            }
+            Function2 effect = (Function2) remembered;
+            composer.end(false);
+            // The key is the single Unit value, so it never changes between recompositions.
+            RuntimeHelpers.launchedEffect(effect, composer, effectKey);
+            TrackerUiState value = (TrackerUiState) uiState.getValue();
+            // Loading, error and success are the only handled states. Any other state opens and
+            // closes an empty group, then throws.
+            if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
+                composer.startReplaceGroup(-1608726873);
+                UiHelpers.loadingIndicator(null, composer, 0);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(value, TrackerErrorState.INSTANCE)) {
+                composer.startReplaceGroup(-1608724987);
+                ErrorMessage(null, composer, 0);
+                composer.end(false);
+            } else {
+                if (!(value instanceof TrackerSuccessState)) {
+                    composer.startReplaceGroup(-1608728847);
+                    composer.end(false);
+                    throw new NoBranchMatchedException();
+                }
+                composer.startReplaceGroup(-1608722808);
+                TrackerScreenState data = ((TrackerSuccessState) value).screenState;
+                // 512 sets bit 9, so TrackerContent compares the view model passed as events by
+                // identity.
+                TrackerContent(data.numberOfActivitiesPerRow, data.activities, viewModel, composer, 512);
+                composer.end(false);
+            }
+            usedModifier = base;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CardRestarter(usedModifier, navigateToActivityDetails, navigateToAddActivity,
+                    navigateToUpgrade, changed, 5);
+        }
+    }
+
     /**
      * Returns the horizontal shift that brings an ellipsized left-to-right line back into view
      * when the layout placed it to the left of 0. Returns 0 for lines without an ellipsis, for
@@ -853,140 +942,6 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ActivityTitleBar(Modifier modifier, ActivityModel activity, Composer composer,
-            int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        composer.startRestartGroup(-864188530);
-        int defaultModifier = defaults & 1;
-        int dirty;
-        // Bit 0 of defaults means the modifier was omitted. Its slot is then filled with 6 so it
-        // never counts as changed, and EmptyModifier is used.
-        if (defaultModifier != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(activity) ? 32 : 16;
-        }
-        Modifier usedModifier;
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            if (defaultModifier != 0) {
-                usedModifier = EmptyModifier.INSTANCE;
-            } else {
-                usedModifier = modifier;
-            }
-            int modifierFlags = dirty & 0xe;
-            // The model keeps the icon name in color and the colour in description.
-            String iconName = activity.color;
-            String colorHexCode = activity.description;
-            ActivityCard(usedModifier, activity.name, iconName, colorHexCode, composer, modifierFlags);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new TitleRestarter(usedModifier, activity, changed, defaults, 0);
-        }
-    }
-
-    public static final void ActivityCard(Modifier modifier, String name, String iconName, String colorHexCode,
-            Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(iconName, "iconName");
-        Intrinsics.checkNotNullParameter(colorHexCode, "colorHexCode");
-        composer.startRestartGroup(-1160334217);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(name) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(iconName) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(colorHexCode) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            // Emits the row node: a new one while inserting, otherwise the existing one. The key
-            // hash is written only when it differs from the remembered value.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
-            // Repacks slots for ColoredIcon. iconName (bits 7-9) and colorHexCode (bits 10-12)
-            // shift down to bits 1-6. name (bits 4-6) shifts up to bits 7-9 as the content
-            // description.
-            ColoredIcon(iconName, colorHexCode, name, composer, dirty >> 6 & 0x7e | dirty << 3 & 0x380);
-            Spacers.spacer(composer, SizeKt.n(EmptyModifier.INSTANCE, 4));
-            Text.compose(name, null, UiUtils.hexToColor(colorHexCode), 0L, null, null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, null, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelStyle, composer,
-                    dirty >> 3 & 0xe, 3120, 55290);
-            // end(true) closes the node group opened by startReusableNode.
-            composer.end(true);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new CardRestarter(modifier, name, iconName, colorHexCode, changed, 0);
-        }
-    }
-
-    public static final void CategoryChip(Integer value, long duration, DonutChartState color, DurationStyle style,
-            Composer composer, int changed) {
-        composer.startRestartGroup(1504086879);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(value) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(duration) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(color) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(style) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            AnimatedComponents.animatedContent(value, null, null, null, "center", null,
-                    ComposableLambdas.rememberLambda(592078805, new AnimatedPageContent(color, style, duration), composer),
-                    composer, dirty & 0xe | 0x186000, 46);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new ActionLambda(value, duration, color, style, changed, 1);
-        }
-    }
-
     public static final void LoadingOverlay(Modifier modifier, float border, long backgroundColor, boolean enabled,
             long scrimColor, Composer composer, int changed) {
         composer.startRestartGroup(-671907421);
@@ -1149,45 +1104,6 @@ public abstract class AppHelpers {
         return new DensityImpl(1.0F, 1.0F);
     }
 
-    public static final void DurationField(Modifier modifier, long duration, DonutChartState color,
-            DurationStyle durationStyle, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(durationStyle, "durationStyle");
-        composer.startRestartGroup(-562537760);
-        // The modifier slot is forced to 6, so only duration, color and style decide skipping.
-        int dirty = changed | 6;
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(duration) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(color) ? 256 : 128;
-        }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changed(durationStyle) ? 2048 : 1024) : dirty;
-        Modifier usedModifier;
-        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            composer.startReplaceGroup(1379764329);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerValues.EMPTY) {
-                // The popup state starts as null and keeps its value across recompositions.
-                remembered = RuntimeHelpers.mutableStateOf(null, RuntimeMarker.structuralPolicy);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState popupState = (MutableState) remembered;
-            composer.end(false);
-            SharedComponents.card(base, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(-1753911489,
-                    new CardComposable(duration, durationStyle, (T.Z_2) popupState, color), composer), composer,
-                    flags & 0xe | 0x180000, 62);
-            usedModifier = base;
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new ActionLambda(usedModifier, duration, color, durationStyle, changed, 0);
-        }
-    }
-
     public static final void SettingsItem(HandleOffsetProvider leadingSlot, Alignment headlineContent,
             ComposableLambda trailingSlot, Composer composer, int changed) {
         composer.startRestartGroup(476043083);
@@ -1225,114 +1141,6 @@ public abstract class AppHelpers {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestarter(leadingSlot, headlineContent, trailingSlot, changed, 5);
-        }
-    }
-
-    public static final void LogContent(Modifier modifier, LocalDateTime date, ColumnGroup columnGroup,
-            TableHourSize allColorKeys, Function1 onLogClicked, ScrollState scrollState, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onLogClicked, "onLogClicked");
-        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
-        composer.startRestartGroup(-1968252410);
-        int dirty = changed | 6;
-        int minCapacity = 16;
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(date) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            // Bit 9 makes columnGroup compare by identity.
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(columnGroup) : composer.changedInstance(columnGroup))
-                    ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(allColorKeys) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onLogClicked) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(scrollState) ? 131072 : 65536;
-        }
-        Modifier usedModifier;
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier scrollable = ScrollModifiers.verticalScroll(base, scrollState);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
-                    composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, scrollable);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
-            // Only day and week groups are handled. Any other group opens and closes an empty
-            // group, keeping groups balanced, and then throws.
-            if (columnGroup instanceof DayColumnGroup) {
-                composer.startReplaceGroup(740054694);
-                Object dayItems = ((DayColumnGroup) columnGroup).column.items;
-                int shifted = dirty << 3;
-                // The day table (DayTable) with the date, the day's logs and the hour size; bit 1 of
-                // its defaults leaves out the modifier, and its flags compare every argument.
-                UiCompatUtils.DayTable(date, null, (List) dayItems, allColorKeys, 0L, 0L, (P5.c_2) onLogClicked,
-                        (T.q_2) composer, 0, 2);
-                composer.end(false);
-            } else {
-                if (!(columnGroup instanceof WeekColumnGroup)) {
-                    composer.startReplaceGroup(23871270);
-                    composer.end(false);
-                    throw new NoBranchMatchedException();
-                }
-                composer.startReplaceGroup(740452083);
-                ArrayList columns = ((WeekColumnGroup) columnGroup).columns;
-                // An empty week shows no table.
-                if (!columns.isEmpty()) {
-                    int expectedCapacity = MapSizing.mapCapacity(Iterables.collectionSizeOrDefault(columns, 10));
-                    int capacity = expectedCapacity >= 16 ? expectedCapacity : minCapacity;
-                    // Capacity never drops below 16. The LinkedHashMap keeps column order; a
-                    // repeated key keeps its first position and takes the later value.
-                    Map map = new LinkedHashMap<>(capacity);
-                    for (TableColumn column : (ArrayList<TableColumn>) columns) {
-                        map.put(column.dateHeader, column.items);
-                    }
-                    // dirty & 0xfc70 keeps the date, allColorKeys and onLogClicked slots in place
-                    // and clears the map's slot, since the map is built anew each time.
-                    TimerComposables.DailyItemList(null, date, map, allColorKeys, (P5.c_2) onLogClicked, (T.q_2) composer,
-                            dirty & 0xfc70);
-                }
-                composer.end(false);
-            }
-            composer.startReplaceGroup(23901828);
-            composer.startReplaceGroup(23901872);
-            // The banner appears only for non-premium users and never in inspection mode.
-            int showAd = !((Boolean) composer.consume(DurationTextStyleDefaults.defaultStyles)).booleanValue()
-                    && !((Boolean) composer.consume(InspectionLocals.inspectionMode)).booleanValue() ? 1 : 0;
-            composer.end(false);
-            if (showAd != 0) {
-                TimerComposables.ProgressViewContent(null, 0.0F, "ca-app-pub-0000000000000000/0000000000", (T.q_2) composer,
-                        384, 3);
-            }
-            composer.end(false);
-            composer.end(true);
-            usedModifier = base;
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new LogsSectionLambda((app.ui.Modifier) usedModifier, date, columnGroup, allColorKeys,
-                    (P5.c_2) onLogClicked, scrollState, changed, 0);
         }
     }
 
@@ -1559,181 +1367,6 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ActivityGrid(Modifier modifier, int columns, List activities, TrackerEvents events,
-            Composer composer, int changed) {
-        composer.startRestartGroup(31402369);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(columns) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(activities) ? 256 : 128;
-        }
-        int flags = (changed & 0xc00) == 0
-                ? dirty | (((changed & 0x1000) == 0 ? composer.changed(events) : composer.changedInstance(events)) ? 2048
-                        : 1024)
-                : dirty;
-        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            LazyGridState gridState = LazyGridStates.rememberState(0, composer, 3);
-            Object rememberedScope = composer.rememberedValue();
-            RuntimeMarker empty = ComposerValues.EMPTY;
-            g6.c_2 coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty
-                    ? ScopeFactory.createCoroutineScope(RuntimeHelpers.emptyContext(composer), composer)
-                    : rememberedScope)).scope;
-            float spacing = 8;
-            PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
-            FixedCells cells = new FixedCells(columns);
-            composer.startReplaceGroup(-1524452447);
-            // The grid items are rebuilt when columns, activities, events, the coroutine scope or
-            // the grid state change.
-            boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(activities)
-                    | ((flags & 0x1c00) == 2048 || (flags & 0x1000) != 0 && composer.changedInstance(events))
-                    | composer.changedInstance(coroutineScope) | composer.changed(gridState);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == empty) {
-                ActivityGridContent itemsBuilder = new ActivityGridContent(columns, gridState, events, coroutineScope, activities);
-                composer.updateRememberedValue(itemsBuilder);
-                remembered = itemsBuilder;
-            }
-            Function1 gridContent = (Function1) remembered;
-            composer.end(false);
-            // flags << 3 & 0x70 moves the modifier slot to bits 4-6, the grid's modifier argument.
-            // 0xc00 marks contentPadding as settled.
-            ComposeSupport.lazyVerticalGrid(cells, modifier, gridState, contentPadding, false, null, null, null, false,
-                    gridContent, composer, flags << 3 & 0x70 | 0xc00, 496);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new GridRestarter(modifier, columns, activities, events, changed);
-        }
-    }
-
-    public static final void TrackerScreen(Modifier modifier, Function1 navigateToActivityDetails,
-            Function0 navigateToAddActivity, Function1 navigateToUpgrade, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(navigateToActivityDetails, "navigateToActivityDetails");
-        Intrinsics.checkNotNullParameter(navigateToAddActivity, "navigateToAddActivity");
-        Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
-        composer.startRestartGroup(99932745);
-        int dirty;
-        if ((changed & 0x30) == 0) {
-            dirty = (composer.changedInstance(navigateToActivityDetails) ? 32 : 16) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(navigateToAddActivity) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(navigateToUpgrade) ? 2048 : 1024;
-        }
-        Modifier usedModifier;
-        // 0x491 leaves out the modifier slot, so only the three navigation callbacks decide
-        // skipping.
-        if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocals.current(composer);
-            // Throws when no ViewModelStoreOwner is in scope.
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = UiHelpers.defaultExtras(storeOwner);
-            KoinScope koinScope = ScopeLocals.currentScope(composer);
-            androidx.lifecycle.Y_2 resolved = KotlinHelpers.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(TrackerViewModel.class), storeOwner.getViewModelStore(), extras,
-                    koinScope);
-            composer.end(false);
-            TrackerViewModel viewModel = (TrackerViewModel) resolved;
-            State uiState = UiHelpers.collectAsState(viewModel.uiState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object effectKey = UnitValue.INSTANCE;
-            composer.startReplaceGroup(-1608748451);
-            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | (dirty & 0x380) == 256
-                    | (dirty & 0x1c00) == 2048 | composer.changedInstance(context);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerValues.EMPTY) {
-                TrackerEventCollector collector = new TrackerEventCollector(null, (P5.a_2) navigateToAddActivity,
-                        (P5.c_2) navigateToActivityDetails, (P5.c_2) navigateToUpgrade, viewModel, context);
-                composer.updateRememberedValue(collector);
-                remembered = collector;
-            }
-            Function2 effect = (Function2) remembered;
-            composer.end(false);
-            // The key is the single Unit value, so it never changes between recompositions.
-            RuntimeHelpers.launchedEffect(effect, composer, effectKey);
-            TrackerUiState value = (TrackerUiState) uiState.getValue();
-            // Loading, error and success are the only handled states. Any other state opens and
-            // closes an empty group, then throws.
-            if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
-                composer.startReplaceGroup(-1608726873);
-                UiHelpers.loadingIndicator(null, composer, 0);
-                composer.end(false);
-            } else if (Intrinsics.areEqual(value, TrackerErrorState.INSTANCE)) {
-                composer.startReplaceGroup(-1608724987);
-                ErrorMessage(null, composer, 0);
-                composer.end(false);
-            } else {
-                if (!(value instanceof TrackerSuccessState)) {
-                    composer.startReplaceGroup(-1608728847);
-                    composer.end(false);
-                    throw new NoBranchMatchedException();
-                }
-                composer.startReplaceGroup(-1608722808);
-                TrackerScreenState data = ((TrackerSuccessState) value).screenState;
-                // 512 sets bit 9, so TrackerContent compares the view model passed as events by
-                // identity.
-                TrackerContent(data.numberOfActivitiesPerRow, data.activities, viewModel, composer, 512);
-                composer.end(false);
-            }
-            usedModifier = base;
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new CardRestarter(usedModifier, navigateToActivityDetails, navigateToAddActivity,
-                    navigateToUpgrade, changed, 5);
-        }
-    }
-
-    public static final void TrackerContent(int columns, List activities, TrackerEvents events, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-1918561793);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(columns) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(activities) ? 32 : 16;
-        }
-        if ((((changed & 0x180) == 0
-                ? dirty | (((changed & 0x200) == 0 ? composer.changed(events) : composer.changedInstance(events)) ? 256
-                        : 128)
-                : dirty) & 0x93) == 146
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Scaffolds.scaffold(null, null, null, null,
-                    ComposableLambdas.rememberLambda(938996440, new app.screens.ScreenContent(events, 6), composer), 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-457989872, new TrackerScreenContent(activities, columns, events),
-                            composer), composer, 805330944, 495);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new TitleRestarter(columns, activities, events, changed);
-        }
-    }
-
     /**
      * Draws into a bitmap that is shared across calls. The size is twice the rounded-up radius, so
      * a radius of 2.3 gives 6. The shared bitmap is reused when it is at least that large in both
@@ -1850,5 +1483,4 @@ public abstract class AppHelpers {
         }
         return synthesis;
     }
-
 }

@@ -1,25 +1,25 @@
 package app.ui.support;
 
 import K6.q_2;
-
 import R.u_2;
-
 import U2.l_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
-
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+
+
+
+
+
 
 // The rest of app.ui.support.DispatchTask, moved out of the build: its Google DataTransport members
 // (the uploader's a() and the event store's apply()). The class itself, with the Play In-App Review
@@ -123,5 +123,4 @@ public final class DispatchTask implements W2.b_2, V2.f_2 {
         }
         return events;
     }
-
 }
