@@ -1,5 +1,7 @@
 package main;
 
+
+
 /**
  * An effect of the home screen: once shown, it opens the onboarding screen (the user has not been onboarded).
  */

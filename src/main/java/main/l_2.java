@@ -1,5 +1,7 @@
 package main;
 
+
+
 /**
  * An effect of the home screen: once shown, it closes the app (the user left the onboarding screen without finishing).
  */

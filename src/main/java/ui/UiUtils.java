@@ -997,4 +997,79 @@ public abstract class UiUtils {
             scope.d = new B4.a_2(modifier, onOnboarded, changed, 2);
         }
     }
+
+    public static final void ExportScreen(f0.q_2 modifier, P5.a_2 navigateBack, P5.c_2 navigateToUpgrade, q_2 composer,
+            int changed) {
+        composer.T(795700826);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(navigateBack) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(navigateToUpgrade) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            composer.S(-1614864554);
+            e0_2 storeOwner = U1.b_2.a(composer);
+            // A ViewModelStoreOwner must be in scope; without one the screen fails at once.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            T1.b_2 extras = defaultCreationExtras(storeOwner);
+            E6.a_2 koinScope = q6.a_2.a(composer);
+            Object resolved = x6.c_2.X(w_2.a(ExportViewModel.class), storeOwner.e(), extras, koinScope);
+            composer.p(false);
+            ExportViewModel viewModel = (ExportViewModel) resolved;
+            R0_2 screenState = collectStateWithLifecycle((W_2) viewModel.uiState, composer);
+            composer.R(-635769832);
+            Object snackbarSlot = composer.G();
+            T_2 empty = T.m_2.a;
+            // Snackbar host state is created once and survives later passes.
+            if (snackbarSlot == empty) {
+                snackbarSlot = new D4_2();
+                composer.b0(snackbarSlot);
+            }
+            D4_2 snackbarHostState = (D4_2) snackbarSlot;
+            composer.p(false);
+            // The picker contract is rebuilt on every pass from the current mimeType.
+            g.a_2 contract = new g.a_2(((ExportScreenState) screenState.getValue()).selectedExportMimeType);
+            composer.R(-635763798);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object resultSlot = composer.G();
+            if (viewModelChanged || resultSlot == empty) {
+                resultSlot = new app.screens.ActionHandler(viewModel, 4);
+                composer.b0(resultSlot);
+            }
+            P5.c_2 onResult = (P5.c_2) resultSlot;
+            composer.p(false);
+            g_2 launcher = a.a_2.K(contract, onResult, composer, 0);
+            Object unit = C5.n_2.a;
+            composer.R(-635759681);
+            // The collector is recreated when the view model, navigateToUpgrade, navigateBack or
+            // the launcher changes, so it does not keep an old one.
+            boolean invalid = composer.h(viewModel) | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32
+                    | composer.h(launcher);
+            Object effectSlot = composer.G();
+            if (invalid || effectSlot == empty) {
+                UiEventCollector collector = new UiEventCollector(viewModel, navigateToUpgrade, snackbarHostState,
+                        navigateBack, launcher, null);
+                composer.b0(collector);
+                effectSlot = collector;
+            }
+            P5.e effect = (P5.e) effectSlot;
+            composer.p(false);
+            T.d_2.f(effect, composer, unit);
+            appearance.TextAppearanceCallback.exportContent(modifier, (ExportScreenState) screenState.getValue(), snackbarHostState, viewModel, composer,
+                    dirtyAll & 0xe | 0x180, 0);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.backup.ScreenLambda(modifier, navigateBack, navigateToUpgrade, changed, 0);
+        }
+    }
 }

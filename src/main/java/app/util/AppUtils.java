@@ -55,6 +55,8 @@ import app.graphics.L;
 import app.graphics.Q_2;
 import app.graphics.T_2;
 import app.graphics.u_2;
+import app.navigation.NavigationBarContent;
+import app.navigation.NavigationBarRestartLambda;
 import app.preferences.ActivityModel;
 import app.preferences.PeriodType;
 import app.screens.ComposeLambdaWithArgs;
@@ -1024,8 +1026,32 @@ public abstract class AppUtils {
     private static <X extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws X {
         throw (X) thrown;
     }
+
     /** The text a settings row shows for its value: a string resource id is looked up, anything else is shown as it reads. */
     public static String displayText(android.content.Context context, Object value) {
         return value instanceof Integer ? context.getString((Integer) value) : String.valueOf(value);
+    }
+
+    public static final void screenNavigationBar(int selectedScreen, P5.c_2 onScreenSelected, q_2 composer, int changed) {
+        j_2.f(onScreenSelected, "onScreenSelected");
+        composer.T(2100667866);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(selectedScreen) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onScreenSelected) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            // 196608 (0x30000) marks the callee's sixth slot, the content lambda, as known.
+            g3_2.a(null, 0L, 0L, 0.0F, null,
+                    b0.f_2.b(-1525009535, new NavigationBarContent(selectedScreen, onScreenSelected), composer), composer, 196608);
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavigationBarRestartLambda(selectedScreen, changed, onScreenSelected);
+        }
     }
 }

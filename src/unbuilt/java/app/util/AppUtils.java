@@ -369,29 +369,6 @@ public abstract class AppUtils {
         return scale * fontSize;
     }
 
-    public static final void screenNavigationBar(int selectedScreen, P5.c_2 onScreenSelected, q_2 composer, int changed) {
-        j_2.f(onScreenSelected, "onScreenSelected");
-        composer.T(2100667866);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.d(selectedScreen) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onScreenSelected) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
-        } else {
-            // 196608 (0x30000) marks the callee's sixth slot, the content lambda, as known.
-            g3_2.a(null, 0L, 0L, 0.0F, null,
-                    b0.f_2.b(-1525009535, new NavigationBarContent(selectedScreen, onScreenSelected), composer), composer, 196608);
-        }
-        n0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new NavigationBarRestartLambda(selectedScreen, changed, onScreenSelected);
-        }
-    }
-
     /**
      * The first unit type becomes an absolute pixel size (dip false) through density.e0 and
      * S5.a_2.k0. The second becomes a relative multiplier. Other types leave the text unchanged.

@@ -57,6 +57,7 @@ import app.tracker.TrackerScreenContent;
 import app.tracker.TrackerScreenState;
 import app.tracker.TrackerSuccessState;
 import app.tracker.TrackerUiState;
+import app.tracker.TrackerViewModel;
 import app.ui.common.ComposeUtils;
 import app.ui.format.ComposableCallWithFlags;
 import app.ui.format.DurationStyle;
@@ -908,6 +909,95 @@ public abstract class AppHelpers {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TitleRestarter(columns, activities, events, changed);
+        }
+    }
+
+    public static final void TrackerScreen(Modifier modifier, Function1 navigateToActivityDetails,
+            Function0 navigateToAddActivity, Function1 navigateToUpgrade, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateToActivityDetails, "navigateToActivityDetails");
+        Intrinsics.checkNotNullParameter(navigateToAddActivity, "navigateToAddActivity");
+        Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
+        composer.startRestartGroup(99932745);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changedInstance(navigateToActivityDetails) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(navigateToAddActivity) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(navigateToUpgrade) ? 2048 : 1024;
+        }
+        Modifier usedModifier;
+        // 0x491 leaves out the modifier slot, so only the three navigation callbacks decide
+        // skipping.
+        if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocals.current(composer);
+            // Throws when no ViewModelStoreOwner is in scope.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = UiHelpers.defaultExtras(storeOwner);
+            KoinScope koinScope = ScopeLocals.currentScope(composer);
+            androidx.lifecycle.Y_2 resolved = KotlinHelpers.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(TrackerViewModel.class), storeOwner.getViewModelStore(), extras,
+                    koinScope);
+            composer.end(false);
+            TrackerViewModel viewModel = (TrackerViewModel) resolved;
+            State uiState = UiHelpers.collectAsState(viewModel.uiState, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object effectKey = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-1608748451);
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerValues.EMPTY) {
+                TrackerEventCollector collector = new TrackerEventCollector(null, (P5.a_2) navigateToAddActivity,
+                        (P5.c_2) navigateToActivityDetails, (P5.c_2) navigateToUpgrade, viewModel, context);
+                composer.updateRememberedValue(collector);
+                remembered = collector;
+            }
+            Function2 effect = (Function2) remembered;
+            composer.end(false);
+            // The key is the single Unit value, so it never changes between recompositions.
+            RuntimeHelpers.launchedEffect(effect, composer, effectKey);
+            TrackerUiState value = (TrackerUiState) uiState.getValue();
+            // Loading, error and success are the only handled states. Any other state opens and
+            // closes an empty group, then throws.
+            if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
+                composer.startReplaceGroup(-1608726873);
+                UiHelpers.loadingIndicator(null, composer, 0);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(value, TrackerErrorState.INSTANCE)) {
+                composer.startReplaceGroup(-1608724987);
+                ErrorMessage(null, composer, 0);
+                composer.end(false);
+            } else {
+                if (!(value instanceof TrackerSuccessState)) {
+                    composer.startReplaceGroup(-1608728847);
+                    composer.end(false);
+                    throw new NoBranchMatchedException();
+                }
+                composer.startReplaceGroup(-1608722808);
+                TrackerScreenState data = ((TrackerSuccessState) value).screenState;
+                // 512 sets bit 9, so TrackerContent compares the view model passed as events by
+                // identity.
+                TrackerContent(data.numberOfActivitiesPerRow, data.activities, viewModel, composer, 512);
+                composer.end(false);
+            }
+            usedModifier = base;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CardRestarter(usedModifier, navigateToActivityDetails, navigateToAddActivity,
+                    navigateToUpgrade, changed, 5);
         }
     }
 }
