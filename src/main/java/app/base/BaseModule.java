@@ -22,6 +22,8 @@ public abstract class BaseModule {
                 (P5.e) (scope, parameters) -> new OnboardingViewModel(preferences(scope)), v6.b_2.Factory)));
         factoryOf(module, app.categories.CategoriesViewModel.class);
         factoryOf(module, app.notifications.settings.SettingsViewModel.class, app.notifications.settings.SettingsListener.class);
+        factoryOf(module, activitydetails.BroadcastController.class, activitydetails.ActivityDetailsCallbacks.class);
+        factoryOf(module, app.activityedit.ActivityAddEditViewModel.class, app.activityedit.ActivityAddEditActions.class);
         baseModule = module;
     }
 

@@ -12,7 +12,7 @@ import application.ContainerApplication;
  * ActionHandler kind 2: the Android logger, the Android context module (kind 8), then the app's
  * root module (DefaultSettings).
  */
-public final class MainApplication extends Application {
+public class MainApplication extends Application {
 
     /**
      * Read by the start body (ActionHandler kind 2) before anything else; nothing assigns it.
