@@ -5,7 +5,7 @@ package layout;
 public interface RowScopeInstance extends y.k0_2 {
     RowScopeInstance INSTANCE = y.l0_2.a;
 
-    default f0.q_2 weight(Object modifier, float weight, boolean fill) {
-        return ((y.l0_2) this).a(modifier, weight, fill);
-    }
+    // Abstract (y.l0_2 implements it): a default method here would make y.l0_2's initialisation
+    // initialise this interface first, while y.l0_2.a is still null.
+    f0.q_2 weight(Object modifier, float weight, boolean fill);
 }

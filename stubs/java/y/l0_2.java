@@ -9,6 +9,9 @@ public final class l0_2 implements k0_2, app.layout.ItemScope, layout.ButtonRowS
     }
 
     /** weight(weight, fill). */
+    @Override
+    public f0.q_2 weight(Object modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
+
     public f0.q_2 a(Object modifier, float weight, boolean fill) {
         return standin.compose.Args.mod(modifier).g(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }

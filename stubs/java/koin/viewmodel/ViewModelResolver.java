@@ -24,7 +24,7 @@ public final class ViewModelResolver {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> requested, CreationExtras creationExtras) {
-                return (T) koinScope.get(modelClass, null, () -> new Parameters(creationExtras));
+                return (T) koinScope.get(modelClass, null, () -> new Parameters(extras, creationExtras));
             }
         };
         return ViewModelProvider.create(store, factory, extras).get(modelClass);
@@ -32,10 +32,14 @@ public final class ViewModelResolver {
 
     /** Koin's AndroidParametersHolder: no values of its own, a SavedStateHandle from the extras. */
     static final class Parameters extends B6.a_2 {
+        private final CreationExtras ownerExtras;
         private final CreationExtras extras;
         private SavedStateHandle handle;
 
-        Parameters(CreationExtras extras) { this.extras = extras; }
+        Parameters(CreationExtras ownerExtras, CreationExtras extras) {
+            this.ownerExtras = ownerExtras;
+            this.extras = extras;
+        }
 
         @Override
         public Object getOrNull(KClass<?> type) {
@@ -46,6 +50,8 @@ public final class ViewModelResolver {
         }
 
         private SavedStateHandle handle() {
+            // A back-stack entry of the stand-in hands its own handle in (T1.b_2.SAVED_STATE_HANDLE).
+            if (handle == null) handle = ownerExtras.get(T1.b_2.SAVED_STATE_HANDLE);
             if (handle == null) handle = SavedStateHandleSupport.createSavedStateHandle(extras);
             return handle;
         }

@@ -24,7 +24,29 @@ public abstract class BaseModule {
         factoryOf(module, app.notifications.settings.SettingsViewModel.class, app.notifications.settings.SettingsListener.class);
         factoryOf(module, activitydetails.BroadcastController.class, activitydetails.ActivityDetailsCallbacks.class);
         factoryOf(module, app.activityedit.ActivityAddEditViewModel.class, app.activityedit.ActivityAddEditActions.class);
+        alias(module, app.store.ActivityStore.class, app.store.RoomActivityRepository.class);
+        alias(module, store.ActivityStore.class, app.store.RoomActivityRepository.class);
+        factoryOf(module, app.usage.ItemUpdater.class);
+        factoryOf(module, app.usage.CategoryRepository.class);
+        factoryOf(module, app.usage.SettingsStore.class);
+        factoryOf(module, app.notification.AppNotificationIntentProvider.class, app.session.NotificationIntentProvider.class);
+        factoryOf(module, app.session.ActivityNotifier.class);
+        factoryOf(module, app.di2.AlarmScheduler.class, app.session.AlarmScheduling.class);
+        factoryOf(module, app.session.NotificationServiceHolder.class);
+        factoryOf(module, app.ui.support.RingtoneHelper.class);
+        factoryOf(module, activitydetails.ActivityNavigator.class);
+        factoryOf(module, app.session.NoteScreenLauncher.class, app.session.WidgetRefresher.class);
+        factoryOf(module, app.session.ActivityEventHandler.class);
+        alias(module, flow.PreferenceStore.class, flow.AppPreferences.class);
+        factoryOf(module, app.time.DateUtils.class);
+        factoryOf(module, app.usage.RecordDeleter.class);
         baseModule = module;
+    }
+
+    /** The activities' store under the names their readers ask for: the repository the data module makes. */
+    private static void alias(z6.a_2 module, Class<?> type, Class<?> target) {
+        module.b(new x6.a_2(new v6.a_2(D6.a_2.c, Q5.w_2.a(type),
+                (P5.e) (scope, parameters) -> ((E6.a_2) scope).c(null, null, Q5.w_2.a(target)), v6.b_2.Factory)));
     }
 
     /**
