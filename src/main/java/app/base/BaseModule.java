@@ -39,11 +39,14 @@ public abstract class BaseModule {
         factoryOf(module, app.session.ActivityEventHandler.class);
         alias(module, flow.PreferenceStore.class, flow.AppPreferences.class);
         factoryOf(module, app.time.DateUtils.class);
+        factoryOf(module, archive.ArchiveViewModel.class);
+        factoryOf(module, namedscreen.NamedScreenViewModel.class);
+        alias(module, app.repository.TagRepository.class, app.store.RoomCategoryRepository.class);
         factoryOf(module, app.usage.RecordDeleter.class);
         baseModule = module;
     }
 
-    /** The activities' store under the names their readers ask for: the repository the data module makes. */
+    /** A repository the data module makes, under the name its readers ask for. */
     private static void alias(z6.a_2 module, Class<?> type, Class<?> target) {
         module.b(new x6.a_2(new v6.a_2(D6.a_2.c, Q5.w_2.a(type),
                 (P5.e) (scope, parameters) -> ((E6.a_2) scope).c(null, null, Q5.w_2.a(target)), v6.b_2.Factory)));

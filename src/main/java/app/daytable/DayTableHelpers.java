@@ -307,7 +307,7 @@ public abstract class DayTableHelpers {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenLambda((f0.q_2) modifier, navigateBack, (P5.c_2) navigateToEditActivity::invoke, changed, 1);
+            recomposeScope.block = new ScreenLambda((f0.q_2) modifier, navigateBack, (P5.c_2) navigateToEditActivity, changed, 1);
         }
     }
 

@@ -7,7 +7,9 @@ import app.store.RoomActivityRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +17,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import standin.compose.UiTree
 
-/** The start's jobs, each from the launcher intent (or the deep link) as a user meets them. */
+/**
+ * The start's jobs, each from the launcher intent (or the deep link) as a user meets them, in the
+ * order a fresh install meets them.
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MainActivityTest {
     private val context = RuntimeEnvironment.getApplication()
     private var running: ActivityController<MainActivity>? = null
@@ -42,14 +48,18 @@ class MainActivityTest {
         repeat(100) { if (shown()) return; UiTree.idle(); Thread.sleep(20) }
     }
 
+    private fun repository() = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(RoomActivityRepository::class.java)) as RoomActivityRepository
+
+    /** Starts the app past the onboarding (the preference store and database live on from test to test). */
     private fun onboard() {
         launch()
+        if (UiTree.withText("Get started").isEmpty()) return
         UiTree.click("Get started")
         idleUntil { route().contains("route=home") }
     }
 
     @Test
-    fun firstStartOnboardsThenLaterStartsGoHome() {
+    fun a_firstStartOnboardsThenLaterStartsGoHome() {
         launch()
         assertTrue(UiTree.dump(), UiTree.withText("Get started").isNotEmpty())
         UiTree.click("Get started")
@@ -60,30 +70,38 @@ class MainActivityTest {
     }
 
     @Test
-    fun homeListsTheStoredActivities() {
+    fun b_homeListsTheStoredActivities() {
         onboard()
         assertTrue(UiTree.dump(), UiTree.withText("No activities yet. Add one with the + button.").isNotEmpty())
-        val repository = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(RoomActivityRepository::class.java)) as RoomActivityRepository
-        runBlocking { repository.insertActivity(ActivityModel(name = "Reading", description = "#f44336", color = "ic_start_card")) }
+        runBlocking { repository().insertActivity(ActivityModel(name = "Reading", description = "#f44336", color = "ic_start_card")) }
         launch()
         assertTrue(UiTree.dump(), UiTree.withText("Reading").isNotEmpty())
     }
 
     @Test
-    fun settingsOpensFromHomeAndBackReturns() {
+    fun c_settingsAndItsScreensOpenAndBackReturns() {
         onboard()
         UiTree.click("Settings")
         UiTree.idle()
         assertTrue(UiTree.dump(), route().contains("route=settings"))
+        for ((row, shown) in listOf("Categories" to "categories", "Archived activities" to "archived_activities", "Export" to "export", "Upgrade to Pro" to "upgrade")) {
+            UiTree.click(row)
+            UiTree.idle()
+            assertTrue(UiTree.dump(), route().contains(shown))
+            UiTree.back()
+            UiTree.idle()
+            assertTrue(UiTree.dump(), route().contains("route=settings"))
+        }
         UiTree.back()
         UiTree.idle()
         assertTrue(UiTree.dump(), route().contains("route=home"))
     }
 
     @Test
-    fun theDeepLinkOpensTheActivityDetails() {
+    fun d_theDeepLinkOpensTheActivityDetails() {
         onboard()
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/1")).setPackage(context.packageName))
+        val id = runBlocking { repository().insertActivity(ActivityModel(name = "Reading", description = "#f44336", color = "ic_start_card")) }
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$id")).setPackage(context.packageName))
         assertTrue(UiTree.dump(), route().contains("activity_details"))
     }
 }

@@ -40,7 +40,7 @@ public final class ActivityState implements P5.f_2, P5.a_2 {
                     break;
             }
             f0.q_2 clickable = androidx.compose.foundation.a_2.e(f0.n_2.a, true, null, this, 6);
-            Q.Z4_2.b(K2.a_2.T(title, composer), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Q.Z4_2.b(K2.a_2.T(title, composer), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return C5.n_2.a;
     }
