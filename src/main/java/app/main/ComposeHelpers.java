@@ -402,7 +402,7 @@ public final class ComposeHelpers {
                 composer.b0(now);
             }
             T.Z_2 clock = (T.Z_2) now;
-            T.d_2.f((P5.e) (effectScope, continuation) -> tick(clock, (G5.d_2) continuation), composer, timeMillis);
+            T.d_2.f((P5.e) (effectScope, continuation) -> tick(clock, G5.d_2.of((kotlin.coroutines.Continuation<?>) continuation)), composer, timeMillis);
             long elapsed = enabled && timeMillis > 0 ? Math.max(0L, (Long) clock.getValue() - timeMillis) : 0L;
             f0.q_2 used = modifier == null ? f0.n_2.a : modifier;
             if (onClick != null) {
