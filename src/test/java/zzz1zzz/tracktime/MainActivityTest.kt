@@ -3,9 +3,14 @@ package zzz1zzz.tracktime
 import android.content.Intent
 import android.net.Uri
 import app.preferences.ActivityModel
+import app.store.LogRepository
 import app.store.RoomActivityRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.compose.UiTree
 
@@ -103,5 +109,35 @@ class MainActivityTest {
         val id = runBlocking { repository().insertActivity(ActivityModel(name = "Reading", description = "#f44336", color = "ic_start_card")) }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$id")).setPackage(context.packageName))
         assertTrue(UiTree.dump(), route().contains("activity_details"))
+    }
+
+    @Test
+    fun e_theNotificationsRowOpensTheSystemsNotificationSettingsOfThisApp() {
+        onboard()
+        UiTree.click("Settings")
+        UiTree.idle()
+        val notifications = UiTree.ofKind("Switch")[2]
+        UiTree.type(notifications, !notifications.checked)
+        val started = shadowOf(running!!.get()).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
+        assertEquals(context.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+
+    @Test
+    fun f_aTapOnAnActivityStartsItAndASecondStopsItLeavingALog() {
+        onboard()
+        val activities = repository()
+        val id = runBlocking { activities.insertActivity(ActivityModel(name = "Walk", description = "#4caf50", color = "ic_start_card")) }
+        launch()
+        // A running activity moves to the front of the grid, so its card is looked up at each tap.
+        val walk = { UiTree.ofKind("Card").first { card -> UiTree.findAll { it.text == "Walk" }.any { generateSequence(it) { n -> n.parent }.contains(card) } } }
+        UiTree.click(walk())
+        idleUntil { runBlocking { activities.getActivity(id).first()?.categoryId } != null }
+        assertNotNull(UiTree.dump(), runBlocking { activities.getActivity(id).first()?.categoryId })
+        UiTree.click(walk())
+        idleUntil { runBlocking { activities.getActivity(id).first()?.categoryId } == null }
+        assertNull(runBlocking { activities.getActivity(id).first()?.categoryId })
+        val logs = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(LogRepository::class.java)) as LogRepository
+        assertEquals(1, runBlocking { logs.observeLogsForActivity(id, 0, Long.MAX_VALUE).first().size })
     }
 }
