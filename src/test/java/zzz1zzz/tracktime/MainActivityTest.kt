@@ -54,7 +54,10 @@ class MainActivityTest {
         repeat(100) { if (shown()) return; UiTree.idle(); Thread.sleep(20) }
     }
 
-    private fun repository() = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(RoomActivityRepository::class.java)) as RoomActivityRepository
+    /** What the app's Koin container gives for type T. */
+    private inline fun <reified T> koin(): T = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(T::class.java)) as T
+
+    private fun repository() = koin<RoomActivityRepository>()
 
     /** Starts the app past the onboarding (the preference store and database live on from test to test). */
     private fun onboard() {
@@ -137,7 +140,6 @@ class MainActivityTest {
         UiTree.click(walk())
         idleUntil { runBlocking { activities.getActivity(id).first()?.categoryId } == null }
         assertNull(runBlocking { activities.getActivity(id).first()?.categoryId })
-        val logs = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(LogRepository::class.java)) as LogRepository
-        assertEquals(1, runBlocking { logs.observeLogsForActivity(id, 0, Long.MAX_VALUE).first().size })
+        assertEquals(1, runBlocking { koin<LogRepository>().observeLogsForActivity(id, 0, Long.MAX_VALUE).first().size })
     }
 }
