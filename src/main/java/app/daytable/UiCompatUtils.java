@@ -323,7 +323,7 @@ public abstract class UiCompatUtils {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(modifier, iconResId, tint, (app.util.functions.UnaryFunction) onIconSelected, changed);
+            endRestartGroup.block = new ActionLambda(modifier, iconResId, tint, onIconSelected, changed);
         }
     }
 

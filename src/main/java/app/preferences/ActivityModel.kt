@@ -11,13 +11,14 @@ import android.os.Parcelable
  * asked on start and on stop, reminder* the target alarm, alarm* the running-target alarm and
  * startPlannedAt the running target time. usageDuration is not stored: it is the tracked time
  * added for a screen. It travels in intents as a Parcelable (the extra "activity_model"), its
- * members written in order.
+ * members written in order. A new activity (the add screen's model) has the default icon and colour,
+ * so that it shows before the user picks them.
  */
 data class ActivityModel(
     @JvmField val id: Int = 0,
     @JvmField val name: String = "",
-    @JvmField val description: String = "",
-    @JvmField val color: String = "",
+    @JvmField val description: String = "#607d8b",
+    @JvmField val color: String = "ic_default_icon",
     @JvmField val duration: Long? = null,
     @JvmField val repeatable: PeriodType = PeriodType.DAY,
     @JvmField val categoryId: Long? = null,

@@ -14,7 +14,6 @@ import app.ui.helpers.AppHelpers;
 
 import app.util.functions.BinaryFunction;
 
-import app.util.functions.UnaryFunction;
 
 import app.core.VoidResult;
 
@@ -46,7 +45,7 @@ public final class ActionLambda implements BinaryFunction {
     /**
      * This constructor always sets kind 2, which reaches the default branch.
      */
-    public ActionLambda(ModifierChain modifier, String appName, long durationSeconds, UnaryFunction onClick, int changedFlags) {
+    public ActionLambda(ModifierChain modifier, String appName, long durationSeconds, P5.c_2 onClick, int changedFlags) {
         this.kind = 2;
         target = modifier;
         payload = appName;
@@ -77,8 +76,7 @@ public final class ActionLambda implements BinaryFunction {
                 ((Integer) arg1).getClass();
                 int changed3 = SlotUtils.changedFlags(flags | 1);
                 long duration = value;
-                UnaryFunction unaryFunction = (UnaryFunction) extra;
-                UiCompatUtils.IconPicker((f0.q_2) target, (String) payload, duration, (P5.c_2) unaryFunction, composer3, changed3);
+                UiCompatUtils.IconPicker((f0.q_2) target, (String) payload, duration, (P5.c_2) extra, composer3, changed3);
                 return VoidResult.instance;
             }
         }

@@ -7,7 +7,6 @@ import app.store.LogRepository
 import app.store.RoomActivityRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -16,11 +15,8 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import standin.compose.UiTree
 
 /**
@@ -29,43 +25,8 @@ import standin.compose.UiTree
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class MainActivityTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private var running: ActivityController<MainActivity>? = null
-
-    /** Starts the app as the launcher does, after closing the one running (as a user who leaves it). */
-    private fun launch(intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!) {
-        close()
-        running = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        UiTree.idle()
-    }
-
-    @After
-    fun close() {
-        running?.pause()?.stop()?.destroy()
-        running = null
-        UiTree.idle()
-    }
-
-    private fun route(): String = UiTree.ofKind("NavHost").last().toString()
-
-    /** Runs the looper until the screen shows what is awaited (the preference store writes in the background). */
-    private fun idleUntil(shown: () -> Boolean) {
-        repeat(100) { if (shown()) return; UiTree.idle(); Thread.sleep(20) }
-    }
-
-    /** What the app's Koin container gives for type T. */
-    private inline fun <reified T> koin(): T = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(T::class.java)) as T
-
+class MainActivityTest : AppDriver() {
     private fun repository() = koin<RoomActivityRepository>()
-
-    /** Starts the app past the onboarding (the preference store and database live on from test to test). */
-    private fun onboard() {
-        launch()
-        if (UiTree.withText("Get started").isEmpty()) return
-        UiTree.click("Get started")
-        idleUntil { route().contains("route=home") }
-    }
 
     @Test
     fun a_firstStartOnboardsThenLaterStartsGoHome() {
@@ -88,8 +49,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun c_settingsAndItsScreensOpenAndBackReturns() {
+    fun c_homesAddDetailsSettingsAndItsScreensOpenAndBackReturns() {
         onboard()
+        UiTree.click("Details")
+        assertTrue(UiTree.dump(), route().contains("activity_details"))
+        UiTree.back()
+        assertTrue(UiTree.dump(), route().contains("route=home"))
         UiTree.click("Settings")
         UiTree.idle()
         assertTrue(UiTree.dump(), route().contains("route=settings"))

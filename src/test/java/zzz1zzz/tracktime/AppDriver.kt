@@ -1,0 +1,50 @@
+package zzz1zzz.tracktime
+
+import android.content.Intent
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import standin.compose.UiTree
+
+/**
+ * What the job tests share: they start the app as the launcher does and drive its screen. The
+ * preference store and the database live on from test to test in one JVM, so a test starts past
+ * the onboarding with onboard() and names its own rows.
+ */
+abstract class AppDriver {
+    protected val context = RuntimeEnvironment.getApplication()
+    protected var running: ActivityController<MainActivity>? = null
+
+    /** Starts the app as the launcher does, after closing the one running (as a user who leaves it). */
+    protected fun launch(intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!) {
+        close()
+        running = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        UiTree.idle()
+    }
+
+    @After
+    fun close() {
+        running?.pause()?.stop()?.destroy()
+        running = null
+        UiTree.idle()
+    }
+
+    protected fun route(): String = UiTree.ofKind("NavHost").last().toString()
+
+    /** Runs the looper until the screen shows what is awaited (the preference store writes in the background). */
+    protected fun idleUntil(shown: () -> Boolean) {
+        repeat(100) { if (shown()) return; UiTree.idle(); Thread.sleep(20) }
+    }
+
+    /** What the app's Koin container gives for type T. */
+    protected inline fun <reified T> koin(): T = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(T::class.java)) as T
+
+    /** Starts the app past the onboarding. */
+    protected fun onboard() {
+        launch()
+        if (UiTree.withText("Get started").isEmpty()) return
+        UiTree.click("Get started")
+        idleUntil { route().contains("route=home") }
+    }
+}
