@@ -2,7 +2,7 @@ package app.categories;
 
 /**
  * The content of AppUtils.chartSection's surface (kind 3): the title, when there is one, above
- * the section's content.
+ * the section's content, which takes a column scope.
  */
 public final class SurfaceContentLambda implements P5.e {
     public final String title;
@@ -26,7 +26,7 @@ public final class SurfaceContentLambda implements P5.e {
             Q.Z4_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        this.content.f(composer, 0);
+        this.content.d(y.w_2.a, composer, 0);
         return C5.n_2.a;
     }
 }

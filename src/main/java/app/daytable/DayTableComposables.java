@@ -3,11 +3,12 @@ package app.daytable;
 import app.activityedit.ActivityAddEditActions;
 import app.preferences.ActivityModel;
 import app.preferences.ActivityType;
+import app.preferences.PeriodType;
 import app.preferences.TargetModel;
 
 /**
  * A target row of the activity add/edit screen (the period or the session target, by the target
- * model's type): the target's hours and minutes, its alarm switch, its alarm sound (a tap opens the
+ * model's type): the target's hours and minutes, the period target's period type, its alarm switch, its alarm sound (a tap opens the
  * sound picker through onTargetTypeChanged) and a button that clears it.
  */
 public final class DayTableComposables {
@@ -29,6 +30,18 @@ public final class DayTableComposables {
             return C5.n_2.a;
         }, modifier, true, false, null, label(zzz1zzz.tracktime.R.string.target_minutes_label, composer), null, null,
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        if (period) {
+            // The period the target counts over: one chip a period type, labelled as
+            // ScreenContent kind 4 names it; the activity's repeatable is the selected one.
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            for (PeriodType periodType : PeriodType.values()) {
+                Q.k0_2.c(periodType == activity.repeatable, (P5.a_2) () -> {
+                    actions.setTargetTime(type, targetModel.hours, targetModel.minutes, periodType, alarm);
+                    return C5.n_2.a;
+                }, b0.f_2.b(periodType.ordinal(), new app.widget.config.ScreenContent(periodType, 4, context), composer),
+                        modifier, true, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+            }
+        }
         androidx.compose.material3.a_2.a(alarm, (P5.c_2) checked -> {
             actions.setTargetTime(type, targetModel.hours, targetModel.minutes, activity.repeatable, (Boolean) checked);
             return C5.n_2.a;

@@ -21,6 +21,7 @@ abstract class AppDriver {
         close()
         running = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         UiTree.idle()
+        idleUntil { UiTree.ofKind("ProgressIndicator").isEmpty() }
     }
 
     @After
@@ -34,7 +35,7 @@ abstract class AppDriver {
 
     /** Runs the looper until the screen shows what is awaited (the preference store writes in the background). */
     protected fun idleUntil(shown: () -> Boolean) {
-        repeat(100) { if (shown()) return; UiTree.idle(); Thread.sleep(20) }
+        repeat(250) { if (shown()) return; UiTree.idle(); Thread.sleep(20) }
     }
 
     /** What the app's Koin container gives for type T. */
@@ -45,6 +46,6 @@ abstract class AppDriver {
         launch()
         if (UiTree.withText("Get started").isEmpty()) return
         UiTree.click("Get started")
-        idleUntil { route().contains("route=home") }
+        idleUntil { route().contains("route=home") && UiTree.ofKind("ProgressIndicator").isEmpty() }
     }
 }

@@ -51,6 +51,10 @@ class MainActivityTest : AppDriver() {
     @Test
     fun c_homesAddDetailsSettingsAndItsScreensOpenAndBackReturns() {
         onboard()
+        UiTree.click(UiTree.ofKind("FloatingActionButton").first())
+        assertTrue(UiTree.dump(), route().contains("activity_add_edit"))
+        UiTree.back()
+        assertTrue(UiTree.dump(), route().contains("route=home"))
         UiTree.click("Details")
         assertTrue(UiTree.dump(), route().contains("activity_details"))
         UiTree.back()

@@ -1,0 +1,71 @@
+package zzz1zzz.tracktime
+
+import android.Manifest
+import android.app.NotificationManager
+import app.preferences.PeriodType
+import app.store.RoomActivityRepository
+import app.store.RoomCategoryRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.compose.UiTree
+
+/** Adding and editing activities, and the categories, as a user does from home. */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class ActivitiesTest : AppDriver() {
+    private fun activities() = koin<RoomActivityRepository>()
+    private fun categories() = koin<RoomCategoryRepository>()
+
+    @Test
+    fun a_addAnActivityFromHome() {
+        onboard()
+        runBlocking { categories().insertCategory("Work") }
+        UiTree.click(UiTree.ofKind("FloatingActionButton").first())
+        idleUntil { UiTree.withText("Work").isNotEmpty() }
+        assertFalse(UiTree.dump(), UiTree.clickable("Save").isEnabled)
+        UiTree.type(UiTree.ofKind("TextField").first(), "Reading")
+        UiTree.click(UiTree.findAll { it.toString().contains("Icon \"Icon\"") }.first().parent)
+        UiTree.click(UiTree.findAll { it.toString().contains("icon=ic_target_period") }.first().parent)
+        UiTree.click(UiTree.ofKind("LazyVerticalGrid").first().children[0])
+        UiTree.click("Work")
+        UiTree.type(UiTree.ofKind("TextField")[1], "2")
+        UiTree.click("Weekly")
+        UiTree.type(UiTree.ofKind("TextField")[4], "30")
+        UiTree.click("Save")
+        idleUntil { route().contains("route=home") }
+        assertTrue(UiTree.dump(), UiTree.withText("Reading").isNotEmpty())
+        val stored = runBlocking { activities().getActivities(0, true).first() }.single { it.name == "Reading" }
+        assertEquals(listOf("#f44336", "ic_target_period"), listOf(stored.description, stored.color))
+        assertEquals(7_200_000L, stored.duration)
+        assertEquals(PeriodType.WEEK, stored.repeatable)
+        assertEquals(1_800_000L, stored.startPlannedAt)
+        assertEquals(listOf("Work"), runBlocking { categories().getActivityCategories(stored.id).first() }.map { it.name })
+    }
+
+    @Test
+    fun b_editAnActivityFromItsDetails() {
+        onboard()
+        UiTree.click("Details")
+        UiTree.click(UiTree.findAll { it.toString().contains("Icon \"Edit\"") }.first().parent)
+        idleUntil { UiTree.ofKind("TextField").firstOrNull()?.text == "Reading" }
+        assertEquals(listOf("Reading", "2", "0", "0", "30"), UiTree.ofKind("TextField").map { it.text })
+        UiTree.type(UiTree.ofKind("TextField").first(), "Reading books")
+        UiTree.click(UiTree.withText("Clear").last().parent)
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        UiTree.type(UiTree.ofKind("Switch")[2], true)
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(running!!.get()).lastRequestedPermission?.requestedPermissions?.single())
+        UiTree.click("Save")
+        idleUntil { !route().contains("activity_add_edit") }
+        val stored = runBlocking { activities().getActivities(0, true).first() }.single()
+        assertEquals(listOf("Reading books", 7_200_000L, null, true), listOf(stored.name, stored.duration, stored.startPlannedAt, stored.reminderEnabled))
+    }
+}
