@@ -20,13 +20,14 @@ suspend fun MainActivity.loadColors() {
             darkMode as Int
         }
     val timeStartedFlow = (preferencesStore.value as WidgetPreferences).preferences.observeKey(AppPreferences.timeStartedKey, false)
-    // Dark mode and time-started changes only re-trigger the update; accent always takes the theme
-    // scheme.
+    // accent takes the theme scheme and darkMode the stored dark mode; time-started changes only
+    // re-trigger the update.
     combine(
         themeFlow,
         darkModeFlow,
         timeStartedFlow
     ) { themeData, isDarkMode, timeStarted ->
+        darkMode.value = isDarkMode
         accent.value = themeData
     }.collect()
 }

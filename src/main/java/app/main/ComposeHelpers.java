@@ -155,8 +155,9 @@ public final class ComposeHelpers {
 
     /**
      * The settings screen: its view model from Koin, a Scaffold with the settings top bar
-     * (ScreenContent 7) and the settings list (ComposeLambda2 8), and the view model's actions
-     * routed to the five callbacks (collectUiState: back, upgrade, categories, archived, export).
+     * (ScreenContent 7) and the settings list (ComposeLambda2 8), the view model's actions
+     * routed to the five callbacks (collectUiState: back, upgrade, categories, archived, export),
+     * and the screen's lifecycle observed (ActionHandler 5).
      */
     public static void SettingsScreen(f0.q_2 modifier, P5.a_2 navigateBack, P5.a_2 navigateToUpgrade,
             P5.a_2 navigateToCategories, P5.a_2 navigateToArchived, P5.a_2 navigateToExport, T.q_2 composer, int changed) {
@@ -170,6 +171,10 @@ public final class ComposeHelpers {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         T.d_2.f((P5.e) (scope, continuation) -> CollectUiStateJobKt.collectUiState(viewModel, navigateBack, navigateToUpgrade,
                 navigateToCategories, navigateToArchived, navigateToExport, context, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+        // Each resume of the screen (as on coming back from the system's notification settings)
+        // tells the view model (onResume), which re-reads whether notifications are enabled.
+        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(S1.f_2.a);
+        T.d_2.d(lifecycleOwner, viewModel, new app.widget.config.ActionHandler(lifecycleOwner, 5, viewModel), composer);
         Q.F3_2.a(modifier, b0.f_2.b(-1523394512, new ScreenContent(f0.n_2.a, 7, viewModel), composer), null, null, null, 0, 0L, 0L, null,
                 b0.f_2.b(1171046713, new ComposeLambda2(f0.n_2.a, viewModel, uiState.settingsState, 8), composer), composer, 805306416, 508);
         composer.p(false);

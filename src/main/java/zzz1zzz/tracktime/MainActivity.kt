@@ -32,6 +32,10 @@ class MainActivity : c.o_2() {
     @JvmField
     val accent = T.Z_2(null, null)
 
+    /** The stored dark mode (pref_dark_mode: 0 follows the system, 1 dark, 2 light); loadColors sets it. */
+    @JvmField
+    val darkMode = T.Z_2(0, null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         c.q_2.b(this)
@@ -44,7 +48,11 @@ class MainActivity : c.o_2() {
                 val theme = accent.value as Theme?
                 if (theme != null) {
                     val configuration = resources.configuration
-                    val darkTheme = configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                    val darkTheme = when (darkMode.value) {
+                        1 -> true
+                        2 -> false
+                        else -> configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                    }
                     setContentScreen(theme, darkTheme, configuration.screenWidthDp < 600, composer, 0)
                 }
             }

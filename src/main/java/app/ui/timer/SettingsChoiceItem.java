@@ -36,7 +36,7 @@ public final class SettingsChoiceItem implements P5.a_2, P5.e, P5.f_2 {
         }
         SettingsChoiceItem toggle = new SettingsChoiceItem(0, expanded, null, null);
         f0.q_2 clickable = androidx.compose.foundation.a_2.e(f0.n_2.a, true, null, toggle, 6);
-        Q.Z4_2.b(String.valueOf(selected), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Q.Z4_2.b(String.valueOf(selected), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         Q.p_2.a((Boolean) expanded.getValue(), toggle, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 new b0.a_2(-1430967317, new SettingsChoiceItem(2, expanded, items, onSelect), true), composer, 0, 4092);
         composer.p(false);
