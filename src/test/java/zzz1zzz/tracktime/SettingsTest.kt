@@ -65,10 +65,11 @@ class SettingsTest : AppDriver() {
         assertEquals(expected, stored().filterKeys { it in expected })
         // A later start shows the stored values, and home sorts by name in three columns.
         launch()
-        val home = UiTree.dump()
-        assertTrue(home, home.contains("LazyVerticalGrid columns=Fixed(3)") && home.indexOf("\"Alpha\"") < home.indexOf("\"Zeta\""))
+        val sorted = { UiTree.dump().let { it.contains("LazyVerticalGrid columns=Fixed(3)") && it.indexOf("\"Alpha\"") in 0 until it.indexOf("\"Zeta\"") } }
+        idleUntil(sorted)
+        assertTrue(UiTree.dump(), sorted())
         UiTree.click("Settings")
-        UiTree.idle()
+        idleUntil { UiTree.withText("MONDAY").isNotEmpty() }
         for (value in listOf("NAME", "3", "14", "05:00", "MONDAY")) assertTrue(UiTree.dump(), UiTree.withText(value).isNotEmpty())
         assertEquals(listOf(true, true, true, false), switches())
     }
@@ -96,6 +97,7 @@ class SettingsTest : AppDriver() {
         }
         UiTree.click("Settings")
         choose(UiTree.clickable("DARK"), "LIGHT")
+        idleUntil { shown() === (running!!.get().accent.value as app.theme.Theme).light }
         assertSame(UiTree.dump(), (running!!.get().accent.value as app.theme.Theme).light, shown())
     }
 
@@ -111,7 +113,7 @@ class SettingsTest : AppDriver() {
         // There the user turns them off, then comes back.
         shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         running!!.pause().stop().restart().resume()
-        UiTree.idle()
+        idleUntil { !notifications().checked!! }
         assertFalse(UiTree.dump(), notifications().checked!!)
     }
 }
