@@ -25,10 +25,11 @@ import standin.compose.UiTree
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SettingsTest : AppDriver() {
+    /** Home's "Settings" (shown once home has read the store) opens the settings screen. */
     private fun openSettings() {
-        onboard()
+        idleUntil { UiTree.withText("Settings").isNotEmpty() }
         UiTree.click("Settings")
-        UiTree.idle()
+        idleUntil { UiTree.withText("Show seconds").isNotEmpty() }
     }
 
     /** The stored preferences, by key name. */
@@ -68,14 +69,14 @@ class SettingsTest : AppDriver() {
         val sorted = { UiTree.dump().let { it.contains("LazyVerticalGrid columns=Fixed(3)") && it.indexOf("\"Alpha\"") in 0 until it.indexOf("\"Zeta\"") } }
         idleUntil(sorted)
         assertTrue(UiTree.dump(), sorted())
-        UiTree.click("Settings")
-        idleUntil { UiTree.withText("MONDAY").isNotEmpty() }
+        openSettings()
         for (value in listOf("NAME", "3", "14", "05:00", "MONDAY")) assertTrue(UiTree.dump(), UiTree.withText(value).isNotEmpty())
         assertEquals(listOf(true, true, true, false), switches())
     }
 
     @Test
     fun b_darkModeAndThemeOfferApi35sChoicesAndMainActivitysColoursFollowThem() {
+        onboard()
         openSettings()
         val items = { UiTree.ofKind("DropdownMenuItem").map { it.children[0].text } }
         UiTree.click("PURPLE")
@@ -95,7 +96,7 @@ class SettingsTest : AppDriver() {
             assertSame(UiTree.dump(), accent.dark, shown())
             launch()
         }
-        UiTree.click("Settings")
+        openSettings()
         choose(UiTree.clickable("DARK"), "LIGHT")
         idleUntil { shown() === (running!!.get().accent.value as app.theme.Theme).light }
         assertSame(UiTree.dump(), (running!!.get().accent.value as app.theme.Theme).light, shown())
@@ -103,6 +104,7 @@ class SettingsTest : AppDriver() {
 
     @Test
     fun c_theNotificationsRowOpensTheSystemsSettingsAndComingBackRereadsThem() {
+        onboard()
         openSettings()
         val notifications = { UiTree.ofKind("Switch")[2] }
         assertTrue(notifications().checked!!)
