@@ -23,6 +23,6 @@ public final class SharedHelpers {
         String text = String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60,
                 seconds % 60);
         Q.Z4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                style instanceof N0.K_2 ? (N0.K_2) style : null, (T.q_2) composer, 0, 0, 131070);
+                style instanceof N0.K_2 ? (N0.K_2) style : null, (T.q_2) composer, 0, 0, 131068);
     }
 }
