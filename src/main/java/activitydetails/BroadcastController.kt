@@ -11,6 +11,7 @@ import app.session.ActivityEventHandler
 import app.session.AlarmController
 import app.time.DateUtils
 import app.ui.support.DateFormatter
+import app.ui.support.StringResolver
 import app.usage.RecordDeleter
 import flow.AppPreferences
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -37,6 +38,7 @@ class BroadcastController(
     @JvmField val navigator: ActivityNavigator,
     @JvmField val dateUtils: DateUtils,
     @JvmField val dateFormatter: DateFormatter,
+    @JvmField val strings: StringResolver,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), ActivityDetailsCallbacks {
     @JvmField
@@ -68,9 +70,10 @@ class BroadcastController(
         viewModelScope.launch { saveActivity(this@BroadcastController, activity) }
     }
 
-    /** A start time in the future is refused: nothing is saved. */
+    /** A start time in the future is refused: nothing is saved, the screen shows why. */
     fun onFutureTimeSelected() {
         Timber.tag("ActivityDetailsScreenViewModel")
+        viewModelScope.launch { actionChannel.send(MessageEvent(strings.getString2(zzz1zzz.tracktime.R.string.start_in_future_message))) }
     }
 
     /** The stop is stored and announced by the handler; the screen follows through uiState. */
