@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import standin.compose.Node
 import standin.compose.UiTree
@@ -34,13 +35,16 @@ class ActivityDetailsTest : AppDriver() {
     private fun inside(node: Node, ancestor: Node) = generateSequence(node) { it.parent }.contains(ancestor)
 
     /** Adds an activity, starts the app and opens the details of that activity from its card. */
-    private fun openDetails(name: String): Int {
+    private fun openDetails(name: String, model: ActivityModel = ActivityModel(name = name, description = "#f44336", color = "ic_start_card")): Int {
         onboard()
-        val id = runBlocking { repository().insertActivity(ActivityModel(name = name, description = "#f44336", color = "ic_start_card")) }
+        val id = runBlocking { repository().insertActivity(model) }
         launch()
         idleUntil { UiTree.withText(name).isNotEmpty() }
         val card = UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { inside(it, card) } }
         UiTree.click(UiTree.ofKind("TextButton").first { inside(it, card) })
+        // The screen shows no sign of its load (the activity and the preferences, read in the
+        // background), so a user's first tap comes a moment later.
+        repeat(25) { UiTree.idle(); Thread.sleep(20) }
         return id
     }
 
@@ -84,5 +88,53 @@ class ActivityDetailsTest : AppDriver() {
         press("-5 min")
         idleUntil { stored(id)!!.categoryId != started }
         assertEquals(started - 5 * 60 * 1000, stored(id)!!.categoryId)
+    }
+
+    @Test
+    fun c_anArchivedActivityLeavesHomeForTheArchiveAndComesBackOnRestore() {
+        val id = openDetails("Golf")
+        press("Archive")
+        UiTree.click(UiTree.ofKind("TextButton").first { it.children.any { c -> c.text == "Archive" } })
+        idleUntil { route().contains("route=home") && UiTree.withText("Reading").isNotEmpty() }
+        assertTrue(UiTree.dump(), UiTree.withText("Golf").isEmpty() && stored(id)!!.archived == true)
+        UiTree.click("Settings")
+        UiTree.click("Archived activities")
+        idleUntil { UiTree.withText("Golf").isNotEmpty() }
+        assertTrue(UiTree.dump(), UiTree.withText("Golf").isNotEmpty())
+        UiTree.click("Restore")
+        idleUntil { UiTree.withText("Golf").isEmpty() }
+        assertEquals(false, stored(id)!!.archived)
+        UiTree.back()
+        UiTree.back()
+        idleUntil { UiTree.withText("Golf").isNotEmpty() }
+        assertTrue(UiTree.dump(), route().contains("route=home") && UiTree.withText("Golf").isNotEmpty())
+    }
+
+    @Test
+    fun d_aConfirmedDeleteTakesTheActivityItsLinksLogsNotificationAndAlarms() {
+        val id = openDetails("Tennis", ActivityModel(name = "Tennis", description = "#f44336", color = "ic_start_card",
+            duration = 3_600_000L, reminderEnabled = true, startPlannedAt = 1_800_000L, alarmEnabled = true))
+        val category = runBlocking { koin<app.store.RoomCategoryRepository>().insertCategory("Sport") }
+        runBlocking { koin<ItemRepository>().addCategory(id, category) }
+        start(id)
+        UiTree.click(UiTree.withText("00:00:00").first())
+        idleUntil { stored(id)?.categoryId == null }
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        start(id)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        assertNotNull(notifications.getNotification(id))
+        assertEquals(2, alarms.scheduledAlarms.size)
+        press("Delete")
+        UiTree.click(UiTree.ofKind("TextButton").first { it.children.any { c -> c.text == "Delete" } })
+        idleUntil { route().contains("route=home") }
+        assertTrue(UiTree.dump(), route().contains("route=home") && UiTree.withText("Tennis").isEmpty())
+        assertNull(stored(id))
+        assertEquals(0, runBlocking { koin<LogRepository>().observeLogsForActivity(id, 0, Long.MAX_VALUE).first().size })
+        assertEquals(0, runBlocking { koin<app.store.RoomCategoryRepository>().getActivityCategories(id).first().size })
+        assertNull(notifications.getNotification(id))
+        assertEquals(0, alarms.scheduledAlarms.size)
+        val deleted = shadowOf(context).broadcastIntents.last { it.action == "ACTION_ACTIVITY_DELETED" }
+        assertEquals(id, deleted.getIntExtra("activity_id", -1))
     }
 }
