@@ -3,6 +3,7 @@ package zzz1zzz.tracktime
 import android.app.AlarmManager
 import android.app.DatePickerDialog
 import android.app.NotificationManager
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import app.preferences.ActivityModel
 import app.store.ItemRepository
@@ -24,7 +25,9 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import standin.compose.Node
 import standin.compose.UiTree
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 
 /** The activity details' jobs, each from the launcher intent through home's "Details" button. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +90,23 @@ class ActivityDetailsTest : AppDriver() {
         assertEquals(started, stored(id)!!.categoryId)
         press("-5 min")
         idleUntil { stored(id)!!.categoryId != started }
-        assertEquals(started - 5 * 60 * 1000, stored(id)!!.categoryId)
+        val shifted = started - 5 * 60 * 1000
+        assertEquals(shifted, stored(id)!!.categoryId)
+        // A minute earlier by the time picker, then a second later by the seconds picker.
+        val earlier = Instant.ofEpochMilli(shifted).atZone(ZoneId.systemDefault()).minusMinutes(1)
+        idleUntil { UiTree.withText(koin<app.ui.support.DateFormatter>().formatTime(shifted)).isNotEmpty() }
+        UiTree.click(UiTree.ofKind("Chip")[1])
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(earlier.hour, earlier.minute)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idleUntil { stored(id)!!.categoryId != shifted }
+        assertEquals(earlier.toInstant().toEpochMilli(), stored(id)!!.categoryId)
+        idleUntil { UiTree.withText(koin<app.ui.support.DateFormatter>().formatTime(earlier.toInstant().toEpochMilli())).isNotEmpty() }
+        val plus = earlier.second < 59
+        UiTree.click(UiTree.withText(if (plus) "+" else "-").first().parent!!)
+        idleUntil { stored(id)!!.categoryId != earlier.toInstant().toEpochMilli() }
+        assertEquals(earlier.plusSeconds(if (plus) 1 else -1).toInstant().toEpochMilli(), stored(id)!!.categoryId)
     }
 
     @Test
