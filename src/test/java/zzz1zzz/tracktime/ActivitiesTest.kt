@@ -65,6 +65,7 @@ class ActivitiesTest : AppDriver() {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(running!!.get()).lastRequestedPermission?.requestedPermissions?.single())
         UiTree.click("Save")
         idleUntil { !route().contains("activity_add_edit") }
+        assertTrue(UiTree.dump(), route().contains("activity_details"))
         val stored = runBlocking { activities().getActivities(0, true).first() }.single()
         assertEquals(listOf("Reading books", 7_200_000L, null, true), listOf(stored.name, stored.duration, stored.startPlannedAt, stored.reminderEnabled))
     }

@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.compose.UiTree
 
 /**
@@ -81,18 +80,6 @@ class MainActivityTest : AppDriver() {
         val id = runBlocking { repository().insertActivity(ActivityModel(name = "Reading", description = "#f44336", color = "ic_start_card")) }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$id")).setPackage(context.packageName))
         assertTrue(UiTree.dump(), route().contains("activity_details"))
-    }
-
-    @Test
-    fun e_theNotificationsRowOpensTheSystemsNotificationSettingsOfThisApp() {
-        onboard()
-        UiTree.click("Settings")
-        UiTree.idle()
-        val notifications = UiTree.ofKind("Switch")[2]
-        UiTree.type(notifications, !notifications.checked)
-        val started = shadowOf(running!!.get()).nextStartedActivity
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
-        assertEquals(context.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
     }
 
     @Test

@@ -48,7 +48,7 @@ class AppDatabaseMigrationTest {
         val categories = RoomCategoryRepository(CategoryLocalSource(db))
         val logs = LogRepository(DatabaseHolder(db))
 
-        val walk = ActivityModel(1, "Walk", "#ff9800", "ic_walk", 1_800_000, PeriodType.WEEK, null, "shoes", true, false, false, true, "bell", false, null, 0)
+        val walk = ActivityModel(1, "Walk", "#ff9800", "ic_walk", 1_800_000, PeriodType.WEEK, null, "shoes", true, false, false, true, "bell", false, null, null)
         assertEquals(walk, activities.getActivity(1).first())
         assertEquals(listOf("Walk"), activities.getActivities(0, false).first().map { it.name })
         assertEquals(setOf(ExportCategory("Outdoor", 1)), categories.getActivityCategories(1).first())
