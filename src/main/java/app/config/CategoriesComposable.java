@@ -104,7 +104,7 @@ public final class CategoriesComposable implements P5.e {
                 boolean checked = ((Number) this.selected.getValue()).intValue() == this.category.id;
                 androidx.compose.material3.SelectionControlsKt.RadioButton(checked, this, null, true, composer);
                 f0.q_2 clickable = androidx.compose.foundation.a_2.e(f0.n_2.a, true, null, this, 6);
-                Q.Z4_2.b(this.category.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q.Z4_2.b(this.category.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
             return C5.n_2.a;
         }

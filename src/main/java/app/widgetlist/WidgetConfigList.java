@@ -40,7 +40,7 @@ public final class WidgetConfigList implements P5.c_2, P5.f_2, P5.a_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         T.q_2 composer = (T.q_2) p2;
         f0.q_2 clickable = androidx.compose.foundation.a_2.e(f0.n_2.a, true, null, this, 6);
-        Q.Z4_2.b(this.activity.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Q.Z4_2.b(this.activity.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return C5.n_2.a;
     }
 
