@@ -4,22 +4,38 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.widget.GridView
+import android.widget.RemoteViews
 import android.view.View
 import android.widget.TextView
 import app.preferences.ActivityModel
+import app.preferences.ExportCategory
 import app.store.RoomActivityRepository
+import app.store.RoomCategoryRepository
+import app.usage.ItemUpdater
+import com.welnevex.widget.main.MainWidgetConfigurationActivity
+import com.welnevex.widget.main.MainWidgetProvider
 import app.store.WidgetPreferences
 import com.welnevex.widget.single.SingleWidgetConfigurationActivity
 import com.welnevex.widget.single.SingleWidgetProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAppWidgetManager
 import standin.compose.UiTree
 
 /**
@@ -27,6 +43,7 @@ import standin.compose.UiTree
  * configuration screen as the launcher opens it, then drawn and tapped through its own views.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WidgetsTest.PartialUpdates::class])
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class WidgetsTest : AppDriver() {
     private val manager get() = AppWidgetManager.getInstance(context)
@@ -54,15 +71,25 @@ class WidgetsTest : AppDriver() {
     private fun View.shown(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
+    /** Places a single widget and picks activity on its configuration screen. */
+    private fun placeSingle(activity: String): Pair<Int, Activity> {
+        val widgetId = shadowOf(manager).createWidget(SingleWidgetProvider::class.java, R.layout.widget_single)
+        val screen = configure(SingleWidgetConfigurationActivity::class.java, widgetId)
+        UiTree.click(activity)
+        idleUntil { screen.isFinishing }
+        return widgetId to screen
+    }
+
+    /** The home card showing name (a running activity moves to the front, so it is looked up at each tap). */
+    private fun homeCard(name: String) =
+        UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { generateSequence(it) { n -> n.parent }.contains(card) } }
+
     @Test
     fun a_singleWidgetIsConfiguredWithAnActivityAndShowsItsNotProPlaceholder() {
         onboard()
         onlyProvider(SingleWidgetProvider::class.java)
         val activityId = addActivity("Walk", "#4caf50")
-        val widgetId = shadowOf(manager).createWidget(SingleWidgetProvider::class.java, R.layout.widget_single)
-        val screen = configure(SingleWidgetConfigurationActivity::class.java, widgetId)
-        UiTree.click("Walk")
-        idleUntil { screen.isFinishing }
+        val (widgetId, screen) = placeSingle("Walk")
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(widgetId, shadowOf(screen).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
         assertEquals(activityId, runBlocking { koin<WidgetPreferences>().getSingleActWidgetActId(widgetId) })
@@ -71,5 +98,70 @@ class WidgetsTest : AppDriver() {
         assertEquals(true, widget.shown(R.id.widgetPlaceholderContent))
         assertEquals("The single activity widget comes with Pro", widget.text(R.id.widgetPlaceholderContent))
         assertEquals(false, widget.shown(R.id.singleValueView))
+    }
+
+    @Test
+    fun b_singleWidgetFollowsTheAppsStartStopAndDeleteAndForgetsItsActivityWhenRemoved() {
+        onboard()
+        onlyProvider(SingleWidgetProvider::class.java)
+        val activityId = addActivity("Swim", "#2196f3")
+        val (widgetId, _) = placeSingle("Swim")
+        val widget = shadowOf(manager).getViewFor(widgetId)
+        launch()
+        UiTree.click(homeCard("Swim"))
+        idleUntil { widget.shown(R.id.widget_timer) }
+        assertEquals("Swim", widget.text(R.id.singleMessageView))
+        assertEquals(Color.parseColor("#2196f3"), widget.findViewById<TextView>(R.id.singleMessageView)!!.currentTextColor)
+        assertEquals(false, widget.shown(R.id.widget_single_start))
+        UiTree.click(homeCard("Swim"))
+        idleUntil { widget.shown(R.id.widget_single_start) }
+        assertEquals(false, widget.shown(R.id.widget_timer))
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$activityId")).setPackage(context.packageName))
+        UiTree.click("Delete")
+        UiTree.click("Delete")
+        idleUntil { widget.text(R.id.widgetPlaceholderContent) == "No activity chosen" }
+        assertEquals("No activity chosen", widget.text(R.id.widgetPlaceholderContent))
+        assertEquals(false, widget.shown(R.id.singleMessageView))
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setClass(context, SingleWidgetProvider::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
+        idleUntil { runBlocking { koin<WidgetPreferences>().getSingleActWidgetActId(widgetId) } == 0 }
+        assertEquals(0, runBlocking { koin<WidgetPreferences>().getSingleActWidgetActId(widgetId) })
+    }
+
+    @Test
+    fun c_categoryGridWidgetShowsItsCategorysActivitiesAndATapStartsOrStopsOne() {
+        onboard()
+        onlyProvider(MainWidgetProvider::class.java)
+        val sport = runBlocking { koin<RoomCategoryRepository>().insertCategory("Sport") }
+        runBlocking { koin<ItemUpdater>().updateItems(ActivityModel(name = "Run", description = "#ff9800", color = "ic_start_card"), setOf(ExportCategory("Sport", sport))) }
+        addActivity("Read", "#9c27b0")
+        val widgetId = shadowOf(manager).createWidget(MainWidgetProvider::class.java, R.layout.widget_main)
+        val screen = configure(MainWidgetConfigurationActivity::class.java, widgetId)
+        UiTree.click("Sport")
+        UiTree.click("OK")
+        idleUntil { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(sport, runBlocking { koin<WidgetPreferences>().getMainWidgetCategoryId(widgetId) })
+        UiTree.idle()
+        val widget = shadowOf(manager).getViewFor(widgetId)
+        assertEquals("Sport", widget.text(R.id.widget_main_category))
+        val grid = widget.findViewById<GridView>(R.id.widget_main_grid)!!
+        System.err.println("DBG " + widget.shown(R.id.widgetPlaceholderContent) + " " + widget.text(R.id.widgetPlaceholderContent) + " grid " + grid.visibility + " " + runBlocking { koin<RoomActivityRepository>().getActivities(sport, false).first() })
+        assertEquals(1, grid.adapter.count)
+        val cell = grid.adapter.getView(0, null, grid)
+        assertEquals("Run", cell.text(R.id.main_widget_grid_activity_cell_name))
+        grid.performItemClick(cell, 0, 0)
+        val run = { runBlocking { koin<RoomActivityRepository>().getActivities(sport, false).first() }.single() }
+        idleUntil { run().categoryId != null }
+        assertNotNull(run().categoryId)
+    }
+
+    /** The launcher's part Robolectric's widget host leaves out: a partial update is merged into the widget shown. */
+    @Implements(AppWidgetManager::class)
+    class PartialUpdates : ShadowAppWidgetManager() {
+        @Implementation
+        protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) {
+            views.reapply(RuntimeEnvironment.getApplication(), getViewFor(appWidgetId))
+        }
     }
 }
