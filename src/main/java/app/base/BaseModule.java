@@ -39,6 +39,7 @@ public abstract class BaseModule {
         factoryOf(module, namedscreen.NamedScreenViewModel.class);
         alias(module, app.repository.TagRepository.class, app.store.RoomCategoryRepository.class);
         factoryOf(module, app.usage.RecordDeleter.class);
+        alias(module, app.session.PendingIntentUtil.class, di2.ActivityDetailsIntentFactory.class);
         baseModule = module;
     }
 

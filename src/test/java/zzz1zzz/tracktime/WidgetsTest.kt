@@ -1,6 +1,8 @@
 package zzz1zzz.tracktime
 
 import android.app.Activity
+import android.app.PendingIntent
+import android.appwidget.AppWidgetHostView
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Intent
@@ -8,7 +10,9 @@ import android.graphics.Color
 import android.net.Uri
 import android.widget.GridView
 import android.widget.RemoteViews
+import android.widget.RemoteViewsAdapter
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import app.preferences.ActivityModel
 import app.preferences.ExportCategory
@@ -17,6 +21,7 @@ import app.store.RoomCategoryRepository
 import app.usage.ItemUpdater
 import com.welnevex.widget.main.MainWidgetConfigurationActivity
 import com.welnevex.widget.main.MainWidgetProvider
+import com.welnevex.widget.main.MainWidgetService
 import app.store.WidgetPreferences
 import com.welnevex.widget.single.SingleWidgetConfigurationActivity
 import com.welnevex.widget.single.SingleWidgetProvider
@@ -24,6 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +73,15 @@ class WidgetsTest : AppDriver() {
     private fun onlyProvider(provider: Class<out AppWidgetProvider>) =
         shadowOf(context).registeredReceivers.map { it.broadcastReceiver }
             .filter { it is AppWidgetProvider && it.javaClass != provider }.forEach { context.unregisterReceiver(it) }
+
+    /** A tap on a grid cell as the launcher takes it: the cell's fill-in intent sent through the grid's template. */
+    private fun tap(grid: GridView, cell: RemoteViews) {
+        cell.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD)
+        val view = cell.apply(context, grid)
+        val response = view.getTag(com.android.internal.R.id.fillInIntent) as RemoteViews.RemoteResponse
+        (grid.tag as PendingIntent).send(context, 0, response.getLaunchOptions(view).first)
+        UiTree.idle()
+    }
 
     private fun View.shown(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
@@ -146,19 +161,34 @@ class WidgetsTest : AppDriver() {
         val widget = shadowOf(manager).getViewFor(widgetId)
         assertEquals("Sport", widget.text(R.id.widget_main_category))
         val grid = widget.findViewById<GridView>(R.id.widget_main_grid)!!
-        System.err.println("DBG " + widget.shown(R.id.widgetPlaceholderContent) + " " + widget.text(R.id.widgetPlaceholderContent) + " grid " + grid.visibility + " " + runBlocking { koin<RoomActivityRepository>().getActivities(sport, false).first() })
-        assertEquals(1, grid.adapter.count)
-        val cell = grid.adapter.getView(0, null, grid)
-        assertEquals("Run", cell.text(R.id.main_widget_grid_activity_cell_name))
-        grid.performItemClick(cell, 0, 0)
+        // The launcher's collection host binds the grid's list service (named by its adapter intent) and loads it.
+        val cells = Robolectric.setupService(MainWidgetService::class.java)
+            .onGetViewFactory((grid.adapter as RemoteViewsAdapter).remoteViewsServiceIntent).apply { onCreate(); onDataSetChanged() }
+        assertEquals(1, cells.count)
+        assertEquals("Run", cells.getViewAt(0).apply(context, grid).text(R.id.main_widget_grid_activity_cell_name))
+        tap(grid, cells.getViewAt(0))
         val run = { runBlocking { koin<RoomActivityRepository>().getActivities(sport, false).first() }.single() }
         idleUntil { run().categoryId != null }
         assertNotNull(run().categoryId)
+        cells.onDataSetChanged()
+        assertEquals(0, cells.count)
+        val running = widget.findViewById<ViewGroup>(R.id.widget_main_running)!!
+        assertEquals("Run", running.text(R.id.widget_item_name))
+        running.findViewById<View>(R.id.widget_item_name)!!.performClick()
+        idleUntil { run().categoryId == null }
+        assertNull(run().categoryId)
     }
 
     /** The launcher's part Robolectric's widget host leaves out: a partial update is merged into the widget shown. */
     @Implements(AppWidgetManager::class)
     class PartialUpdates : ShadowAppWidgetManager() {
+        /** The widget's views sit in a host view, as collections need. */
+        @Implementation
+        override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) {
+            getViewFor(appWidgetId)?.let { if (it.parent == null) AppWidgetHostView(RuntimeEnvironment.getApplication()).addView(it) }
+            super.updateAppWidget(appWidgetId, views)
+        }
+
         @Implementation
         protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) {
             views.reapply(RuntimeEnvironment.getApplication(), getViewFor(appWidgetId))
