@@ -49,7 +49,7 @@ import standin.compose.UiTree
  * configuration screen as the launcher opens it, then drawn and tapped through its own views.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WidgetsTest.PartialUpdates::class])
+@Config(shadows = [WidgetsTest.Launcher::class])
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class WidgetsTest : AppDriver() {
     private val manager get() = AppWidgetManager.getInstance(context)
@@ -86,7 +86,7 @@ class WidgetsTest : AppDriver() {
     private fun View.shown(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
-    /** Places a single widget and picks activity on its configuration screen. */
+    /** Places a single widget and picks the activity on its configuration screen. */
     private fun placeSingle(activity: String): Pair<Int, Activity> {
         val widgetId = shadowOf(manager).createWidget(SingleWidgetProvider::class.java, R.layout.widget_single)
         val screen = configure(SingleWidgetConfigurationActivity::class.java, widgetId)
@@ -179,10 +179,12 @@ class WidgetsTest : AppDriver() {
         assertNull(run().categoryId)
     }
 
-    /** The launcher's part Robolectric's widget host leaves out: a partial update is merged into the widget shown. */
+    /**
+     * The launcher's part that Robolectric's widget host leaves out: a widget's views sit in a host
+     * view (as collections need) and a partial update is merged into the views shown.
+     */
     @Implements(AppWidgetManager::class)
-    class PartialUpdates : ShadowAppWidgetManager() {
-        /** The widget's views sit in a host view, as collections need. */
+    class Launcher : ShadowAppWidgetManager() {
         @Implementation
         override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) {
             getViewFor(appWidgetId)?.let { if (it.parent == null) AppWidgetHostView(RuntimeEnvironment.getApplication()).addView(it) }
