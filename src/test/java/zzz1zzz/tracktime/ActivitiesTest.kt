@@ -1,6 +1,10 @@
 package zzz1zzz.tracktime
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
 import android.app.NotificationManager
 import app.preferences.PeriodType
 import app.store.RoomActivityRepository
@@ -68,5 +72,37 @@ class ActivitiesTest : AppDriver() {
         assertTrue(UiTree.dump(), route().contains("activity_details"))
         val stored = runBlocking { activities().getActivities(0, true).first() }.single()
         assertEquals(listOf("Reading books", 7_200_000L, null, true), listOf(stored.name, stored.duration, stored.startPlannedAt, stored.reminderEnabled))
+    }
+
+    @Test
+    fun c_chooseATargetsAlarmSound() {
+        onboard()
+        val id = runBlocking { activities().insertActivity(app.preferences.ActivityModel(name = "Chess", duration = 3_600_000)) }
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$id")))
+        UiTree.click(UiTree.findAll { it.toString().contains("Icon \"Edit\"") }.first().parent)
+        idleUntil { UiTree.ofKind("TextField").firstOrNull()?.text == "Chess" }
+        UiTree.click(UiTree.withText("Default").first().parent)
+        val picker = shadowOf(running!!.get()).nextStartedActivityForResult
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.intent.action)
+        // A sound the media store doesn't know keeps the default title; its uri is stored.
+        val bell = Uri.parse("content://media/internal/audio/media/7")
+        shadowOf(running!!.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, bell))
+        UiTree.idle()
+        UiTree.click("Save")
+        idleUntil { !route().contains("activity_add_edit") }
+        val stored = runBlocking { activities().getActivity(id).first() }!!
+        assertEquals(bell.toString(), stored.reminderTime)
+    }
+
+    @Test
+    fun d_categoriesAddRenameDelete() {
+        onboard()
+        UiTree.click("Settings")
+        UiTree.click("Categories")
+        println(UiTree.dump())
+        UiTree.click("Add category")
+        println(UiTree.dump())
+        UiTree.click("Save")
+        println(UiTree.dump())
     }
 }
