@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.Chronometer
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.TextView
 import app.preferences.ActivityModel
 import app.store.LogRepository
 import app.store.RoomActivityRepository
@@ -47,9 +48,10 @@ class TrackingTest : AppDriver() {
     private fun alarms() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
     private fun add(model: ActivityModel) = runBlocking { activities().insertActivity(model) }
     private fun model(name: String) = ActivityModel(name = name, description = "#4caf50", color = "ic_start_card")
-    private fun card(name: String) = UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { generateSequence(it as Node?) { n -> n.parent }.contains(card) } }
-    private fun clock(name: String) = card(name).let { c -> UiTree.findAll { n -> n.text?.matches(Regex("[0-9:]+")) == true && generateSequence(n) { it.parent }.contains(c) } }
-
+    private fun inside(node: Node, ancestor: Node) = generateSequence(node) { it.parent }.contains(ancestor)
+    private fun card(name: String) = UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { inside(it, card) } }
+    /** The running time a home card shows (a stopped activity's card shows none). */
+    private fun clock(name: String) = card(name).let { c -> UiTree.findAll { it.text?.matches(Regex("[0-9:]+")) == true && inside(it, c) } }
     private fun editText(v: View): EditText? = v as? EditText
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
@@ -57,11 +59,14 @@ class TrackingTest : AppDriver() {
     private fun stopButton(id: Int) = posted(id)!!.contentView.apply(context, FrameLayout(context))
         .findViewById<View>(R.id.notification_button)!!.getTag(com.android.internal.R.id.pending_intent_tag) as PendingIntent?
 
+    /** Waits until activity id runs (a start time stored, its notification posted) or is stopped (neither). */
+    private fun awaitRunning(id: Int, runs: Boolean) = idleUntil { (stored(id)?.categoryId != null) == runs && (posted(id) != null) == runs }
+
     /** Taps the home card showing name (a running activity moves to the front, so it is looked up each time). */
     private fun tap(name: String, id: Int, runs: Boolean) {
         idleUntil { UiTree.withText(name).isNotEmpty() }
         UiTree.click(card(name))
-        idleUntil { (stored(id)?.categoryId != null) == runs }
+        awaitRunning(id, runs)
     }
 
     @Test
@@ -74,6 +79,7 @@ class TrackingTest : AppDriver() {
         idleUntil { clock("Walk").isNotEmpty() }
         assertTrue(UiTree.dump(), clock("Walk").isNotEmpty())
         val view = posted(id)!!.contentView.apply(context, FrameLayout(context))
+        assertEquals("Walk", view.findViewById<TextView>(R.id.notification_title)!!.text.toString())
         assertEquals(View.VISIBLE, view.findViewById<Chronometer>(R.id.notification_timer)!!.visibility)
         assertNotNull(stopButton(id))
         tap("Walk", id, false)
@@ -90,14 +96,17 @@ class TrackingTest : AppDriver() {
         val swim = add(model("Swim"))
         UiTree.click("Settings")
         idleUntil { UiTree.withText("Only one activity at a time").isNotEmpty() }
-        UiTree.type(UiTree.ofKind("Switch").first(), true)
+        val label = UiTree.withText("Only one activity at a time").first()
+        UiTree.type(generateSequence(label) { it.parent }.firstNotNullOf { row -> UiTree.ofKind("Switch").firstOrNull { inside(it, row) } }, true)
         UiTree.back()
         tap("Run", run, true)
         tap("Swim", swim, true)
-        idleUntil { stored(run)?.categoryId == null }
+        awaitRunning(run, false)
         assertNull(stored(run)!!.categoryId)
         assertEquals(1, logs(run).size)
         assertNotNull(stored(swim)!!.categoryId)
+        idleUntil { clock("Run").isEmpty() }
+        assertTrue(UiTree.dump(), clock("Run").isEmpty() && clock("Swim").isNotEmpty())
     }
 
     @Test
@@ -107,16 +116,17 @@ class TrackingTest : AppDriver() {
         launch()
         tap("Yoga", id, true)
         stopButton(id)!!.send()
-        idleUntil { stored(id)?.categoryId == null }
+        awaitRunning(id, false)
         assertNull(stored(id)!!.categoryId)
         assertEquals(1, logs(id).size)
         assertNull(posted(id))
         val click = { action: TrackerAction -> context.sendBroadcast(Intent(context, NotificationClickActionReceiver::class.java).putExtra("activity_id", id).putExtra("tracker_action", action)) }
         click(TrackerAction.START)
         idleUntil { stored(id)?.categoryId != null }
-        assertNotNull(posted(id))
+        assertNotNull(stored(id)!!.categoryId)
         click(TrackerAction.STOP)
-        idleUntil { stored(id)?.categoryId == null }
+        awaitRunning(id, false)
+        assertNull(stored(id)!!.categoryId)
         assertEquals(2, logs(id).size)
         assertNull(posted(id))
     }
@@ -142,8 +152,10 @@ class TrackingTest : AppDriver() {
         val id = add(model("Draw").copy(isPomodoro = true, autoStart = true))
         launch()
         val note = { text: String ->
+            idleUntil { shadowOf(context).peekNextStartedActivity() != null }
+            val shown = ShadowDialog.getShownDialogs().size
             val screen = Robolectric.buildActivity(EnterNoteActivity::class.java, shadowOf(context).nextStartedActivity).setup()
-            idleUntil { ShadowDialog.getLatestDialog() != null }
+            idleUntil { ShadowDialog.getShownDialogs().size > shown }
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             editText(dialog.window!!.decorView)!!.setText(text)
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -157,6 +169,10 @@ class TrackingTest : AppDriver() {
         note("done")
         idleUntil { logs(id).firstOrNull()?.notes == "done" }
         assertEquals(listOf("done"), logs(id).map { it.notes })
+        // Without its extras the screen only logs: no dialog asks for a note.
+        val dialogs = ShadowDialog.getShownDialogs().size
         Robolectric.buildActivity(EnterNoteActivity::class.java, Intent(context, EnterNoteActivity::class.java)).setup()
+        UiTree.idle()
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 }
