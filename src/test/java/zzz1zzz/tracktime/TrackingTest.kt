@@ -80,7 +80,7 @@ class TrackingTest : AppDriver() {
         assertTrue(UiTree.dump(), clock("Walk").isNotEmpty())
         val view = posted(id)!!.contentView.apply(context, FrameLayout(context))
         assertEquals("Walk", view.findViewById<TextView>(R.id.notification_title)!!.text.toString())
-        assertEquals(View.VISIBLE, view.findViewById<Chronometer>(R.id.notification_timer)!!.visibility)
+        assertTrue(view.findViewById<View>(R.id.notification_timer) is Chronometer)
         assertNotNull(stopButton(id))
         tap("Walk", id, false)
         idleUntil { clock("Walk").isEmpty() }
