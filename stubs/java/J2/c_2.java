@@ -2,7 +2,9 @@
 // playbilling.StoreClient are its other names). Nothing leaves the device: the connection always
 // succeeds, the catalog answers time_tracker_pro_01 and time_tracker_extra_items1..3 with fixed
 // prices, the purchases query finds none, and a purchase flow ends as cancelled by the user, so the
-// app stays unpaid. Results reach the listeners on the main thread.
+// app stays unpaid. Results reach the listeners on the main thread. Like Play's own records, it
+// keeps the products whose purchase flow was launched (launched) and the purchase tokens
+// acknowledged to it (acknowledged).
 package J2;
 
 import android.app.Activity;
@@ -37,6 +39,8 @@ public class c_2 implements store.StoreClient, playbilling.StoreClient {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private boolean ready;
+    public final java.util.List<String> launched = new java.util.ArrayList<>();
+    public final java.util.List<String> acknowledged = new java.util.ArrayList<>();
 
     public c_2(Object params, Context context, PurchasesUpdatedListener listener) {
         this.params = params;
@@ -66,6 +70,9 @@ public class c_2 implements store.StoreClient, playbilling.StoreClient {
 
     @Override
     public store.BillingResult launchBillingFlow(Activity activity, store.FlowParams params) {
+        for (Object product : params.productParamsList) {
+            launched.add(((store.ProductParams) product).productDetails.productId);
+        }
         if (listener != null) {
             main.post(() -> listener.onPurchasesUpdated(new h_2(1, "User canceled"), null));
         }
@@ -74,6 +81,7 @@ public class c_2 implements store.StoreClient, playbilling.StoreClient {
 
     @Override
     public void acknowledgePurchase(store.AcknowledgeRequest request, callbacks.AcknowledgeCallback callback) {
+        acknowledged.add(request.purchaseToken);
         main.post(() -> callback.onAcknowledgePurchaseResponse(new h_2(0, "")));
     }
 

@@ -7,11 +7,14 @@ import app.backup.LogScreenContent;
 import app.backup.ScaffoldContent;
 import app.screens.ComposeLambdaWithArgs;
 import app.screens.ScreenContent;
+import app.tracker.TrackerTopBarContent;
 import app.ui.format.DurationTextStyleDefaults;
 
 /**
  * The export screen's scaffold: a top bar with the export title (ExportComposableSingletons
- * lambda1) and the back button (screens.ScreenContent kind 7), the snackbar host of
+ * lambda1), the back button (screens.ScreenContent kind 7) and the export button
+ * (TrackerTopBarContent kind 1, which exports when Pro, the ads-disabled local, else asks for the
+ * upgrade), the snackbar host of
  * snackbarHostState (a Q.D4_2; ScaffoldContent kind 0) and the body (LogScreenContent) with its three dialog
  * flags (category, start date, end date), remembered closed. The body hides its banner when ads
  * are disabled (DurationTextStyleDefaults.defaultStyles). ComposeLambdaWithArgs kind 2 is its
@@ -41,8 +44,9 @@ public final class TextAppearanceCallback {
         boolean adsDisabled = ((Boolean) composer.k(DurationTextStyleDefaults.defaultStyles)).booleanValue();
         b0.a_2 topBar = b0.f_2.b(-1284110554, (P5.e) (c, f) -> {
             Q.x_2.b(ExportComposableSingletons.lambda1, null,
-                    b0.f_2.b(-1284108875, new ScreenContent(actions, 7), (T.q_2) c), null, 0.0F, null, null,
-                    (T.q_2) c, 390, 122);
+                    b0.f_2.b(-1284108875, new ScreenContent(actions, 7), (T.q_2) c),
+                    b0.f_2.b(-1284106122, new TrackerTopBarContent(1, state, actions, adsDisabled), (T.q_2) c), 0.0F,
+                    null, null, (T.q_2) c, 3462, 114);
             return C5.n_2.a;
         }, composer);
         b0.a_2 snackbarHost = b0.f_2.b(-1284101236, new ScaffoldContent((Q.D4_2) snackbarHostState, usedModifier, 0), composer);

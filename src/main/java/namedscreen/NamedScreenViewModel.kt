@@ -14,7 +14,8 @@ import zzz1zzz.tracktime.R
 /**
  * The view model of the upgrade screen (DayTableHelpers.NamedScreenRoute). uiState follows the Pro
  * flag (pref_time_started), which only the purchase path writes (BillingListener through
- * session.WidgetUpdater). A buy tap launches the billing flow for the product when billing is
+ * session.WidgetUpdater), with the prices the billing client's product details left on the Pro
+ * manager (userTier the Pro product's, purchaseToken the extra item's: BillingHandler). A buy tap launches the billing flow for the product when billing is
  * connected, else a text for the snackbar goes out on messages.
  */
 class NamedScreenViewModel(
@@ -23,7 +24,7 @@ class NamedScreenViewModel(
 ) : androidx.lifecycle.Y_2(), HomeCallbacks {
 
     @JvmField
-    val uiState: e6.Y_2 = e6.K_2.c(NamedScreenState(false))
+    val uiState: e6.Y_2 = e6.K_2.c(NamedScreenState(false, billing.userTier, billing.purchaseToken))
 
     private val messageChannel = Channel<String>(Channel.BUFFERED)
 
@@ -32,7 +33,7 @@ class NamedScreenViewModel(
     init {
         viewModelScope.launch {
             preferences.observeKey(AppPreferences.timeStartedKey, false).collect { isPro ->
-                uiState.value = NamedScreenState(isPro as Boolean)
+                uiState.value = NamedScreenState(isPro as Boolean, billing.userTier, billing.purchaseToken)
             }
         }
     }

@@ -20,14 +20,14 @@ suspend fun MainActivity.loadColors() {
             darkMode as Int
         }
     val timeStartedFlow = (preferencesStore.value as WidgetPreferences).preferences.observeKey(AppPreferences.timeStartedKey, false)
-    // accent takes the theme scheme and darkMode the stored dark mode; time-started changes only
-    // re-trigger the update.
+    // accent takes the theme scheme, darkMode the stored dark mode and adsDisabled the Pro flag.
     combine(
         themeFlow,
         darkModeFlow,
         timeStartedFlow
     ) { themeData, isDarkMode, timeStarted ->
         darkMode.value = isDarkMode
+        adsDisabled.value = timeStarted
         accent.value = themeData
     }.collect()
 }

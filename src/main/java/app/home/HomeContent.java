@@ -9,8 +9,8 @@ import zzz1zzz.tracktime.R;
 
 /**
  * The content of the upgrade screen's two surfaces: kind 0 (HomePrimarySurface) the Pro offer
- * (title, subtitle and a buy button, off once Pro is owned), kind 1 (HomeSecondarySurface) the
- * extra item with its buy button. The purchase runs in the activity found from context.
+ * (title, subtitle, price and a buy button, off once Pro is owned), kind 1 (HomeSecondarySurface)
+ * the extra item with its price and buy button. The purchase runs in the activity found from context.
  */
 public final class HomeContent implements P5.e {
     public final HomeViewState viewState;
@@ -32,6 +32,7 @@ public final class HomeContent implements P5.e {
             if (this.kind == 0) {
                 text(K2.a_2.T(R.string.billing_title, composer), composer);
                 text(K2.a_2.T(R.string.billing_subtitle, composer), composer);
+                text(this.viewState.proPrice, composer);
                 button(K2.a_2.T(R.string.upgrade_buy_pro, composer), !this.viewState.isPro, () -> {
                     if (this.callbacks != null) {
                         this.callbacks.onBuyProClicked(UiCompatUtils.findComponentActivity(this.context));
@@ -40,6 +41,7 @@ public final class HomeContent implements P5.e {
                 }, composer);
             } else {
                 text(K2.a_2.T(R.string.upgrade_extra_text, composer), composer);
+                text(this.viewState.extraPrice, composer);
                 button(K2.a_2.T(R.string.upgrade_buy_extra, composer), true, () -> {
                     if (this.callbacks != null) {
                         this.callbacks.onBuyExtraClicked(UiCompatUtils.findComponentActivity(this.context));

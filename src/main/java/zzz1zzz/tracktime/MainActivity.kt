@@ -3,12 +3,15 @@ package zzz1zzz.tracktime
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.CompositionLocalKt
 import androidx.lifecycle.lifecycleScope
 import app.di2.ContentWrapper
 import app.di2.ThemedContent
 import app.di2.loadColors
+import app.session.BillingManager
 import app.store.WidgetPreferences
 import app.theme.Theme
+import app.ui.format.DurationTextStyleDefaults
 import kotlinx.coroutines.launch
 
 /**
@@ -36,9 +39,15 @@ class MainActivity : c.o_2() {
     @JvmField
     val darkMode = T.Z_2(0, null)
 
+    /** The Pro flag (pref_time_started) as loadColors last read it: the content's ads-disabled local. */
+    @JvmField
+    val adsDisabled = T.Z_2(false, null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         c.q_2.b(this)
+        // The Pro manager connects its billing client (restoring owned purchases, loading prices).
+        ((j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(BillingManager::class.java)) as BillingManager).startBilling()
         lifecycleScope.launch { loadColors() }
         ComponentActivityKt.setContent(this, null, b0.a_2(CONTENT_ID, P5.e { composer, changed ->
             composer as T.q_2
@@ -79,7 +88,8 @@ class MainActivity : c.o_2() {
         if (dirty and 147 == 146 && composer.x()) {
             composer.L()
         } else {
-            b0.f_2.b(-1436129811, ThemedContent(theme, darkTheme, this), composer).f(composer, 6)
+            CompositionLocalKt.CompositionLocalProvider(arrayOf(DurationTextStyleDefaults.defaultStyles.provides(adsDisabled.value)),
+                b0.f_2.b(-1436129811, ThemedContent(theme, darkTheme, this), composer), composer, 0)
         }
         composer.r()?.d = ContentWrapper(this, theme, darkTheme, compact, changed)
     }
