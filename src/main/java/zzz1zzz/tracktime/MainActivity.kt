@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The one screen of the app. Its content is the app theme (accent, loaded from the preferences by
  * loadColors) around a Scaffold with the snackbar host (content), whose body is the navigation host
- * (ComposeHelpers.ActivityPicker). Nothing is shown until the theme is loaded.
+ * (ComposeHelpers.ActivityPicker), under the ads-disabled local (the Pro flag). Nothing is shown
+ * until the theme is loaded. On creation it starts the Pro manager's billing.
  */
 class MainActivity : c.o_2() {
 
