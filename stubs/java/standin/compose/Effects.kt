@@ -27,8 +27,10 @@ object Effects {
             val invoke = task.javaClass.methods.first { it.name == "invoke" && it.parameterCount == 2 }
             return suspendCoroutineUninterceptedOrReturn { invoke.invoke(task, b6.v_2.of(scope), G5.d_2.of(it)) }
         }
-        val block = task as suspend (Any?) -> Any?
-        return block(b6.v_2.of(scope))
+        // A two-argument block is called the same way, so that a Java block typed as a function
+        // gets its continuation under the minified name too.
+        val block = task as Function2<Any?, Any?, Any?>
+        return suspendCoroutineUninterceptedOrReturn { block.invoke(b6.v_2.of(scope), G5.d_2.of(it)) }
     }
 
     /** A LaunchedEffect: launched when remembered, cancelled when forgotten. */

@@ -40,6 +40,9 @@ public abstract class BaseModule {
         alias(module, app.repository.TagRepository.class, app.store.RoomCategoryRepository.class);
         factoryOf(module, app.usage.RecordDeleter.class);
         alias(module, app.session.PendingIntentUtil.class, di2.ActivityDetailsIntentFactory.class);
+        factoryOf(module, app.usage.PeriodCleaner.class);
+        alias(module, app.store.CategoryStore.class, app.store.RoomCategoryRepository.class);
+        alias(module, app.store.ItemStore.class, app.store.ItemRepository.class);
         baseModule = module;
     }
 

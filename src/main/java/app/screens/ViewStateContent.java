@@ -4,7 +4,8 @@ import app.util.functions.NullaryFunction;
 
 /**
  * Top bar of the category add/edit screen (ComposeUtils.ViewStateScreen): the screen title, back
- * (onBack), and in EDIT mode a delete button that opens the delete-confirm dialog (showDialog).
+ * (onBack), in EDIT mode a delete button that opens the delete-confirm dialog (showDialog), and Save
+ * (ItemListener.onCancel stores the typed name, then back), enabled while the name is not empty.
  */
 public final class ViewStateContent implements P5.e {
     public final int kind;
@@ -50,6 +51,17 @@ public final class ViewStateContent implements P5.e {
                     return C5.n_2.a;
                 }, (T.q_2) c), (T.q_2) c, 196608, 30);
             }
+            Q.r2_2.g((P5.a_2) () -> {
+                if (listener != null) {
+                    listener.onCancel();
+                }
+                onBack.invoke();
+                return C5.n_2.a;
+            }, null, viewState.actualCategoryName.length() > 0, null, null, b0.f_2.b(-1510290213, (P5.e) (labelComposer, labelFlags) -> {
+                Q.Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.save, (T.q_2) labelComposer), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) labelComposer, 0, 0, 131070);
+                return C5.n_2.a;
+            }, (T.q_2) c), (T.q_2) c, 196608, 26);
             return C5.n_2.a;
         };
         Q.x_2.b(b0.f_2.b(-1001946718, title, composer), null, b0.f_2.b(1394390708, back, composer),

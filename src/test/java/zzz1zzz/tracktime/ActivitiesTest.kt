@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -97,12 +98,29 @@ class ActivitiesTest : AppDriver() {
     @Test
     fun d_categoriesAddRenameDelete() {
         onboard()
+        val chess = runBlocking { activities().getActivities(0, true).first() }.single { it.name == "Chess" }.id
         UiTree.click("Settings")
         UiTree.click("Categories")
-        println(UiTree.dump())
         UiTree.click("Add category")
-        println(UiTree.dump())
+        assertFalse(UiTree.dump(), UiTree.clickable("Save").isEnabled)
+        UiTree.type(UiTree.ofKind("TextField").single(), "Games")
         UiTree.click("Save")
-        println(UiTree.dump())
+        idleUntil { route().contains("route=categories") && UiTree.withText("Games").isNotEmpty() }
+        val games = runBlocking { categories().getCategories().first() }.single { it.name == "Games" }.id
+        runBlocking { koin<app.store.ItemRepository>().addCategory(chess, games) }
+        UiTree.click("Games")
+        idleUntil { UiTree.ofKind("TextField").firstOrNull()?.text == "Games" }
+        UiTree.type(UiTree.ofKind("TextField").single(), "Board games")
+        UiTree.click("Save")
+        idleUntil { route().contains("route=categories") && UiTree.withText("Board games").isNotEmpty() }
+        assertEquals(listOf("Work", "Board games"), runBlocking { categories().getCategories().first() }.map { it.name })
+        UiTree.click("Board games")
+        idleUntil { UiTree.ofKind("TextField").firstOrNull()?.text == "Board games" }
+        UiTree.click("Delete")
+        UiTree.click("back_now")
+        idleUntil { route().contains("route=categories") && UiTree.withText("Board games").isEmpty() }
+        assertEquals(listOf("Work"), runBlocking { categories().getCategories().first() }.map { it.name })
+        assertTrue(runBlocking { categories().getActivityCategories(chess).first() }.isEmpty())
+        assertNotNull(runBlocking { activities().getActivity(chess).first() })
     }
 }

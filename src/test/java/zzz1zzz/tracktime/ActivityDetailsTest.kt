@@ -51,6 +51,9 @@ class ActivityDetailsTest : AppDriver() {
         return id
     }
 
+    /** The running clock (hh:mm:ss; a busy machine may show a second or more gone). */
+    private fun clock() = UiTree.findAll { it.text?.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) == true }
+
     /** Clicks the button (icon button, text button, chip) that shows text. */
     private fun press(text: String) = UiTree.click(UiTree.withText(text).first().parent!!)
 
@@ -65,9 +68,9 @@ class ActivityDetailsTest : AppDriver() {
         assertTrue(UiTree.dump(), route().contains("activity_details") && UiTree.withText("00:00").isNotEmpty())
         start(id)
         val started = stored(id)!!.categoryId!!
-        assertTrue(UiTree.dump(), UiTree.withText("Started").isNotEmpty() && UiTree.withText("00:00:00").isNotEmpty())
+        assertTrue(UiTree.dump(), UiTree.withText("Started").isNotEmpty() && clock().isNotEmpty())
         assertTrue(UiTree.dump(), UiTree.withText(koin<app.ui.support.DateFormatter>().formatTime(started)).isNotEmpty())
-        UiTree.click(UiTree.withText("00:00:00").first())
+        UiTree.click(clock().first())
         idleUntil { stored(id)?.categoryId == null }
         assertNull(stored(id)!!.categoryId)
         assertTrue(UiTree.dump(), UiTree.withText("Started").isEmpty() && UiTree.withText("00:00").isNotEmpty())
@@ -136,7 +139,7 @@ class ActivityDetailsTest : AppDriver() {
         val category = runBlocking { koin<app.store.RoomCategoryRepository>().insertCategory("Sport") }
         runBlocking { koin<ItemRepository>().addCategory(id, category) }
         start(id)
-        UiTree.click(UiTree.withText("00:00:00").first())
+        UiTree.click(clock().first())
         idleUntil { stored(id)?.categoryId == null }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         start(id)

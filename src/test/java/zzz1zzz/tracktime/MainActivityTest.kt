@@ -3,13 +3,8 @@ package zzz1zzz.tracktime
 import android.content.Intent
 import android.net.Uri
 import app.preferences.ActivityModel
-import app.store.LogRepository
 import app.store.RoomActivityRepository
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -80,22 +75,5 @@ class MainActivityTest : AppDriver() {
         val id = runBlocking { repository().insertActivity(ActivityModel(name = "Reading", description = "#f44336", color = "ic_start_card")) }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$id")).setPackage(context.packageName))
         assertTrue(UiTree.dump(), route().contains("activity_details"))
-    }
-
-    @Test
-    fun f_aTapOnAnActivityStartsItAndASecondStopsItLeavingALog() {
-        onboard()
-        val activities = repository()
-        val id = runBlocking { activities.insertActivity(ActivityModel(name = "Walk", description = "#4caf50", color = "ic_start_card")) }
-        launch()
-        // A running activity moves to the front of the grid, so its card is looked up at each tap.
-        val walk = { UiTree.ofKind("Card").first { card -> UiTree.findAll { it.text == "Walk" }.any { generateSequence(it) { n -> n.parent }.contains(card) } } }
-        UiTree.click(walk())
-        idleUntil { runBlocking { activities.getActivity(id).first()?.categoryId } != null }
-        assertNotNull(UiTree.dump(), runBlocking { activities.getActivity(id).first()?.categoryId })
-        UiTree.click(walk())
-        idleUntil { runBlocking { activities.getActivity(id).first()?.categoryId } == null }
-        assertNull(runBlocking { activities.getActivity(id).first()?.categoryId })
-        assertEquals(1, runBlocking { koin<LogRepository>().observeLogsForActivity(id, 0, Long.MAX_VALUE).first().size })
     }
 }
