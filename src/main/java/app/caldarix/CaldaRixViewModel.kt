@@ -87,6 +87,14 @@ class CaldaRixViewModel(
     val uiState: StateFlow<ScreenState> = dataSource.preferences.upstream
         .flatMapLatest { preferences ->
             preferences as UserPreferencesModel
+            // The stored view settings become the filter the pages are built with; pages built
+            // with the previous ones are dropped.
+            val fs = filterState
+            filterState = LogsDataConfiguration(fs.isZeroActivities, fs.categoryId, preferences.logsPeriodType, preferences.firstDayOfWeek,
+                preferences.dayStartHour, fs.todayDateStartMs, fs.durationStyle, preferences.logsViewType, preferences.logsTableHourSize)
+            pageCache.logsViewType = preferences.logsViewType
+            pageCache.logsByDay.clear()
+            pageCache.logsByHour.clear()
             selectedPosition.flatMapLatest { position ->
                 val range = PeriodRangeCalculator.computeRange(
                     rangeFactory, filterState.periodType, filterState.firstDayOfWeek, filterState.dayStartHour, position, 0
