@@ -28,7 +28,7 @@ public final class CoroutineIntrinsics {
         T.q_2 composer = (T.q_2) composerArg;
         composer.T(-1950426577);
         f0.q_2 used = (defaults & 1) != 0 || modifier == null ? f0.n_2.a : (f0.q_2) modifier;
-        P5.a_2 onBack = () -> navigateBack.invoke();
+        functions.Action onBack = () -> navigateBack.invoke();
         P5.a_2 onSave = () -> {
             actions.onSaveClicked();
             return navigateBack.invoke();

@@ -105,12 +105,34 @@ public final class ActivityLogContent {
                 composer, 0, 1020);
     }
 
-    /** The log's activity (ComposeLambda2 kind 7): the selected activity's name. */
+    /**
+     * The log's activity (ComposeLambda2 kind 7): the selected activity's name; a tap opens the
+     * sheet of activities (ComposeLambda2 kind 6), where a tap picks one and closes it.
+     */
     public static void ActivitySelector(app.preferences.ActivityModel selected, java.util.List activities, LogActions actions,
             T.q_2 composer, int changed) {
         composer.R(-1830411301);
-        Q.Z4_2.b(selected == null ? "" : selected.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+        Object remembered = composer.G();
+        if (remembered == T.m_2.a) {
+            remembered = T.d_2.N(Boolean.FALSE, T.T_2.s);
+            composer.b0(remembered);
+        }
+        T.Z_2 sheetShown = (T.Z_2) remembered;
+        P5.a_2 open = () -> {
+            sheetShown.setValue(Boolean.TRUE);
+            return C5.n_2.a;
+        };
+        Q.Z4_2.b(selected == null ? "" : selected.name, androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, open, 7), 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        if ((Boolean) sheetShown.getValue()) {
+            P5.a_2 dismiss = () -> {
+                sheetShown.setValue(Boolean.FALSE);
+                return C5.n_2.a;
+            };
+            Q.T2_2.a(dismiss, null, Q.T2_2.f(0, 0, composer, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    b0.f_2.b(-1830411304, new app.screens.ComposeLambda2(activities, actions, sheetShown, 6), composer), composer,
+                    0, 0, 0);
+        }
         composer.p(false);
     }
 

@@ -39,6 +39,7 @@ public abstract class BaseModule {
         factoryOf(module, namedscreen.NamedScreenViewModel.class);
         alias(module, app.repository.TagRepository.class, app.store.RoomCategoryRepository.class);
         factoryOf(module, app.usage.RecordDeleter.class);
+        factoryOf(module, activitylog.ui.EntryViewModel.class, activitylog.ui.LogActions.class);
         baseModule = module;
     }
 

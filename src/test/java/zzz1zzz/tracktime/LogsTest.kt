@@ -66,4 +66,18 @@ class LogsTest : AppDriver() {
         idleUntil { UiTree.ofKind("Layout").isNotEmpty() }
         assertTrue(UiTree.dump(), UiTree.withText("Table").single().parent!!.checked == true && UiTree.withText("Hour size LARGE").isNotEmpty())
     }
+
+    @Test
+    fun b_explore() {
+        onboard()
+        runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Swim", description = "#2196f3", color = "ic_start_card")) }
+        runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Read", description = "#2196f3", color = "ic_start_card")) }
+        UiTree.click("Logs")
+        idleUntil { UiTree.ofKind("FloatingActionButton").isNotEmpty() }
+        UiTree.click(UiTree.ofKind("FloatingActionButton").single())
+        idleUntil { route().contains("log_add_edit") }
+        UiTree.click("Swim")
+        UiTree.idle()
+        println(UiTree.dump())
+    }
 }
