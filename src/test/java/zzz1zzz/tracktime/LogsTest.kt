@@ -11,6 +11,11 @@ import flow.AppPreferences
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
@@ -36,7 +41,6 @@ class LogsTest : AppDriver() {
         val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Walk", description = "#4caf50", color = "ic_start_card")) }
         runBlocking { koin<LogRepository>().countLogs(id, today + hour, today + 2 * hour, "park") }
         runBlocking { koin<LogRepository>().countLogs(id, today - 20 * hour, today - 19 * hour, "yesterday") }
-        launch()
         UiTree.click("Logs")
         idleUntil { UiTree.withText("park").isNotEmpty() }
         assertTrue(UiTree.dump(), listOf("Walk", "park", "01:00 AM", "02:00 AM").all { UiTree.withText(it).isNotEmpty() })
@@ -67,17 +71,41 @@ class LogsTest : AppDriver() {
         assertTrue(UiTree.dump(), UiTree.withText("Table").single().parent!!.checked == true && UiTree.withText("Hour size LARGE").isNotEmpty())
     }
 
-    @Test
-    fun b_explore() {
-        onboard()
-        runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Swim", description = "#2196f3", color = "ic_start_card")) }
-        runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Read", description = "#2196f3", color = "ic_start_card")) }
-        UiTree.click("Logs")
-        idleUntil { UiTree.ofKind("FloatingActionButton").isNotEmpty() }
-        UiTree.click(UiTree.ofKind("FloatingActionButton").single())
-        idleUntil { route().contains("log_add_edit") }
-        UiTree.click("Swim")
+    /** Answers the platform picker a chip opened (as the user would pick and press OK). */
+    private fun pick(chip: Int, answer: (android.app.Dialog) -> Unit) {
+        UiTree.click(UiTree.ofKind("Chip")[chip]) // start time, start date, end time, end date
+        val dialog = ShadowDialog.getLatestDialog()
+        answer(dialog)
+        (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         UiTree.idle()
-        println(UiTree.dump())
+    }
+
+    @Test
+    fun b_aLogAddedOnTheLogsPageIsCheckedSavedAndShown() {
+        onboard()
+        val read = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Read", description = "#2196f3", color = "ic_start_card")) }
+        UiTree.click("Logs")
+        idleUntil { UiTree.withText("New log").isNotEmpty() }
+        UiTree.click("New log")
+        idleUntil { UiTree.withText("Walk").isNotEmpty() }
+        UiTree.click(UiTree.ofKind("Text").first { it.text == "Walk" }) // the log's activity: its sheet
+        val sheet = UiTree.ofKind("ModalBottomSheet").single()
+        UiTree.click(UiTree.findAll { it.clickAction() != null && it.parent!!.parent == sheet && UiTree.findAll { t -> t.text == "Read" && t.kind == "Text" }.any { t -> generateSequence(t) { n -> n.parent }.contains(it) } }.single())
+        pick(0) { (it as TimePickerDialog).updateTime(10, 0) }
+        val yesterday = LocalDate.now().minusDays(1)
+        pick(3) { (it as DatePickerDialog).updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth) }
+        assertTrue(UiTree.dump(), UiTree.withText("Check the start and end times").isNotEmpty())
+        assertFalse(UiTree.withText("Save").single().parent!!.isEnabled)
+        val day = LocalDate.now()
+        pick(3) { (it as DatePickerDialog).updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
+        pick(2) { (it as TimePickerDialog).updateTime(11, 30) }
+        UiTree.type(UiTree.ofKind("TextField").single(), "library")
+        assertTrue(UiTree.dump(), UiTree.withText("Check the start and end times").isEmpty())
+        assertEquals(0, runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first().size })
+        UiTree.click("Save")
+        idleUntil { UiTree.withText("library").isNotEmpty() }
+        assertTrue(UiTree.dump(), route().contains("route=home") && listOf("Read", "10:00 AM", "11:30 AM").all { UiTree.withText(it).isNotEmpty() })
+        val log = runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first() }.single()
+        assertEquals(listOf(today + 10 * hour, today + 23 * hour / 2, "library"), listOf(log.startTime, log.endTime, log.notes))
     }
 }
