@@ -19,9 +19,9 @@ public final class CoroutineIntrinsics {
 
     /**
      * A Scaffold with the screen title, a back button and, in the top bar's actions, the delete
-     * icon (when editing) and Save; its content is ComposeLambda2 kind 7 (activity, start and end
-     * rows, comment). Save is enabled once something changed and the start is not after the end;
-     * Save and delete go back after telling the view model.
+     * icon (when editing; it asks first) and Save; its content is ComposeLambda2 kind 7 (activity,
+     * start and end rows, comment). Save is enabled once something changed and the start is not
+     * after the end; Save and the confirmed delete go back after telling the view model.
      */
     public static void logAddEditScreen(ui.Modifier modifier, LogAddEditScreenState state, LogActions actions,
             kotlin.jvm.functions.Function0 navigateBack, slots.Composer composerArg, int changed, int defaults) {
@@ -33,9 +33,15 @@ public final class CoroutineIntrinsics {
             actions.onSaveClicked();
             return navigateBack.invoke();
         };
+        Object remembered = composer.G();
+        if (remembered == T.m_2.a) {
+            remembered = T.d_2.N(Boolean.FALSE, T.T_2.s);
+            composer.b0(remembered);
+        }
+        T.Z_2 deleteAsked = (T.Z_2) remembered;
         P5.a_2 onDelete = () -> {
-            actions.onCancelClicked();
-            return navigateBack.invoke();
+            deleteAsked.setValue(Boolean.TRUE);
+            return C5.n_2.a;
         };
         P5.f_2 topBarActions = (rowScope, c, flags) -> {
             T.q_2 barComposer = (T.q_2) c;
@@ -57,6 +63,16 @@ public final class CoroutineIntrinsics {
         }, composer);
         Q.F3_2.a(used, topBar, null, null, null, 0, 0L, 0L, null,
                 b0.f_2.b(-1230466003, new ComposeLambda2(used, state, actions, 7), composer), composer, 0, 508);
+        composer.R(-1950426578);
+        if ((Boolean) deleteAsked.getValue()) {
+            app.main.ComposeHelpers.ConfirmDialog(K2.a_2.T(zzz1zzz.tracktime.R.string.log_delete_title, composer),
+                    K2.a_2.T(zzz1zzz.tracktime.R.string.log_delete_text, composer), K2.a_2.T(zzz1zzz.tracktime.R.string.delete, composer),
+                    new app.screens.DismissAction(actions, onBack, deleteAsked, 1), () -> {
+                        deleteAsked.setValue(Boolean.FALSE);
+                        return C5.n_2.a;
+                    }, composer, 0);
+        }
+        composer.p(false);
         T.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambdaWithArgs(modifier, state, actions, navigateBack, changed, defaults, 3);

@@ -3,7 +3,8 @@ package app.screens;
 import app.preferences.LogEntry;
 import app.util.functions.NullaryFunction;
 
-/** Click on a log card (ComposeUtils.DurationItem): hands the card's log to onItemClicked. */
+/** Click on a log card (ComposeUtils.DurationItem): hands the card's log id to onItemClicked
+ * (the logs page's onEditLogClicked). */
 public final class ComposeLambda2Item implements NullaryFunction {
     public final P5.c_2 onItemClicked;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ComposeLambda2Item implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        onItemClicked.g(item);
+        onItemClicked.g(item.id);
         return C5.n_2.a;
     }
 }

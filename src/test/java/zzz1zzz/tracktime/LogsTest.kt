@@ -108,4 +108,32 @@ class LogsTest : AppDriver() {
         val log = runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first() }.single()
         assertEquals(listOf(today + 10 * hour, today + 23 * hour / 2, "library"), listOf(log.startTime, log.endTime, log.notes))
     }
+
+    @Test
+    fun c_aTappedLogIsEditedThenDeletedAfterItsConfirmDialog() {
+        onboard()
+        val cook = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Cook", description = "#ff9800", color = "ic_start_card")) }
+        runBlocking { koin<LogRepository>().countLogs(cook, today + 5 * hour, today + 6 * hour, "soup") }
+        val logs = { runBlocking { koin<LogRepository>().observeLogsForActivity(cook, 0, Long.MAX_VALUE).first() } }
+        UiTree.click("Logs")
+        idleUntil { UiTree.withText("soup").isNotEmpty() }
+        val card = { note: String -> generateSequence(UiTree.withText(note).single()) { it.parent }.first { it.clickAction() != null } }
+        UiTree.click(card("soup"))
+        idleUntil { UiTree.ofKind("TextField").any { it.text == "soup" } }
+        assertTrue(UiTree.dump(), UiTree.withText("Cook").isNotEmpty() && UiTree.withText("06:00 AM").isNotEmpty())
+        pick(2) { (it as TimePickerDialog).updateTime(6, 30) }
+        UiTree.type(UiTree.ofKind("TextField").single(), "stew")
+        UiTree.click("Save")
+        idleUntil { UiTree.withText("stew").isNotEmpty() }
+        assertTrue(UiTree.dump(), UiTree.withText("06:30 AM").isNotEmpty() && UiTree.withText("soup").isEmpty())
+        assertEquals(listOf(today + 5 * hour, today + 13 * hour / 2, "stew"), logs().single().let { listOf(it.startTime, it.endTime, it.notes) })
+        UiTree.click(card("stew"))
+        idleUntil { UiTree.ofKind("TextField").any { it.text == "stew" } }
+        UiTree.click(UiTree.withText("Delete").single { it.kind == "Icon" }.parent!!)
+        assertTrue(UiTree.dump(), UiTree.withText("Delete log?").isNotEmpty() && logs().isNotEmpty())
+        UiTree.click(UiTree.findAll { it.kind == "TextButton" && it.children.any { t -> t.text == "Delete" } }.single())
+        idleUntil { route().contains("route=home") && UiTree.withText("stew").isEmpty() }
+        assertTrue(UiTree.dump(), UiTree.withText("stew").isEmpty() && UiTree.withText("New log").isNotEmpty())
+        assertTrue(logs().isEmpty())
+    }
 }
