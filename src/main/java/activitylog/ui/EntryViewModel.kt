@@ -10,6 +10,7 @@ import app.store.WidgetPreferences
 import app.time.DateUtils
 import app.ui.support.DateFormatter
 import app.ui.support.StringResolver
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -45,9 +46,12 @@ class EntryViewModel(
         }
     }
 
-    /** Confirms the delete dialog: the edited log is deleted. */
+    /**
+     * Confirms the delete dialog: the edited log is deleted. The screen closes at once (and clears
+     * this view model), so the write is not cancelled with it.
+     */
     override fun onCancelClicked() {
-        viewModelScope.launch { DeleteEntryById(this@EntryViewModel).invoke(this) }
+        viewModelScope.launch(NonCancellable) { DeleteEntryById(this@EntryViewModel).invoke(this) }
     }
 
     override fun onCommentChanged(str: String) {
@@ -81,8 +85,9 @@ class EntryViewModel(
         updateRange(state.value.startDateModel.timeMs, state.value.startDateModel.timeMs + (hours * 60L + i) * 60_000L)
     }
 
+    /** Saves the log; like the delete, the write outlives the screen that closes at once. */
     override fun onSaveClicked() {
-        viewModelScope.launch { SubmitEntry(this@EntryViewModel).invoke(this) }
+        viewModelScope.launch(NonCancellable) { SubmitEntry(this@EntryViewModel).invoke(this) }
     }
 
     override fun onStartDateChanged(j: Long) {

@@ -48,6 +48,9 @@ class LogsTest : AppDriver() {
         UiTree.type(UiTree.ofKind("HorizontalPager").single(), 1) // a swipe back to yesterday
         UiTree.idle()
         assertTrue(UiTree.dump(), listOf("yesterday", "04:00 AM").all { UiTree.withText(it).isNotEmpty() } && UiTree.withText("park").isEmpty())
+        UiTree.type(UiTree.ofKind("HorizontalPager").single(), 0) // and forth to today
+        UiTree.idle()
+        assertTrue(UiTree.dump(), UiTree.withText("park").isNotEmpty() && UiTree.withText("yesterday").isEmpty())
         for (period in listOf("WEEK", "MONTH")) {
             UiTree.click(period)
             idleUntil { UiTree.withText("park").isNotEmpty() }
@@ -104,6 +107,7 @@ class LogsTest : AppDriver() {
         assertEquals(0, runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first().size })
         UiTree.click("Save")
         idleUntil { UiTree.withText("library").isNotEmpty() }
+        println("DIAG db=" + runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first() }.size + " shown=" + UiTree.withText("library").size)
         assertTrue(UiTree.dump(), route().contains("route=home") && listOf("Read", "10:00 AM", "11:30 AM").all { UiTree.withText(it).isNotEmpty() })
         val log = runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first() }.single()
         assertEquals(listOf(today + 10 * hour, today + 23 * hour / 2, "library"), listOf(log.startTime, log.endTime, log.notes))
