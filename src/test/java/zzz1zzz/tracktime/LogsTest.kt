@@ -1,31 +1,35 @@
 package zzz1zzz.tracktime
 
-import app.preferences.ActivityModel
-import app.store.LogRepository
-import app.store.RoomActivityRepository
-import app.store.WidgetPreferences
-import app.layout.LayoutUpdater
-import app.preferences.HourSize
-import app.table.TableHourSize
-import flow.AppPreferences
-import kotlinx.coroutines.flow.first
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.assertFalse
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import org.robolectric.shadows.ShadowDialog
+import app.layout.LayoutUpdater
+import app.preferences.ActivityModel
+import app.preferences.HourSize
+import app.store.LogRepository
+import app.store.RoomActivityRepository
+import app.store.WidgetPreferences
+import app.table.TableHourSize
+import flow.AppPreferences
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import standin.compose.UiTree
 
+/**
+ * The logs page and the log add/edit screen, from the launcher intent: the page's periods, views
+ * and settings; a log added from the page; a tapped log edited, then deleted.
+ */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class LogsTest : AppDriver() {
@@ -90,8 +94,9 @@ class LogsTest : AppDriver() {
         UiTree.click("Logs")
         idleUntil { UiTree.withText("New log").isNotEmpty() }
         UiTree.click("New log")
-        idleUntil { UiTree.withText("Walk").isNotEmpty() }
-        UiTree.click(UiTree.ofKind("Text").first { it.text == "Walk" }) // the log's activity: its sheet
+        val activity = { UiTree.ofKind("Text").firstOrNull { it.clickAction() != null } } // the log's activity (the first one)
+        idleUntil { activity() != null }
+        UiTree.click(activity()!!) // opens the sheet of activities
         val sheet = UiTree.ofKind("ModalBottomSheet").single()
         UiTree.click(UiTree.findAll { it.clickAction() != null && it.parent!!.parent == sheet && UiTree.findAll { t -> t.text == "Read" && t.kind == "Text" }.any { t -> generateSequence(t) { n -> n.parent }.contains(it) } }.single())
         pick(0) { (it as TimePickerDialog).updateTime(10, 0) }
@@ -107,7 +112,6 @@ class LogsTest : AppDriver() {
         assertEquals(0, runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first().size })
         UiTree.click("Save")
         idleUntil { UiTree.withText("library").isNotEmpty() }
-        println("DIAG db=" + runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first() }.size + " shown=" + UiTree.withText("library").size)
         assertTrue(UiTree.dump(), route().contains("route=home") && listOf("Read", "10:00 AM", "11:30 AM").all { UiTree.withText(it).isNotEmpty() })
         val log = runBlocking { koin<LogRepository>().observeLogsForActivity(read, 0, Long.MAX_VALUE).first() }.single()
         assertEquals(listOf(today + 10 * hour, today + 23 * hour / 2, "library"), listOf(log.startTime, log.endTime, log.notes))
