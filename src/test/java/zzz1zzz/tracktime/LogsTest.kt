@@ -39,13 +39,19 @@ class LogsTest : AppDriver() {
     private fun preference(key: androidx.datastore.preferences.core.Preferences.Key<Int>) =
         runBlocking { koin<WidgetPreferences>().preferences.observeKey(key, 0).first() }
 
+    /** Home's "Logs" tab, once home has loaded. */
+    private fun openLogs() {
+        idleUntil { UiTree.withText("Logs").isNotEmpty() }
+        UiTree.click("Logs")
+    }
+
     @Test
     fun a_theLogsPageShowsTheLogsOfEachPeriodInListAndTableAndKeepsItsViewSettings() {
         onboard()
         val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Walk", description = "#4caf50", color = "ic_start_card")) }
         runBlocking { koin<LogRepository>().countLogs(id, today + hour, today + 2 * hour, "park") }
         runBlocking { koin<LogRepository>().countLogs(id, today - 20 * hour, today - 19 * hour, "yesterday") }
-        UiTree.click("Logs")
+        openLogs()
         idleUntil { UiTree.withText("park").isNotEmpty() }
         assertTrue(UiTree.dump(), listOf("Walk", "park", "01:00 AM", "02:00 AM").all { UiTree.withText(it).isNotEmpty() })
         assertTrue(UiTree.withText("yesterday").isEmpty())
@@ -73,7 +79,7 @@ class LogsTest : AppDriver() {
         assertEquals(1, preference(AppPreferences.logsViewTypeKey))
         assertEquals(HourSize.LARGE.ordinal, preference(AppPreferences.logsTableHourSizeKey))
         launch()
-        UiTree.click("Logs")
+        openLogs()
         idleUntil { UiTree.ofKind("Layout").isNotEmpty() }
         assertTrue(UiTree.dump(), UiTree.withText("Table").single().parent!!.checked == true && UiTree.withText("Hour size LARGE").isNotEmpty())
     }
@@ -91,7 +97,7 @@ class LogsTest : AppDriver() {
     fun b_aLogAddedOnTheLogsPageIsCheckedSavedAndShown() {
         onboard()
         val read = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Read", description = "#2196f3", color = "ic_start_card")) }
-        UiTree.click("Logs")
+        openLogs()
         idleUntil { UiTree.withText("New log").isNotEmpty() }
         UiTree.click("New log")
         val activity = { UiTree.ofKind("Text").firstOrNull { it.clickAction() != null } } // the log's activity (the first one)
@@ -123,7 +129,7 @@ class LogsTest : AppDriver() {
         val cook = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Cook", description = "#ff9800", color = "ic_start_card")) }
         runBlocking { koin<LogRepository>().countLogs(cook, today + 5 * hour, today + 6 * hour, "soup") }
         val logs = { runBlocking { koin<LogRepository>().observeLogsForActivity(cook, 0, Long.MAX_VALUE).first() } }
-        UiTree.click("Logs")
+        openLogs()
         idleUntil { UiTree.withText("soup").isNotEmpty() }
         val card = { note: String -> generateSequence(UiTree.withText(note).single()) { it.parent }.first { it.clickAction() != null } }
         UiTree.click(card("soup"))
