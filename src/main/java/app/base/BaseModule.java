@@ -43,6 +43,7 @@ public abstract class BaseModule {
         factoryOf(module, app.usage.PeriodCleaner.class);
         alias(module, app.store.CategoryStore.class, app.store.RoomCategoryRepository.class);
         alias(module, app.store.ItemStore.class, app.store.ItemRepository.class);
+        factoryOf(module, activitylog.ui.EntryViewModel.class, activitylog.ui.LogActions.class);
         baseModule = module;
     }
 
