@@ -18,8 +18,8 @@ public final class MainScreens {
     /**
      * The home screen: a top bar with the settings button, the tabs at the bottom (the view model
      * keeps the selected one) and the selected tab's page. The tracker page is AppHelpers.TrackerScreen;
-     * the logs and statistics pages (CaldaRixViewModel, HomeStatisticsViewModel) have no screen
-     * composable in the tree, so their tabs show nothing yet.
+     * the statistics page is HomeStatisticsPage.StatisticsPage; the logs page (CaldaRixViewModel)
+     * has no screen composable in the tree, so its tab shows nothing yet.
      */
     public static void HomeContent(f0.q_2 modifier, MainUiState screenState, MainViewModel viewModel,
             P5.a_2 onAddActivityClicked, P5.c_2 navigateToUpgrade, P5.c_2 onTrackerActivityClicked,
@@ -56,6 +56,9 @@ public final class MainScreens {
                 if (screenState.selectedScreen == 0) {
                     AppHelpers.TrackerScreen(androidx.compose.foundation.layout.a_2.i(f0.n_2.a, (y.d0_2) padding),
                             onTrackerActivityClicked, onAddActivityClicked, navigateToUpgrade, pageComposer, 0);
+                } else if (screenState.selectedScreen == 2) {
+                    HomeStatisticsPage.StatisticsPage(androidx.compose.foundation.layout.a_2.i(f0.n_2.a, (y.d0_2) padding),
+                            onActivitySumItemClicked, pageComposer);
                 }
                 pageComposer.p(false);
                 return C5.n_2.a;

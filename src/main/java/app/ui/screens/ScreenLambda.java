@@ -67,7 +67,7 @@ import org.json.JSONObject;
 import v.P_2;
 
 // Single-argument lambdas of several screens, selected by kind.
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements app.util.functions.UnaryFunction {
     /**
      * Selects the branch of invoke. Kinds 0 to 6 have their own cases, and 7 or any other value
      * falls through to the last branch.
