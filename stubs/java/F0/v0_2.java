@@ -6,7 +6,8 @@ package F0;
 
 public final class v0_2 {
     public static final T.z_2 f = new T.z_2("LocalDensity", () -> call("a1.c_2", "of", context()));
-    public static final T.z_2 i = T.z_2.required("LocalFontFamilyResolver");
+    // The host (AndroidComposeView) always provides a font resolver; here one that resolves nothing.
+    public static final T.z_2 i = new T.z_2("LocalFontFamilyResolver", () -> new S0.d_2() { });
     public static final T.z_2 l = new T.z_2("LocalLayoutDirection", () -> constant("a1.k_2", "Ltr"));
 
     private v0_2() {
