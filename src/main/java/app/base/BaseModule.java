@@ -40,6 +40,9 @@ public abstract class BaseModule {
         alias(module, app.repository.TagRepository.class, app.store.RoomCategoryRepository.class);
         factoryOf(module, app.usage.RecordDeleter.class);
         alias(module, app.session.PendingIntentUtil.class, di2.ActivityDetailsIntentFactory.class);
+        factoryOf(module, app.chart.BarWindow.class, app.chart.BarCache.class);
+        factoryOf(module, app.stats.TrackedTimeMath.class);
+        factoryOf(module, app.target.TargetConverter.class);
         baseModule = module;
     }
 

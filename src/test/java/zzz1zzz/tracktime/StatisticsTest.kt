@@ -42,6 +42,14 @@ class StatisticsTest : AppDriver() {
         println(UiTree.dump())
         UiTree.click("Previous")
         UiTree.idle()
+        val canvas = UiTree.ofKind("Canvas").first()
+        println(standin.compose.Modifiers.elements(canvas.modifier))
+        UiTree.click(UiTree.withText("Walk").first().parent!!)
+        UiTree.idle()
+        idleUntil { route().contains("activity_statistics") }
+        println(UiTree.dump())
+        UiTree.click("WEEK")
+        UiTree.idle()
         println(UiTree.dump())
     }
 }
