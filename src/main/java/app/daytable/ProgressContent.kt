@@ -1,7 +1,7 @@
 package app.daytable
 
 import app.screens.ComposeLambda2
-import app.statistics2.ActivityStatisticsScreenState
+import app.statistics2.ScreenResult
 import app.statistics2.ActivityStatisticsViewModel
 import runtime.Composer
 import ui.Modifier
@@ -14,7 +14,7 @@ object ProgressContent {
     @JvmStatic
     fun content(
         modifier: Modifier,
-        state: ActivityStatisticsScreenState,
+        state: ScreenResult,
         viewModel: ActivityStatisticsViewModel,
         composer: Composer,
         changed: Int,

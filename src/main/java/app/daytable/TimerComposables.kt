@@ -63,7 +63,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.awaitPointerScope
 import pointer.PointerPass
 import progress.NavigateBackEffect
-import app.statistics2.ActivityStatisticsScreenState as ProgressState
+import app.statistics2.ScreenResult as ProgressState
 import app.statistics2.ActivityStatisticsViewModel as ProgressViewModel
 import resources.ResourceHelpers
 import restarters.IconRestarter
