@@ -47,6 +47,7 @@ class StatisticsTest : AppDriver() {
         UiTree.click(UiTree.withText("Walk").first().parent!!)
         UiTree.idle()
         idleUntil { route().contains("activity_statistics") }
+        idleUntil { UiTree.withText("WEEK").isNotEmpty() }
         println(UiTree.dump())
         UiTree.click("WEEK")
         UiTree.idle()
