@@ -4,53 +4,91 @@ import app.preferences.ActivityModel
 import app.preferences.PeriodType
 import app.store.LogRepository
 import app.store.RoomActivityRepository
+import chart.BarItem
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.compose.Modifiers
 import standin.compose.UiTree
 import java.time.LocalDate
 import java.time.ZoneId
 
+/**
+ * Home statistics and an activity's statistics, from the launcher with logs of known length a week
+ * ago (the same weekday a week ago lies wholly in the previous week) stored through the app's
+ * log repository.
+ */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StatisticsTest : AppDriver() {
     private val hour = 3_600_000L
 
-    @Test
-    fun a_explore() {
+    private fun shows(text: String) = UiTree.withText(text).isNotEmpty()
+
+    /** Opens the home's Statistics tab by week and pages back to the previous week. */
+    private fun previousWeek() {
+        launch()
+        UiTree.click("Statistics")
+        idleUntil { shows("WEEK") }
+        UiTree.click("WEEK")
+        idleUntil { UiTree.withText("WEEK").any { it.parent!!.checked == true } }
+        UiTree.click("Previous")
+        idleUntil { shows("1h 30m 00s") }
+    }
+
+    /** Walk (2 h weekly target) and Read, with 1 h and 30 min logged a week ago. */
+    private fun seed() {
         onboard()
         val activities = koin<RoomActivityRepository>()
         val walk = runBlocking { activities.insertActivity(ActivityModel(name = "Walk", description = "#4caf50", color = "ic_start_card", duration = 2 * hour, repeatable = PeriodType.WEEK)) }
         val read = runBlocking { activities.insertActivity(ActivityModel(name = "Read", description = "#2196f3", color = "ic_start_card")) }
-        // The same weekday a week ago lies wholly in the previous week.
         val day = LocalDate.now().minusDays(7).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking {
-            val logs = koin<LogRepository>()
-            logs.countLogs(walk.toInt(), day + 9 * hour, day + 10 * hour, "")
-            logs.countLogs(read.toInt(), day + 11 * hour, day + 11 * hour + hour / 2, "")
+            koin<LogRepository>().countLogs(walk.toInt(), day + 9 * hour, day + 10 * hour, "")
+            koin<LogRepository>().countLogs(read.toInt(), day + 11 * hour, day + 11 * hour + hour / 2, "")
         }
-        launch()
-        UiTree.click("Statistics")
-        UiTree.idle()
-        idleUntil { UiTree.withText("WEEK").isNotEmpty() }
-        println(UiTree.dump())
-        UiTree.click("WEEK")
-        UiTree.idle()
-        println(UiTree.dump())
-        UiTree.click("Previous")
-        UiTree.idle()
-        val canvas = UiTree.ofKind("Canvas").first()
-        println(standin.compose.Modifiers.elements(canvas.modifier))
+    }
+
+    @Test
+    fun a_homeStatisticsShowTheWeeksTotalsBarsAndSumsAndASumOpensTheActivity() {
+        seed()
+        previousWeek()
+        assertEquals(UiTree.dump(), 1, UiTree.ofKind("HorizontalPager").single().props["page"])
+        val sums = listOf("Walk", "Read").map { name -> UiTree.withText(name).first().parent!!.children.map { it.text } }
+        assertTrue(UiTree.dump(), sums.containsAll(listOf(listOf("Walk", "1h 00m 00s"), listOf("Read", "30m 00s"))))
+        assertTrue(UiTree.dump(), UiTree.withText("1h 30m 00s").size >= 2) // the page's total and the donut's centre
+        // The bars: the previous week (bar 1) is the tallest, the current week (bar 0) is empty.
+        val bars = UiTree.ofKind("Canvas").first().let { canvas ->
+            Modifiers.elements(canvas.modifier).first { it.name == "pointerInput" }.values["key"] as List<*>
+        }.map { it as BarItem }
+        assertEquals(1.0f, bars.first { it.id == 1 }.heightRatio)
+        assertEquals(0.0f, bars.first { it.id == 0 }.heightRatio)
         UiTree.click(UiTree.withText("Walk").first().parent!!)
-        UiTree.idle()
-        idleUntil { route().contains("activity_statistics") }
-        idleUntil { UiTree.withText("WEEK").isNotEmpty() }
-        println(UiTree.dump())
-        UiTree.click("WEEK")
-        UiTree.idle()
-        println(UiTree.dump())
+        idleUntil { route().contains("activity_statistics") && shows("Minimum") }
+        assertTrue(UiTree.dump(), route().contains("activity_statistics") && shows("Walk"))
+    }
+
+    @Test
+    fun b_activityStatisticsShowTheWeeksTotalCountTargetAndExtremesAndThePeriodSwitchRecomputes() {
+        seed()
+        previousWeek()
+        UiTree.click(UiTree.withText("Walk").first().parent!!)
+        idleUntil { shows("Minimum") }
+        UiTree.click("Previous")
+        idleUntil { shows("-50%") }
+        // A week earlier: 1 h walked against a 2 h weekly target.
+        assertEquals(UiTree.dump(), 1, UiTree.ofKind("HorizontalPager").single().props["page"])
+        assertTrue(UiTree.dump(), shows("1h 00m 00s") && shows("2h 00m 00s") && shows("-50%"))
+        assertTrue(UiTree.dump(), shows("Minimum") && shows("Maximum") && shows("Average"))
+        UiTree.click("MONTH")
+        idleUntil { UiTree.withText("MONTH").any { it.parent!!.checked == true } && !shows("2h 00m 00s") }
+        // By month the weekly target is rescaled to the month's days.
+        assertTrue(UiTree.dump(), UiTree.withText("MONTH").any { it.parent!!.checked == true })
+        assertTrue(UiTree.dump(), !shows("2h 00m 00s") && shows("Difference to target"))
     }
 }
