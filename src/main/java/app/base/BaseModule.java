@@ -44,6 +44,9 @@ public abstract class BaseModule {
         alias(module, app.store.CategoryStore.class, app.store.RoomCategoryRepository.class);
         alias(module, app.store.ItemStore.class, app.store.ItemRepository.class);
         factoryOf(module, activitylog.ui.EntryViewModel.class, activitylog.ui.LogActions.class);
+        factoryOf(module, app.chart.BarWindow.class, app.chart.BarCache.class);
+        factoryOf(module, app.stats.TrackedTimeMath.class);
+        factoryOf(module, app.target.TargetConverter.class);
         baseModule = module;
     }
 

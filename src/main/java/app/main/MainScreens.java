@@ -18,8 +18,7 @@ public final class MainScreens {
     /**
      * The home screen: a top bar with the settings button, the tabs at the bottom (the view model
      * keeps the selected one) and the selected tab's page. The tracker page is AppHelpers.TrackerScreen,
-     * the logs page LogsScreen.LogsContent; the statistics page (HomeStatisticsViewModel) has no
-     * screen composable in the tree, so its tab shows nothing yet.
+     * the logs page LogsScreen.LogsContent and the statistics page HomeStatisticsPage.StatisticsPage.
      */
     public static void HomeContent(f0.q_2 modifier, MainUiState screenState, MainViewModel viewModel,
             P5.a_2 onAddActivityClicked, P5.c_2 navigateToUpgrade, P5.c_2 onTrackerActivityClicked,
@@ -59,6 +58,9 @@ public final class MainScreens {
                 } else if (screenState.selectedScreen == 1) {
                     app.caldarix.LogsScreen.LogsContent(androidx.compose.foundation.layout.a_2.i(f0.n_2.a, (y.d0_2) padding),
                             onAddLogClicked, onEditLogClicked, pageComposer, 0);
+                } else if (screenState.selectedScreen == 2) {
+                    HomeStatisticsPage.StatisticsPage(androidx.compose.foundation.layout.a_2.i(f0.n_2.a, (y.d0_2) padding),
+                            onActivitySumItemClicked, pageComposer);
                 }
                 pageComposer.p(false);
                 return C5.n_2.a;
