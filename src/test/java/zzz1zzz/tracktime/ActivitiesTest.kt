@@ -7,10 +7,12 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.app.NotificationManager
 import app.preferences.PeriodType
+import flow.AppPreferences
 import app.store.RoomActivityRepository
 import app.store.RoomCategoryRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -33,7 +35,9 @@ class ActivitiesTest : AppDriver() {
     @Test
     fun a_addAnActivityFromHome() {
         onboard()
-        runBlocking { categories().insertCategory("Work") }
+        // The add screen preselects the category stored as the current one.
+        val work = runBlocking { categories().insertCategory("Work") }
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { koin<AppPreferences>().putValue(AppPreferences.targetPercentageIdKey, work, G5.d_2.of(it)) } }
         UiTree.click(UiTree.ofKind("FloatingActionButton").first())
         idleUntil { UiTree.withText("Work").isNotEmpty() }
         assertFalse(UiTree.dump(), UiTree.clickable("Save").isEnabled)
@@ -41,7 +45,7 @@ class ActivitiesTest : AppDriver() {
         UiTree.click(UiTree.findAll { it.toString().contains("Icon \"Icon\"") }.first().parent)
         UiTree.click(UiTree.findAll { it.toString().contains("icon=ic_target_period") }.first().parent)
         UiTree.click(UiTree.ofKind("LazyVerticalGrid").first().children[0])
-        UiTree.click("Work")
+        assertEquals(true, UiTree.withText("Work").single().parent.checked)
         UiTree.type(UiTree.ofKind("TextField")[1], "2")
         UiTree.click("Weekly")
         UiTree.type(UiTree.ofKind("TextField")[4], "30")
