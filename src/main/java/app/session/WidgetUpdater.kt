@@ -17,13 +17,14 @@ class WidgetUpdater(
     val enabled: Boolean
 ) {
     /**
-     * The flag is stored first. The message and the broadcasts follow only when it differs from
-     * host.timeStarted.
+     * The flag is stored; the message and the broadcasts follow only when it differs from
+     * host.timeStarted as read before the store (the store's observer updates it at once).
      */
     suspend fun update() {
+        val changed = enabled != host.timeStarted
         (host.settings as WidgetPreferences).preferences.putValue(AppPreferences.timeStartedKey, enabled)
 
-        if (enabled != host.timeStarted) {
+        if (changed) {
             // The message is shown only while an activity handle is attached.
             host.activityHandle?.let { handle ->
                 val mainActivity = handle.owner as MainActivity

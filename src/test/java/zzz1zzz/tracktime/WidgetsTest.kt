@@ -18,6 +18,9 @@ import app.preferences.ActivityModel
 import app.preferences.ExportCategory
 import app.store.RoomActivityRepository
 import app.store.RoomCategoryRepository
+import app.store.LogRepository
+import app.session.BillingManager
+import com.android.billingclient.api.Purchase
 import app.usage.ItemUpdater
 import com.welnevex.widget.main.MainWidgetConfigurationActivity
 import com.welnevex.widget.main.MainWidgetProvider
@@ -30,6 +33,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,7 +120,7 @@ class WidgetsTest : AppDriver() {
     }
 
     @Test
-    fun b_singleWidgetFollowsTheAppsStartStopAndDeleteAndForgetsItsActivityWhenRemoved() {
+    fun b_singleWidgetFollowsTheAppsStartStopAndDeleteWithProItsTapsStartStopAndOpenDetailsAndRemovedItForgetsItsActivity() {
         onboard()
         onlyProvider(SingleWidgetProvider::class.java)
         val activityId = addActivity("Swim", "#2196f3")
@@ -131,7 +135,27 @@ class WidgetsTest : AppDriver() {
         UiTree.click(homeCard("Swim"))
         idleUntil { widget.shown(R.id.widget_single_start) }
         assertEquals(false, widget.shown(R.id.widget_timer))
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$activityId")).setPackage(context.packageName))
+        // Pro, paid by the test after the last launch (a launch's purchases query finds none): the app redraws the widget with its tap targets.
+        val client = koin<BillingManager>().billingProvider.billingClient as J2.c_2
+        client.listener.onPurchasesUpdated(J2.h_2(0, ""), listOf(Purchase("""{"productId":"time_tracker_pro_01","purchaseState":0,"purchaseToken":"w","acknowledged":false}""", "")))
+        val start = widget.findViewById<View>(R.id.widget_single_start)!!
+        idleUntil { start.hasOnClickListeners() }
+        val swim = { runBlocking { koin<RoomActivityRepository>().getActivity(activityId).first()!! } }
+        val logs = { runBlocking { koin<LogRepository>().observeLogsForActivity(activityId, 0, Long.MAX_VALUE).first() }.size }
+        val logged = logs()
+        start.performClick()
+        idleUntil { widget.shown(R.id.widget_timer) }
+        assertNotNull(swim().categoryId)
+        widget.findViewById<View>(R.id.widget_timer)!!.performClick()
+        idleUntil { widget.shown(R.id.widget_single_start) }
+        assertNull(swim().categoryId)
+        idleUntil { logs() == logged + 1 }
+        assertEquals(logged + 1, logs())
+        widget.findViewById<View>(R.id.singleMessageView)!!.performClick()
+        val details = shadowOf(context).nextStartedActivity
+        assertEquals(Uri.parse("tt_scheme://activity_details/$activityId"), details.data)
+        launch(details)
+        assertTrue(route(), route().contains("activity_details"))
         UiTree.click("Delete")
         UiTree.click("Delete")
         idleUntil { widget.text(R.id.widgetPlaceholderContent) == "No activity chosen" }
