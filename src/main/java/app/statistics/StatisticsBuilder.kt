@@ -61,7 +61,8 @@ class StatisticsCalculator {
         for (activity in activities) {
             sums[activity.id] = ActivitySum(activity.id, activity.name, activity.description, activity.color, 0L)
         }
-        if (isIdleTimeEnabled) sums[-1] = ActivitySum(-1, "", "", "", length, true)
+        // Idle time is drawn in grey (a colour Color.parseColor reads).
+        if (isIdleTimeEnabled) sums[-1] = ActivitySum(-1, "", "#9e9e9e", "", length, true)
         return sums
     }
 }

@@ -5,6 +5,12 @@ import androidx.datastore.preferences.core.Preferences
 import app.preferences.ActivityModel
 import app.store.RoomActivityRepository
 import flow.AppPreferences
+import app.store.LogRepository
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import palettes.DefaultPalette
+import standin.compose.Modifiers
 import standin.compose.UiTree
 
 /** The settings screen's jobs, each from the launcher intent: home's "Settings" opens it. */
@@ -43,14 +50,19 @@ class SettingsTest : AppDriver() {
         UiTree.click(choice)
     }
 
+    private val hour = 3_600_000L
+
     private fun switches() = UiTree.ofKind("Switch").map { it.checked!! }
 
     @Test
     fun a_eachRowShowsItsValueAndAChangeIsStoredAndTakesEffect() {
         onboard()
+        val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking {
-            koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Zeta", description = "#f44336", color = "ic_start_card"))
+            val zeta = koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Zeta", description = "#f44336", color = "ic_start_card"))
             koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Alpha", description = "#4caf50", color = "ic_start_card"))
+            koin<LogRepository>().countLogs(zeta, today + 4 * hour, today + 9 * hour / 2, "before five")
+            koin<LogRepository>().countLogs(zeta, today + 6 * hour, today + 13 * hour / 2, "after five")
         }
         openSettings()
         choose(UiTree.clickable("MOST_USED"), "NAME")
@@ -69,6 +81,22 @@ class SettingsTest : AppDriver() {
         val sorted = { UiTree.dump().let { it.contains("LazyVerticalGrid columns=Fixed(3)") && it.indexOf("\"Alpha\"") in 0 until it.indexOf("\"Zeta\"") } }
         idleUntil(sorted)
         assertTrue(UiTree.dump(), sorted())
+        // The logs page: days start at 05:00 (a log at 04:00 belongs to yesterday), weeks on Monday.
+        UiTree.click("Logs")
+        idleUntil { UiTree.withText("after five").isNotEmpty() }
+        assertTrue(UiTree.dump(), UiTree.withText("before five").isEmpty())
+        UiTree.type(UiTree.ofKind("HorizontalPager").single(), 1)
+        UiTree.idle()
+        assertTrue(UiTree.dump(), UiTree.withText("before five").isNotEmpty() && UiTree.withText("after five").isEmpty())
+        UiTree.click("WEEK")
+        val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).format(DateTimeFormatter.ofPattern("dd MMM"))
+        idleUntil { UiTree.withText(monday).isNotEmpty() }
+        assertTrue(UiTree.dump(), UiTree.withText(monday).isNotEmpty())
+        // Home statistics: 14 bars.
+        UiTree.click("Statistics")
+        val bars = { UiTree.ofKind("Canvas").firstOrNull()?.let { c -> Modifiers.elements(c.modifier).first { it.name == "pointerInput" }.values["key"] as List<*> } }
+        idleUntil { bars() != null }
+        assertEquals(UiTree.dump(), 14, bars()!!.size)
         openSettings()
         for (value in listOf("NAME", "3", "14", "05:00", "MONDAY")) assertTrue(UiTree.dump(), UiTree.withText(value).isNotEmpty())
         assertEquals(listOf(true, true, true, false), switches())
