@@ -64,7 +64,7 @@ class TrackingTest : AppDriver() {
 
     /** Taps the home card showing name (a running activity moves to the front, so it is looked up each time). */
     private fun tap(name: String, id: Int, runs: Boolean) {
-        idleUntil { UiTree.withText(name).isNotEmpty() }
+        idleUntil { runCatching { card(name) }.isSuccess }
         UiTree.click(card(name))
         awaitRunning(id, runs)
     }
