@@ -84,7 +84,8 @@ class StatisticsTest : AppDriver() {
         // A week earlier: 1 h walked against a 2 h weekly target.
         assertEquals(UiTree.dump(), 1, UiTree.ofKind("HorizontalPager").single().props["page"])
         assertTrue(UiTree.dump(), shows("1h 00m 00s") && shows("2h 00m 00s") && shows("-50%"))
-        assertTrue(UiTree.dump(), shows("Minimum") && shows("Maximum") && shows("Average"))
+        assertTrue(UiTree.dump(), shows("1 logs") && listOf("Minimum", "Maximum", "Average").all { label ->
+            UiTree.withText(label).single().parent!!.children.any { it.text == "1h 00m 00s" } })
         UiTree.click("MONTH")
         idleUntil { UiTree.withText("MONTH").any { it.parent!!.checked == true } && !shows("2h 00m 00s") }
         // By month the weekly target is rescaled to the month's days.
