@@ -21,8 +21,12 @@ abstract class AppDriver {
         close()
         running = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         UiTree.idle()
-        idleUntil { UiTree.ofKind("ProgressIndicator").isEmpty() }
+        idleUntil { settled() }
     }
+
+    /** The screen has its content: the route shows something, and no part is still loading. */
+    private fun settled() = UiTree.ofKind("NavHost").lastOrNull()?.children?.isNotEmpty() == true &&
+        UiTree.ofKind("ProgressIndicator").isEmpty()
 
     @After
     fun close() {
@@ -46,6 +50,6 @@ abstract class AppDriver {
         launch()
         if (UiTree.withText("Get started").isEmpty()) return
         UiTree.click("Get started")
-        idleUntil { route().contains("route=home") && UiTree.ofKind("ProgressIndicator").isEmpty() }
+        idleUntil { route().contains("route=home") && settled() }
     }
 }
