@@ -18,19 +18,21 @@ object Effects {
         return scope.launch { runTask(task, this) }
     }
 
-    /** Runs task with scope as its receiver. */
+    /**
+     * Runs task with scope as its receiver, given the continuation under the minified name (G5.d_2,
+     * also continuation.Continuation) that Java blocks ask for: a function's invoke, or the
+     * two-argument invoke of a Java block under an invented function name.
+     */
     @Suppress("UNCHECKED_CAST")
     suspend fun runTask(task: Any, scope: CoroutineScope): Any? {
-        if (task !is Function2<*, *, *>) {
-            // A Java block under an invented function name: its two-argument invoke, given the
-            // continuation under the minified name (G5.d_2, also continuation.Continuation).
-            val invoke = task.javaClass.methods.first { it.name == "invoke" && it.parameterCount == 2 }
-            return suspendCoroutineUninterceptedOrReturn { invoke.invoke(task, b6.v_2.of(scope), G5.d_2.of(it)) }
+        val call: (Any?, Any?) -> Any? = if (task is Function2<*, *, *>) {
+            task as (Any?, Any?) -> Any?
+        } else {
+            val invoke = task.javaClass.methods.first { m -> m.name == "invoke" && m.parameterCount == 2 }
+            val block: (Any?, Any?) -> Any? = { receiver, continuation -> invoke.invoke(task, receiver, continuation) }
+            block
         }
-        // A two-argument block is called the same way, so that a Java block typed as a function
-        // gets its continuation under the minified name too.
-        val block = task as Function2<Any?, Any?, Any?>
-        return suspendCoroutineUninterceptedOrReturn { block.invoke(b6.v_2.of(scope), G5.d_2.of(it)) }
+        return suspendCoroutineUninterceptedOrReturn { call(b6.v_2.of(scope), G5.d_2.of(it)) }
     }
 
     /** A LaunchedEffect: launched when remembered, cancelled when forgotten. */

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
-import standin.compose.Node
 import standin.compose.UiTree
 import java.time.Instant
 import java.time.LocalDate
@@ -35,7 +34,6 @@ import java.time.ZoneId
 class ActivityDetailsTest : AppDriver() {
     private fun repository() = koin<RoomActivityRepository>()
     private fun stored(id: Int) = runBlocking { repository().getActivity(id).first() }
-    private fun inside(node: Node, ancestor: Node) = generateSequence(node) { it.parent }.contains(ancestor)
 
     /** Adds an activity, starts the app and opens the details of that activity from its card. */
     private fun openDetails(name: String, model: ActivityModel = ActivityModel(name = name, description = "#f44336", color = "ic_start_card")): Int {
@@ -43,7 +41,7 @@ class ActivityDetailsTest : AppDriver() {
         val id = runBlocking { repository().insertActivity(model) }
         launch()
         idleUntil { UiTree.withText(name).isNotEmpty() }
-        val card = UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { inside(it, card) } }
+        val card = card(name)
         UiTree.click(UiTree.ofKind("TextButton").first { inside(it, card) })
         // The screen shows no sign of its load (the activity and the preferences, read in the
         // background), so a user's first tap comes a moment later.

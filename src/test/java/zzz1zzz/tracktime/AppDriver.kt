@@ -5,6 +5,7 @@ import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import standin.compose.Node
 import standin.compose.UiTree
 
 /**
@@ -41,6 +42,12 @@ abstract class AppDriver {
     protected fun idleUntil(shown: () -> Boolean) {
         repeat(250) { if (shown()) return; UiTree.idle(); Thread.sleep(20) }
     }
+
+    /** Whether node lies inside ancestor. */
+    protected fun inside(node: Node, ancestor: Node) = generateSequence(node) { it.parent }.contains(ancestor)
+
+    /** The home card showing name (a running activity moves to the front, so look it up at each tap). */
+    protected fun card(name: String) = UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { inside(it, card) } }
 
     /** What the app's Koin container gives for type T. */
     protected inline fun <reified T> koin(): T = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(T::class.java)) as T

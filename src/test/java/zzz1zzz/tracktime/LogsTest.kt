@@ -131,8 +131,8 @@ class LogsTest : AppDriver() {
         val logs = { runBlocking { koin<LogRepository>().observeLogsForActivity(cook, 0, Long.MAX_VALUE).first() } }
         openLogs()
         idleUntil { UiTree.withText("soup").isNotEmpty() }
-        val card = { note: String -> generateSequence(UiTree.withText(note).single()) { it.parent }.first { it.clickAction() != null } }
-        UiTree.click(card("soup"))
+        val logCard = { note: String -> generateSequence(UiTree.withText(note).single()) { it.parent }.first { it.clickAction() != null } }
+        UiTree.click(logCard("soup"))
         idleUntil { UiTree.ofKind("TextField").any { it.text == "soup" } }
         assertTrue(UiTree.dump(), UiTree.withText("Cook").isNotEmpty() && UiTree.withText("06:00 AM").isNotEmpty())
         pick(2) { (it as TimePickerDialog).updateTime(6, 30) }
@@ -141,7 +141,7 @@ class LogsTest : AppDriver() {
         idleUntil { UiTree.withText("stew").isNotEmpty() }
         assertTrue(UiTree.dump(), UiTree.withText("06:30 AM").isNotEmpty() && UiTree.withText("soup").isEmpty())
         assertEquals(listOf(today + 5 * hour, today + 13 * hour / 2, "stew"), logs().single().let { listOf(it.startTime, it.endTime, it.notes) })
-        UiTree.click(card("stew"))
+        UiTree.click(logCard("stew"))
         idleUntil { UiTree.ofKind("TextField").any { it.text == "stew" } }
         UiTree.click(UiTree.withText("Delete").single { it.kind == "Icon" }.parent!!)
         assertTrue(UiTree.dump(), UiTree.withText("Delete log?").isNotEmpty() && logs().isNotEmpty())

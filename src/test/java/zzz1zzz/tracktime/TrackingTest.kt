@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
-import standin.compose.Node
 import standin.compose.UiTree
 import zzz1zzz.tracktime.receiver.NotificationClickActionReceiver
 
@@ -48,8 +47,6 @@ class TrackingTest : AppDriver() {
     private fun alarms() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
     private fun add(model: ActivityModel) = runBlocking { activities().insertActivity(model) }
     private fun model(name: String) = ActivityModel(name = name, description = "#4caf50", color = "ic_start_card")
-    private fun inside(node: Node, ancestor: Node) = generateSequence(node) { it.parent }.contains(ancestor)
-    private fun card(name: String) = UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { inside(it, card) } }
     /** The running time a home card shows (a stopped activity's card shows none). */
     private fun clock(name: String) = card(name).let { c -> UiTree.findAll { it.text?.matches(Regex("[0-9:]+")) == true && inside(it, c) } }
     private fun editText(v: View): EditText? = v as? EditText

@@ -99,10 +99,6 @@ class WidgetsTest : AppDriver() {
         return widgetId to screen
     }
 
-    /** The home card showing name (a running activity moves to the front, so it is looked up at each tap). */
-    private fun homeCard(name: String) =
-        UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { generateSequence(it) { n -> n.parent }.contains(card) } }
-
     @Test
     fun a_singleWidgetIsConfiguredWithAnActivityAndShowsItsNotProPlaceholder() {
         onboard()
@@ -127,12 +123,12 @@ class WidgetsTest : AppDriver() {
         val (widgetId, _) = placeSingle("Swim")
         val widget = shadowOf(manager).getViewFor(widgetId)
         launch()
-        UiTree.click(homeCard("Swim"))
+        UiTree.click(card("Swim"))
         idleUntil { widget.shown(R.id.widget_timer) }
         assertEquals("Swim", widget.text(R.id.singleMessageView))
         assertEquals(Color.parseColor("#2196f3"), widget.findViewById<TextView>(R.id.singleMessageView)!!.currentTextColor)
         assertEquals(false, widget.shown(R.id.widget_single_start))
-        UiTree.click(homeCard("Swim"))
+        UiTree.click(card("Swim"))
         idleUntil { widget.shown(R.id.widget_single_start) }
         assertEquals(false, widget.shown(R.id.widget_timer))
         // Pro, paid by the test after the last launch (a launch's purchases query finds none): the app redraws the widget with its tap targets.
