@@ -2,6 +2,15 @@
 package D5;
 
 public final class n_2 {
+    /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit), for a count and for an amount. */
+    public static long x(long value, Z5.c_2 source, Z5.c_2 target) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, source.unit, target.unit);
+    }
+
+    public static double x(double value, Z5.c_2 source, Z5.c_2 target) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, source.unit, target.unit);
+    }
+
     /** listOf(elements...). */
     public static java.util.List L(Object... elements) { return kotlin.collections.ArraysKt.asList(elements); }
 

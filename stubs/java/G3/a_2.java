@@ -1,6 +1,8 @@
 // Stand-in: an R8 outline class of several libraries' statics under one minified name. B(mode,
 // init) is kotlin's lazy(LazyThreadSafetyMode, initializer); H(id, composer) is painterResource;
-// f(...) is LazyVerticalGrid; g(entry, holder, content) is NavBackStackEntry.LocalOwnersProvider.
+// f(...) is LazyVerticalGrid; g(entry, holder, content) is NavBackStackEntry.LocalOwnersProvider;
+// K(value, unit) is kotlin's Long.toDuration(unit) and o(millis) its durationOfMillis (raw encoded
+// form: the amount shifted left by one, low bit 1 for milliseconds).
 package G3;
 
 import kotlin.Lazy;
@@ -53,6 +55,10 @@ public final class a_2 {
             Object content, T.q_2 composer, int changed, int defaults) {
         A.l_2.grid(columns, standin.compose.Args.modifier(modifier, defaults, 1), content, composer);
     }
+
+    public static long K(long value, Z5.c_2 unit) { return kotlin.time.DurationKt.toDuration(value, unit.unit); }
+
+    public static long o(long normalMillis) { return (normalMillis << 1) + 1L; }
 
     public static Lazy<Object> B(LazyThreadSafetyMode mode, Function0<Object> initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
 

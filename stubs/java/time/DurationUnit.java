@@ -1,20 +1,6 @@
-// Stand-in: kotlin.time.DurationUnit under an invented name, each unit with its java TimeUnit.
+// Stand-in: kotlin.time.DurationUnit under an invented name; Z5.c_2 carries it.
 package time;
 
-import java.util.concurrent.TimeUnit;
-
-public enum DurationUnit {
-    NANOSECONDS(TimeUnit.NANOSECONDS),
-    MICROSECONDS(TimeUnit.MICROSECONDS),
-    MILLISECONDS(TimeUnit.MILLISECONDS),
-    SECONDS(TimeUnit.SECONDS),
-    MINUTES(TimeUnit.MINUTES),
-    HOURS(TimeUnit.HOURS),
-    DAYS(TimeUnit.DAYS);
-
-    public final TimeUnit timeUnit;
-
-    DurationUnit(TimeUnit timeUnit) {
-        this.timeUnit = timeUnit;
-    }
+public final class DurationUnit {
+    public static final Z5.c_2 MICROSECONDS = Z5.c_2.MICROSECONDS;
 }

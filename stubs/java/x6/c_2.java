@@ -1,7 +1,8 @@
 // Stand-in: an R8 outline class of several libraries' statics under one minified name: X(type,
 // store, extras, scope) is Koin's resolveViewModel (koinViewModel's lookup); F() and G() are
-// Material icons (ArrowBack, Close), g(x, y) is IntOffset(x, y), x(value, max) is coerceAtMost;
-// k(...) is an app composable R8 merged here, the period chips of AppUtils.periodFilterBar.
+// Material icons (ArrowBack, Close), g(x, y) is IntOffset(x, y), x(value, max) is coerceAtMost,
+// B(value, min, max) is coerceIn; k(...) is an app composable R8 merged here, the period chips of
+// AppUtils.periodFilterBar.
 package x6;
 
 import androidx.lifecycle.ViewModelStore;
@@ -43,6 +44,8 @@ public final class c_2 {
     }
 
     /** coerceAtMost(value, maximum). */
+    public static long B(long value, long minimum, long maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
     public static float x(float value, float maximum) {
         return Math.min(value, maximum);
     }

@@ -50,7 +50,7 @@ import app.backup.ExportScreenState;
 import app.backup.ExportViewModel;
 import app.backup.UiEventCollector;
 import app.graphics.L;
-import app.lorretec.g_2;
+import app.lorretec.ActivityLauncherWrapper;
 import app.main.MainScreens;
 import app.main.MainUiState;
 import app.main.MainViewModel;
@@ -1047,7 +1047,7 @@ public abstract class UiUtils {
             }
             P5.c_2 onResult = (P5.c_2) resultSlot;
             composer.p(false);
-            g_2 launcher = a.a_2.K(contract, onResult, composer, 0);
+            ActivityLauncherWrapper launcher = a.a_2.K(contract, onResult, composer, 0);
             Object unit = C5.n_2.a;
             composer.R(-635759681);
             // The collector is recreated when the view model, navigateToUpgrade, navigateBack or

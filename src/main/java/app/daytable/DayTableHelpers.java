@@ -77,7 +77,6 @@ import koin.viewmodel.ViewModelResolver;
 
 import lambdas.ComposableLambdas;
 
-import launcher.ManagedActivityResultLauncher;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -199,7 +198,7 @@ public abstract class DayTableHelpers {
             }
             UnaryFunction contractCallback = (UnaryFunction) onContractResult;
             composer.end(false);
-            ManagedActivityResultLauncher contractLauncher =
+            ActivityLauncherWrapper contractLauncher =
                     ActivityLauncherWrapper.rememberLauncherForActivityResult(contract, contractCallback, composer, 6);
             ActivityResultRequest request = new ActivityResultRequest(0);
             composer.startReplaceGroup(2124026059);
@@ -211,7 +210,7 @@ public abstract class DayTableHelpers {
             }
             UnaryFunction requestCallback = (UnaryFunction) onRequestResult;
             composer.end(false);
-            ManagedActivityResultLauncher requestLauncher =
+            ActivityLauncherWrapper requestLauncher =
                     ActivityLauncherWrapper.rememberLauncherForActivityResult(request, requestCallback, composer, 48);
             kotlin.Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(2124031579);

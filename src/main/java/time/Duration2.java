@@ -43,6 +43,17 @@ public abstract class Duration2 implements Comparable {
       }
    }
 
+   public static final double toDouble(long value, c_2 unit) {
+      j_2.f(unit, "unit");
+      if (value == INFINITE) {
+         return Double.POSITIVE_INFINITY;
+      } else {
+         return value == NEG_INFINITE
+               ? Double.NEGATIVE_INFINITY
+               : n_2.x((double)(value >> 1), ((int)value & 1) == 0 ? c_2.NANOSECONDS : c_2.MILLISECONDS, unit);
+      }
+   }
+
    static {
       ZERO = 0;
       int unit = b_2.a;
