@@ -59,8 +59,10 @@ public final class ExportViewModel extends ViewModel implements LogActions {
 
     @Override
     public final void onDelete(long endDateMs) {
-        // Sets the end date and its formatDayWeek text from endDateMs. Start date fields and
+        // Sets the end date, the last millisecond of the day of endDateMs (the picked day counts
+        // whole, as the month's end does), and its formatDayWeek text. Start date fields and
         // category are not passed here.
+        endDateMs = DateUtils.toZonedDateTime(endDateMs).with(java.time.LocalTime.MAX).toInstant().toEpochMilli();
         ObservableState state = this.uiState;
         ExportScreenState value = (ExportScreenState) state.getValue();
         ExportScreenState updated = ExportScreenState.copy$default(value, 0L, null, endDateMs, DateFormatter.formatDayWeek(endDateMs), null, null, false, false, 499);

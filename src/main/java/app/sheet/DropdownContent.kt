@@ -40,7 +40,7 @@ class DropdownContent(
                 closing.value = true
             }) { c ->
                 if (itemContent != null) {
-                    (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(columnScope, item, c, 0)
+                    (itemContent as P5.g_2).m(columnScope, item, c, 0)
                 } else {
                     Q.Z4_2.b(item.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         c, 0, 0, 131070)

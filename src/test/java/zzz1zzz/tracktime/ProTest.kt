@@ -1,12 +1,16 @@
 package zzz1zzz.tracktime
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import app.preferences.ActivityModel
 import app.session.BillingManager
+import app.store.ItemRepository
 import app.store.LogRepository
 import app.store.RoomActivityRepository
+import app.store.RoomCategoryRepository
 import com.android.billingclient.api.Purchase
 import flow.AppPreferences
 import java.io.ByteArrayOutputStream
@@ -23,6 +27,7 @@ import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.compose.UiTree
 
 /**
@@ -105,5 +110,43 @@ class ProTest : AppDriver() {
         assertEquals(2, lines.size)
         assertEquals("ID,Start date,Start time,End date,End time,Duration,Duration (ms),Activity ID,Activity name,Comments,Category IDs,Category", lines[0])
         assertTrue(lines[1], lines[1].endsWith(",01:30:00,5400000,$id,Piano,scales,,"))
+    }
+
+    @Test
+    fun c_theExportTakesThePickedCategorysLogsUpToTheWholePickedEndDay() {
+        onboard()
+        idleUntil { !isPro() }
+        val day = LocalDate.now().withDayOfMonth(1)
+        val music = runBlocking { koin<RoomCategoryRepository>().insertCategory("Music") }
+        for ((name, hour) in listOf("Violin" to 18, "Drums" to 9)) {
+            val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = name, description = "#3f51b5", color = "ic_start_card")) }
+            if (name == "Violin") runBlocking { koin<ItemRepository>().addCategory(id, music) }
+            val start = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            runBlocking { koin<LogRepository>().countLogs(id.toInt(), start, start + 3_600_000, name) }
+        }
+        client().listener.onPurchasesUpdated(J2.h_2(0, ""), listOf(Purchase("""{"productId":"time_tracker_pro_01","purchaseState":0,"purchaseToken":"t","acknowledged":false}""", "")))
+        idleUntil { isPro() }
+        UiTree.click("Settings")
+        UiTree.click("Export")
+        idleUntil { UiTree.withText("All").isNotEmpty() }
+        UiTree.click("All")
+        UiTree.click("Music")
+        UiTree.click(UiTree.ofKind("Chip")[2])
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        UiTree.idle()
+        UiTree.click(exportButton())
+        val activity = running!!.get()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val uri = Uri.parse("content://documents/music.csv")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, written)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idleUntil { UiTree.withText("The export is saved").isNotEmpty() }
+        val rows = written.toString("UTF-8").trimEnd('\n').split("\n").drop(1)
+        assertEquals(1, rows.size)
+        assertTrue(rows[0], rows[0].contains(",Violin,Violin,") && rows[0].endsWith("Music"))
     }
 }
