@@ -27,18 +27,18 @@ class SingleWidgetDataRefresher(
 
             val activity = activityFlow.first() as ActivityModel
             val target = activity.categoryId
-            // When a target is set, openTarget is used and the onboarded flag is never read.
+            // A running activity is stopped, and the only-one-activity flag is never read.
             if (target != null) {
                 ((provider.actionHandler as Lazy<*>).value as ActivityEventHandler).onStop(activity, source)
             } else {
                 val preferences = SingleWidgetProvider.repositoryOf(provider) as DataStoreWidgetPreferences
-                // The onboarded state is read only on this path, right before open, and passed
-                // along with the WIDGET source.
-                val onboardedFlow = preferences.preferences.observeKey(AppPreferences.onboardedKey, false)
-                val onboarded = onboardedFlow.first() as Boolean
+                // The only-one-activity setting is read only on this path, right before the start,
+                // and passed along with the WIDGET source.
+                val onlyOneFlow = preferences.preferences.observeKey(AppPreferences.onlyOneActivityKey, false)
+                val onlyOne = onlyOneFlow.first() as Boolean
 
                 val handler = ((provider.actionHandler as Lazy<*>).value as ActivityEventHandler)
-                handler.onStart(activity, onboarded, source)
+                handler.onStart(activity, onlyOne, source)
             }
         } catch (e: Exception) {
             I6.a_2.a.E("SingleWidget")
