@@ -125,6 +125,12 @@ public final class WidgetViewFactory implements l2.a_2 {
         // separate from another's.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 167772160);
         RemoteViews views = createRemoteViews();
+        // A host reapplies this onto the views it shows, where a free or empty render may have
+        // shown the placeholder and hidden the activity's views.
+        views.setViewVisibility(2131296749, 8);
+        views.setViewVisibility(2131296736, 0);
+        views.setViewVisibility(2131296740, 0);
+        views.setViewVisibility(2131296735, 0);
         views.setOnClickPendingIntent(2131296736, detailsIntent);
         views.setOnClickPendingIntent(2131296740, detailsIntent);
         views.setOnClickPendingIntent(2131296744, broadcast);
