@@ -128,6 +128,11 @@ class ActivityDetailsTest : AppDriver() {
         UiTree.back()
         idleUntil { UiTree.withText("Golf").isNotEmpty() }
         assertTrue(UiTree.dump(), route().contains("route=home") && UiTree.withText("Golf").isNotEmpty())
+        // The widgets are told of the restored activity (the grid widget lists it again).
+        val sent = shadowOf(context).broadcastIntents
+        val told = sent.last { it.action == "ACTION_ACT_UPDATED" }.getParcelableExtra("activity_model", ActivityModel::class.java)!!
+        assertEquals(listOf(id, false), listOf(told.id, told.archived))
+        assertEquals("ACTION_ACT_LIST_UPDATED", sent.last().action)
     }
 
     @Test
