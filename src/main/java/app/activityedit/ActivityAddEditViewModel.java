@@ -132,13 +132,13 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     public void setTargetTime(ActivityType targetTime, int hours, int minutes, PeriodType periodType, boolean notify) {
         Q5.j_2.f(periodType, "periodType");
         Long targetMillis;
-        // The sum is computed in int before widening, so it is correct only below 2^31 ms, about
-        // 596 hours. Example: 1 h 30 min gives 3,600,000 + 1,800,000 = 5,400,000 ms.
+        // The sum is computed in long, so targets past 596 hours (2^31 ms) stay right. Example:
+        // 1 h 30 min gives 3,600,000 + 1,800,000 = 5,400,000 ms.
         if (hours == 0 && minutes == 0) {
             targetMillis = null;
         } else {
             // hours and minutes in milliseconds
-            targetMillis = (long) (60000 * minutes + 3600000 * hours);
+            targetMillis = 60000L * minutes + 3600000L * hours;
         }
         // Ordinal 1 writes the session target (mask 631). Ordinal 0 writes the period target (mask
         // 695) together with periodType. periodType is null-checked even when it goes unused.

@@ -127,4 +127,18 @@ class ActivitiesTest : AppDriver() {
         assertTrue(runBlocking { categories().getActivityCategories(chess).first() }.isEmpty())
         assertNotNull(runBlocking { activities().getActivity(chess).first() })
     }
+
+    @Test
+    fun e_aTargetOfHundredsOfHoursIsStoredWhole() {
+        onboard()
+        UiTree.click(UiTree.ofKind("FloatingActionButton").first())
+        idleUntil { UiTree.ofKind("TextField").isNotEmpty() }
+        UiTree.type(UiTree.ofKind("TextField").first(), "Thesis")
+        UiTree.type(UiTree.ofKind("TextField")[1], "600")
+        UiTree.click("Yearly")
+        UiTree.click("Save")
+        idleUntil { route().contains("route=home") }
+        val stored = runBlocking { activities().getActivities(0, true).first() }.single { it.name == "Thesis" }
+        assertEquals(listOf(2_160_000_000L, PeriodType.YEAR), listOf(stored.duration, stored.repeatable))
+    }
 }
