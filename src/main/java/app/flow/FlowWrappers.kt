@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-/** Wraps a flow's values as load results: each value as ExportSuccess, a failure as ExportError. */
+/** Wraps a flow's values as load results: each value as ExportSuccess, a missing one (null) or a failure as ExportError. */
 object FlowWrappers {
     @JvmStatic
     fun <T> wrap(flow: Flow<T>): Flow<ExportResult> =
-        flow.map<T, ExportResult> { ExportSuccess(it) }.catch { emit(ExportError.INSTANCE) }
+        flow.map<T, ExportResult> { if (it == null) ExportError.INSTANCE else ExportSuccess(it) }.catch { emit(ExportError.INSTANCE) }
 }

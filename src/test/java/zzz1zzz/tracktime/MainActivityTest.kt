@@ -76,4 +76,13 @@ class MainActivityTest : AppDriver() {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$id")).setPackage(context.packageName))
         assertTrue(UiTree.dump(), route().contains("activity_details"))
     }
+
+    @Test
+    fun e_theDeepLinkOfAnActivityThatIsGoneShowsTheDetailsWithoutTheirButtons() {
+        onboard()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/999")).setPackage(context.packageName))
+        // The failed load's error path: the details keep no actions on an activity that is not there.
+        idleUntil { UiTree.withText("Delete").isEmpty() }
+        assertTrue(UiTree.dump(), route().contains("activity_details") && UiTree.withText("Delete").isEmpty() && UiTree.withText("Edit").isEmpty())
+    }
 }
