@@ -136,6 +136,8 @@ class WidgetsTest : AppDriver() {
         client.listener.onPurchasesUpdated(J2.h_2(0, ""), listOf(Purchase("""{"productId":"time_tracker_pro_01","purchaseState":0,"purchaseToken":"w","acknowledged":false}""", "")))
         val start = widget.findViewById<View>(R.id.widget_single_start)!!
         idleUntil { start.hasOnClickListeners() }
+        assertEquals(false, widget.shown(R.id.widgetPlaceholderContent))
+        assertEquals(true, widget.shown(R.id.singleValueView))
         val swim = { runBlocking { koin<RoomActivityRepository>().getActivity(activityId).first()!! } }
         val logs = { runBlocking { koin<LogRepository>().observeLogsForActivity(activityId, 0, Long.MAX_VALUE).first() }.size }
         val logged = logs()
@@ -197,6 +199,28 @@ class WidgetsTest : AppDriver() {
         running.findViewById<View>(R.id.widget_item_name)!!.performClick()
         idleUntil { run().categoryId == null }
         assertNull(run().categoryId)
+    }
+
+    @Test
+    fun d_withOnlyOneActivityOffTheSingleWidgetsStartLeavesTheRunningActivityRunning() {
+        onboard()
+        onlyProvider(SingleWidgetProvider::class.java)
+        val chess = addActivity("Chess", "#795548")
+        val yoga = addActivity("Yoga", "#e91e63")
+        val (widgetId, _) = placeSingle("Yoga")
+        val widget = shadowOf(manager).getViewFor(widgetId)
+        launch()
+        UiTree.click(card("Chess"))
+        val startedAt = { id: Int -> runBlocking { koin<RoomActivityRepository>().getActivity(id).first()!! }.categoryId }
+        idleUntil { startedAt(chess) != null }
+        val client = koin<BillingManager>().billingProvider.billingClient as J2.c_2
+        client.listener.onPurchasesUpdated(J2.h_2(0, ""), listOf(Purchase("""{"productId":"time_tracker_pro_01","purchaseState":0,"purchaseToken":"d","acknowledged":false}""", "")))
+        val start = widget.findViewById<View>(R.id.widget_single_start)!!
+        idleUntil { start.hasOnClickListeners() }
+        start.performClick()
+        idleUntil { widget.shown(R.id.widget_timer) }
+        assertNotNull(startedAt(yoga))
+        assertNotNull(startedAt(chess))
     }
 
     /**
