@@ -66,7 +66,8 @@ public final class ConstructorLambda implements P5.e {
             case 11:
                 return new TrackerViewModel((ActivityRepository) get(scope, ActivityRepository.class),
                         (AppPreferences) get(scope, AppPreferences.class),
-                        G3.a_2.B(LazyThreadSafetyMode.SYNCHRONIZED, () -> get(scope, ActivityEventHandler.class)));
+                        G3.a_2.B(LazyThreadSafetyMode.SYNCHRONIZED, () -> get(scope, ActivityEventHandler.class)),
+                        (LogRepository) get(scope, LogRepository.class), (PeriodRangeCalculator) get(scope, PeriodRangeCalculator.class));
             case 12:
                 return new CaldaRixViewModel((WidgetPreferences) get(scope, WidgetPreferences.class),
                         (LogRepository) get(scope, LogRepository.class), (ActivityRepository) get(scope, ActivityRepository.class),

@@ -296,8 +296,8 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A stopped activity: its icon and name, and (unless compact) a button that opens its
-     * details.
+     * A stopped activity: its icon and name, its targets' progress and (unless compact) a button
+     * that opens its details.
      */
     public static void ActivityListItem(f0.q_2 modifier, boolean compact, ActivityModel activity, P5.c_2 onActivityClicked,
             T.q_2 composer, int changed) {
@@ -307,6 +307,7 @@ public final class ComposeHelpers {
         } else {
             column(composer, modifier == null ? f0.n_2.a : modifier, () -> {
                 AppHelpers.ActivityTitleBar(null, activity, composer, 0, 1);
+                app.ui.timer.TimerComposables.ActivityStatsSection(f0.n_2.a, activity, composer, 0);
                 if (!compact) {
                     detailsButton(activity, onActivityClicked, composer);
                 }
@@ -319,8 +320,8 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A running activity: its icon and name, the time since it started (ticking) and a button that
-     * opens its details.
+     * A running activity: its icon and name, the time since it started (ticking), its targets'
+     * progress and a button that opens its details.
      */
     public static void ActivityCardContent(f0.q_2 modifier, ActivityModel activity, P5.c_2 onActivityClicked,
             T.q_2 composer, int changed) {
@@ -332,6 +333,7 @@ public final class ComposeHelpers {
                 AppHelpers.ActivityFooter(f0.n_2.a, activity, composer, 0);
                 Long started = activity.categoryId;
                 CountdownTimer(f0.n_2.a, true, started == null ? 0L : started, ActivityType.SESSION, null, composer, 0);
+                app.ui.timer.TimerComposables.ActivityStatsSection(f0.n_2.a, activity, composer, 0);
                 detailsButton(activity, onActivityClicked, composer);
             });
         }

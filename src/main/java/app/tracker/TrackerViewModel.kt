@@ -5,9 +5,13 @@ import app.export.ExportError
 import app.export.ExportResult
 import app.export.ExportSuccess
 import app.preferences.ActivityModel
+import app.preferences.UserPreferencesModel
 import app.repository.ActivityRepository
 import app.session.ActivityEventHandler
 import app.session.LaunchSource
+import app.store.LogRepository
+import app.time.PeriodRangeCalculator
+import app.usage.UsageSuspendLambda
 import flow.AppPreferences
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -20,11 +24,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
- * The view model of the tracker (home) screen: the activities that are not archived, in the stored
- * order, with the number of activities per row (pref_number_of_acts_per_line, "2" by default),
+ * The view model of the tracker (home) screen: the activities of the selected category that are not
+ * archived, in the stored order, each with the time tracked in its current period (UsageSuspendLambda
+ * kind 0), with the number of activities per row (pref_number_of_acts_per_line, "2" by default),
  * mapped by TrackerStateMapper to the screen state. A tap on an activity starts or stops it; the
  * navigation it asks for (details, add, upgrade) goes out on navigationEvents, which the screen
  * collects (TrackerEventCollector): an Int is an activity id to show, Unit the add screen, a String
@@ -32,9 +38,11 @@ import kotlinx.coroutines.launch
  * the first tap.
  */
 class TrackerViewModel(
-    @JvmField val activityRepository: ActivityRepository,
+    @JvmField val store: ActivityRepository,
     @JvmField val preferences: AppPreferences,
-    @JvmField val eventHandler: Lazy<*>
+    @JvmField val eventHandler: Lazy<*>,
+    @JvmField val logs: LogRepository,
+    @JvmField val periods: PeriodRangeCalculator
 ) : androidx.lifecycle.Y_2(), TrackerEvents {
 
     /** The last refresh flag the mapper saw. */
@@ -48,8 +56,10 @@ class TrackerViewModel(
     @JvmField
     val navigationEvents: Flow<Any> = navigation.receiveAsFlow()
 
-    private val activities: Flow<ExportResult> = activityRepository.getActivities(0, false)
-        .map<List<ActivityModel>, ExportResult> { ExportSuccess(it) }
+    @Suppress("UNCHECKED_CAST")
+    private val activities: Flow<ExportResult> = (preferences.upstream as Flow<UserPreferencesModel>)
+        .transformLatest<UserPreferencesModel, Any?>(UsageSuspendLambda(0, this))
+        .map<Any?, ExportResult> { ExportSuccess(it) }
         .catch { emit(ExportError) }
 
     @Suppress("UNCHECKED_CAST")

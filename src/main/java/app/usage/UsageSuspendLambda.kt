@@ -2,11 +2,7 @@ package app.usage
 
 import app.preferences.ActivityModel
 import app.preferences.UserPreferencesModel
-import app.store.RoomActivityRepository
-import app.store.RoomTrackingRepository
-import app.ui.activities.ActivityList
-import app.ui.category.Page
-import app.ui.detail.ActivityDetail
+import app.tracker.TrackerViewModel
 import app.ui.helpers.AppHelpers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,7 +29,7 @@ class UsageSuspendLambda(
         when (kind) {
             0 -> {
                 val it = value as UserPreferencesModel
-                val tmp = captured as ItemLambdaSource
+                val tmp = captured as TrackerViewModel
                 // transformLatest cancels the previous inner flow whenever new preferences arrive,
                 // so only the latest selection is observed.
                 val flow = AppHelpers.getExpandedItem(tmp.store, it.selectedCategoryId)
@@ -55,37 +51,12 @@ class UsageSuspendLambda(
                 }
                 collector.emit(result)
             }
-            2 -> {
-                val it = value as UserPreferencesModel
-                val list = captured as ActivityList
-                // Unlike kind 0, no catch is applied here, so errors from this flow reach the
-                // collector.
-                val flow = (list.activityStore as RoomActivityRepository).observeActivities()
-                    .transformLatest(UsageFlowLambda(list, it, 1))
-                collector.emitAll(flow)
-            }
-            3 -> {
-                val it = value as UserPreferencesModel
-                val page = captured as Page
-                val flow = (page.activityStore as RoomActivityRepository)
-                    .observeByCategory(it.selectedCategoryId, true)
-                    .transformLatest(UsageFlowLambda(page, it, 2))
-                collector.emitAll(flow)
-            }
             4 -> {
                 // Kind 4 comes from the secondary constructor and emits exactly one result per
                 // input value.
                 val operation = captured as suspend (Any?) -> Any?
                 val operationResult = operation(value)
                 collector.emit(operationResult)
-            }
-            else -> {
-                val it = value as ActivityModel
-                val detail = captured as ActivityDetail
-                // The tracker updates are restarted from scratch for each new activity value.
-                val updates = (detail.trackingStore as RoomTrackingRepository).tracker.updates
-                val flow = updates.transformLatest(UsageFlowLambda(detail, it, 4))
-                collector.emitAll(flow)
             }
         }
     }

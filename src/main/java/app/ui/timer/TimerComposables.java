@@ -298,7 +298,7 @@ public abstract class TimerComposables {
          // The forwarded flags keep every slot at its own position: running (112), total (896),
          // elapsed (7168) and activityType (57344). The modifier slot is forced to 6 because the
          // size modifier is built here on each pass.
-         CountdownContent(androidx.compose.foundation.layout.c_2.j(defaultModifier, 148), running, countdownTotalMs, elapsedMs, activityType, composer, elapsedDirty | ($dirty & 112 | 6 | $dirty & 896) | $dirty & 57344);
+         StringResources.CountdownRow(androidx.compose.foundation.layout.c_2.j(defaultModifier, 148), running, countdownTotalMs, elapsedMs, activityType, composer, elapsedDirty | ($dirty & 112 | 6 | $dirty & 896) | $dirty & 57344);
          if ((Boolean) finished.getValue()) {
             composer.R(1483853302);
             f2_2.b(w0.c_2.y(), StringResources.stringResource(2131820675, composer), androidx.compose.foundation.layout.c_2.j(defaultModifier, 48), TextAppearanceCallback.rememberTint(activityType, composer), composer, 384, 0);
