@@ -124,12 +124,12 @@ class WidgetsTest : AppDriver() {
         val widget = shadowOf(manager).getViewFor(widgetId)
         launch()
         UiTree.click(card("Swim"))
-        idleUntil { widget.shown(R.id.widget_timer) }
+        idleUntil { widget.shown(R.id.widget_timer) && !widget.shown(R.id.widget_single_start) }
         assertEquals("Swim", widget.text(R.id.singleMessageView))
         assertEquals(Color.parseColor("#2196f3"), widget.findViewById<TextView>(R.id.singleMessageView)!!.currentTextColor)
         assertEquals(false, widget.shown(R.id.widget_single_start))
         UiTree.click(card("Swim"))
-        idleUntil { widget.shown(R.id.widget_single_start) }
+        idleUntil { widget.shown(R.id.widget_single_start) && !widget.shown(R.id.widget_timer) }
         assertEquals(false, widget.shown(R.id.widget_timer))
         // Pro, paid by the test after the last launch (a launch's purchases query finds none): the app redraws the widget with its tap targets.
         val client = koin<BillingManager>().billingProvider.billingClient as J2.c_2
