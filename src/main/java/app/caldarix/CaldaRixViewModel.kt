@@ -66,6 +66,8 @@ class CaldaRixViewModel(
      */
     internal val requestChannel = Channel<ValueState>(Channel.BUFFERED)
     val sharedRequests: Flow<ValueState> = requestChannel.receiveAsFlow()
+    /** The pages the pager is asked to move to (Today: 0, the current period). */
+    internal val pageRequests = Channel<Int>(Channel.BUFFERED)
 
     internal val selectedPosition = MutableStateFlow(0)
     internal var filterState = LogsDataConfiguration(
@@ -366,14 +368,14 @@ class CaldaRixViewModel(
     override fun onAddClick() {
         viewModelScope.launch {
             // Sends the last cached position, or -1 when the cache is empty.
-            requestChannel.send(IntValueState(pageCache.logsByDay.size - 1))
+            pageRequests.send(pageCache.logsByDay.size - 1)
         }
     }
 
     override fun onBackClick() {
         viewModelScope.launch {
             // Position 0 is the current period.
-            requestChannel.send(IntValueState(0))
+            pageRequests.send(0)
         }
     }
 

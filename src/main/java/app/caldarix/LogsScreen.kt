@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
  * (LogsScreenContent 0), the view settings (list or table, the table's hour size), the pager of
  * periods (LogsScreenContent 1, page 0 is the current period) and the add-log button
  * (app.screens.ScreenContent 5). The view model's requests open the log add/edit screen: a log id
- * (a tapped log) goes to onEditLogClicked, a time (the add button) to onAddLogClicked.
+ * (a tapped log) goes to onEditLogClicked, a time (the add button) to onAddLogClicked; its page
+ * requests (Today) move the pager.
  */
 fun LogsContent(modifier: f0.q_2?, onAddLogClicked: P5.c_2, onEditLogClicked: P5.c_2, composer: T.q_2, changed: Int) {
     composer.T(-1003476225)
@@ -32,6 +33,8 @@ fun LogsContent(modifier: f0.q_2?, onAddLogClicked: P5.c_2, onEditLogClicked: P5
         val pager = C.M.b(0, { screenState.pages.size }, composer)
         val selectPage: suspend (Any?) -> Unit = { ObserveSourceJob(pager, screenState, viewModel).run() }
         T.d_2.f(selectPage, composer, pager)
+        val movePager: suspend (Any?) -> Unit = { for (page in viewModel.pageRequests) pager.scrollToPage(page) }
+        T.d_2.f(movePager, composer, viewModel)
         var holder = composer.G()
         if (holder !is T.y_2) holder = c.b_2.h(kotlin.coroutines.EmptyCoroutineContext, composer)
         val scope = (holder as T.y_2).n as app.coroutines.LaunchScope

@@ -150,4 +150,16 @@ class LogsTest : AppDriver() {
         assertTrue(UiTree.dump(), UiTree.withText("stew").isEmpty() && UiTree.withText("New log").isNotEmpty())
         assertTrue(logs().isEmpty())
     }
+
+    @Test
+    fun f_todayTakesThePagerBackToTheCurrentPeriod() {
+        onboard()
+        openLogs()
+        val page = { UiTree.ofKind("HorizontalPager").singleOrNull()?.props?.get("page") }
+        idleUntil { page() != null }
+        UiTree.type(UiTree.ofKind("HorizontalPager").single(), 1)
+        UiTree.click("Today")
+        idleUntil { page() == 0 }
+        assertTrue(UiTree.dump(), route().contains("route=home") && page() == 0)
+    }
 }
