@@ -34,7 +34,7 @@ public final class ChartComposables {
     }
 
     /**
-     * The logs options: list or table view (onSelect switches it) and the table's hour size
+     * The logs options: list or table view (the unchecked chip switches it) and the table's hour size
      * (onConfirm zooms it); onDismiss closes them. durationStyle and onReset are the style the
      * durations are written in and the reset of the options.
      */
@@ -43,11 +43,13 @@ public final class ChartComposables {
             int changed) {
         composer.T(1192066957);
         StatisticsComposables.layout(composer, y.u_2.a(y.m_2.c, f0.b_2.z, composer, 0), f0.n_2.a, () -> {
-            Q.k0_2.c(viewType == LogsViewType.LIST, onSelect, b0.f_2.b(-1408264829, (P5.e) (c, f) -> {
+            Q.k0_2.c(viewType == LogsViewType.LIST,
+                    (P5.a_2) () -> viewType == LogsViewType.LIST ? C5.n_2.a : onSelect.a(), b0.f_2.b(-1408264829, (P5.e) (c, f) -> {
                 StatisticsComposables.text(K2.a_2.T(R.string.logs_view_list, (T.q_2) c), (T.q_2) c);
                 return C5.n_2.a;
             }, composer), null, true, null, null, null, null, null, null, null, composer, 0, 0, 4088);
-            Q.k0_2.c(viewType == LogsViewType.TABLE, onSelect, b0.f_2.b(-1408264797, (P5.e) (c, f) -> {
+            Q.k0_2.c(viewType == LogsViewType.TABLE,
+                    (P5.a_2) () -> viewType == LogsViewType.TABLE ? C5.n_2.a : onSelect.a(), b0.f_2.b(-1408264797, (P5.e) (c, f) -> {
                 StatisticsComposables.text(K2.a_2.T(R.string.logs_view_table, (T.q_2) c), (T.q_2) c);
                 return C5.n_2.a;
             }, composer), null, true, null, null, null, null, null, null, null, composer, 0, 0, 4088);

@@ -162,4 +162,17 @@ class LogsTest : AppDriver() {
         idleUntil { page() == 0 }
         assertTrue(UiTree.dump(), route().contains("route=home") && page() == 0)
     }
+
+    @Test
+    fun f_theViewChipShownKeepsItsView() {
+        onboard()
+        openLogs()
+        val checked = { chip: String -> UiTree.withText(chip).single().parent!!.checked == true }
+        idleUntil { UiTree.withText("List").isNotEmpty() }
+        val shown = listOf("List", "Table").single(checked)
+        UiTree.click(shown)
+        UiTree.click("WEEK") // stored after the view type (if the tap had changed it)
+        idleUntil { checked("WEEK") }
+        assertTrue(UiTree.dump(), checked(shown) && preference(AppPreferences.logsViewTypeKey) == listOf("List", "Table").indexOf(shown))
+    }
 }
