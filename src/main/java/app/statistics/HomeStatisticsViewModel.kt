@@ -55,7 +55,7 @@ class HomeStatisticsViewModel(
     /**
      * The value is the page position passed to computeRange, and 0 is the current period.
      */
-    private val _selectedPeriodType = MutableStateFlow(0)
+    internal val _selectedPeriodType = MutableStateFlow(0)
     private var config = StatisticsDataConfiguration(
         activities = emptyList(),
         numberOfBars = 7,

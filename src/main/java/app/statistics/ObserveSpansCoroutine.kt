@@ -10,9 +10,10 @@ internal class ObserveSpansCoroutine(
 ) {
     suspend operator fun invoke() {
         // snapshotFlow emits only when currentPage changes, and each new page preloads its
-        // neighbours.
+        // neighbours; the page becomes the selected one, whose title and model the screen shows.
         snapshotFlow { pagerState.currentPage }.collect { page ->
             viewModel.loadPage(page)
+            viewModel._selectedPeriodType.value = page
         }
     }
 }

@@ -4,6 +4,10 @@ import app.preferences.ActivityModel
 import app.preferences.PeriodType
 import app.store.LogRepository
 import app.store.RoomActivityRepository
+import app.settings.FirstDayOfWeekSetting
+import app.time.PeriodRangeCalculator
+import app.ui.support.DateFormatter
+import kotlinx.coroutines.flow.first
 import chart.BarItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,7 +42,7 @@ class StatisticsTest : AppDriver() {
         UiTree.click("WEEK")
         idleUntil { UiTree.withText("WEEK").any { it.parent!!.checked == true } }
         UiTree.click("Previous")
-        idleUntil { shows("1h 30m 00s") }
+        idleUntil { UiTree.withText("Walk").any { walk -> walk.parent!!.children.any { it.text == "1h 00m 00s" } } } // a Walk of a seed
     }
 
     /** Walk (2 h weekly target) and Read, with 1 h and 30 min logged a week ago. */
@@ -91,5 +95,21 @@ class StatisticsTest : AppDriver() {
         // By month the weekly target is rescaled to the month's days.
         assertTrue(UiTree.dump(), UiTree.withText("MONTH").any { it.parent!!.checked == true })
         assertTrue(UiTree.dump(), !shows("2h 00m 00s") && shows("Difference to target"))
+    }
+
+    /** The period header's title (between Previous and Next). */
+    private fun title() = UiTree.clickable("Previous").parent!!.children[1].text
+
+    /** The week a week back, as the app computes it. */
+    private fun lastWeek() = PeriodRangeCalculator.computeRange(koin(), PeriodType.WEEK, FirstDayOfWeekSetting.SYSTEM, 0, 1, 0)
+
+    @Test
+    fun f_homeStatisticsPagedBackShowThatWeeksTitleAndLogs() {
+        seed()
+        previousWeek()
+        val logs = runBlocking { koin<LogRepository>().observeLogsInRange(0, lastWeek().start, lastWeek().end).first() }.size
+        idleUntil { shows("$logs logs") }
+        assertTrue(UiTree.dump(), logs > 0 && shows("$logs logs"))
+        assertEquals(DateFormatter.formatPeriodLong(PeriodType.WEEK, lastWeek().start), title())
     }
 }
