@@ -15,7 +15,7 @@ import zzz1zzz.tracktime.R;
  * the period header (previous/next, period type chips), the bar chart of the periods and a pager
  * with one page per period: the total and count of logs, the difference to the target rescaled to
  * the period, and the minimum, maximum and average logged time. The view model takes the period
- * type changes (ScreenLambda kind 6).
+ * type changes (ScreenLambda kind 6) and the page shown.
  */
 public final class StatisticsContent {
     private StatisticsContent() {
@@ -31,6 +31,10 @@ public final class StatisticsContent {
                 ? c.b_2.h(app.runtime.SnapshotStateHelper.scopeContext(composer), composer) : (T.y_2) remembered;
         app.pager.PagerState pagerState = C.M.b(state.currentPageId,
                 (kotlin.jvm.functions.Function0<Integer>) () -> state.pages.size(), composer);
+        // The page shown is the view model's page (its title and model).
+        T.d_2.f((P5.e) (scope, continuation) -> androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(pagerState::j).collect(
+                (page, c) -> { viewModel.onPageSelected((Integer) page); return C5.n_2.a; },
+                (kotlin.coroutines.Continuation) continuation), composer, pagerState);
         StatisticsComposables.periodHeader(null, state.dateBarState, new ScreenLambda(holder.n, viewModel, pagerState, 6),
                 new LogsCoroutineLauncher(4, pagerState, holder.n), new LogsCoroutineLauncher(5, pagerState, holder.n),
                 composer);

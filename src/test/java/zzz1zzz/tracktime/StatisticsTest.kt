@@ -104,6 +104,18 @@ class StatisticsTest : AppDriver() {
     private fun lastWeek() = PeriodRangeCalculator.computeRange(koin(), PeriodType.WEEK, FirstDayOfWeekSetting.SYSTEM, 0, 1, 0)
 
     @Test
+    fun f_activityStatisticsPagedBackShowThatWeeksTitle() {
+        seed()
+        previousWeek()
+        UiTree.click(UiTree.withText("Walk").first().parent!!)
+        idleUntil { shows("Minimum") }
+        UiTree.click("Previous")
+        val expected = DateFormatter.formatPeriodLong(PeriodType.WEEK, lastWeek().start)
+        idleUntil { title() == expected }
+        assertEquals(UiTree.dump(), expected, title())
+    }
+
+    @Test
     fun f_homeStatisticsPagedBackShowThatWeeksTitleAndLogs() {
         seed()
         previousWeek()
