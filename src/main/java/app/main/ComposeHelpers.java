@@ -100,7 +100,7 @@ public final class ComposeHelpers {
 
     /**
      * The time per activity of a statistics page, one row each (name and duration); a tap hands
-     * the activity id to onItemClick.
+     * the activity id to onItemClick (idle time's row takes none).
      */
     public static void activitySumList(app.ui.Modifier modifier, ArrayList items, DurationStyle durationStyle,
             UnaryFunction onItemClick, app.slots.Composer composerArg, int changed) {
@@ -112,9 +112,10 @@ public final class ComposeHelpers {
                         ActivitySumState item = (ActivitySumState) value;
                         composer.R(item.activityId);
                         P5.a_2 onClick = () -> onItemClick.invoke(item.activityId);
-                        f0.q_2 row = androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onClick, 7);
+                        // Idle time (id -1) is no activity: its row names it and opens nothing.
+                        f0.q_2 row = item.activityId == -1 ? f0.n_2.a : androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onClick, 7);
                         StatisticsComposables.layout(composer, y.i0_2.b(y.m_2.a, f0.b_2.x, composer, 0), row, () -> {
-                            StatisticsComposables.text(item.activityName, composer);
+                            StatisticsComposables.text(item.activityId == -1 ? K2.a_2.T(R.string.idle_time, composer) : item.activityName, composer);
                             app.chart.DurationViews.DurationText(item.duration, durationStyle, null, null, 0L, composer, 0, 0);
                         });
                         composer.p(false);

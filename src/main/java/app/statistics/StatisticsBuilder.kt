@@ -61,7 +61,7 @@ class StatisticsCalculator {
         for (activity in activities) {
             sums[activity.id] = ActivitySum(activity.id, activity.name, activity.description, activity.color, 0L)
         }
-        // Idle time is drawn in grey (a colour Color.parseColor reads).
+        // Idle time is drawn in grey (a colour Color.parseColor reads); the screen names it (idle_time).
         if (isIdleTimeEnabled) sums[-1] = ActivitySum(-1, "", "#9e9e9e", "", length, true)
         return sums
     }

@@ -4,9 +4,12 @@ import app.preferences.ActivityModel
 import app.preferences.PeriodType
 import app.store.LogRepository
 import app.store.RoomActivityRepository
+import app.store.WidgetPreferences
 import app.settings.FirstDayOfWeekSetting
 import app.time.PeriodRangeCalculator
 import app.ui.support.DateFormatter
+import flow.AppPreferences
+import flow.putValue
 import kotlinx.coroutines.flow.first
 import chart.BarItem
 import kotlinx.coroutines.runBlocking
@@ -123,5 +126,15 @@ class StatisticsTest : AppDriver() {
         idleUntil { shows("$logs logs") }
         assertTrue(UiTree.dump(), logs > 0 && shows("$logs logs"))
         assertEquals(DateFormatter.formatPeriodLong(PeriodType.WEEK, lastWeek().start), title())
+    }
+
+    @Test
+    fun f_idleTimeRowIsNamedAndOpensNothing() {
+        onboard()
+        runBlocking { koin<WidgetPreferences>().preferences.putValue(AppPreferences.idleTimeKey, true) }
+        UiTree.click("Statistics")
+        idleUntil { shows("Idle time") }
+        val rows = UiTree.withText("Idle time").map { it.parent!! }
+        assertTrue(UiTree.dump(), rows.isNotEmpty() && rows.all { it.clickAction() == null })
     }
 }
