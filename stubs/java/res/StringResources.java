@@ -1,4 +1,5 @@
 // Stand-in: androidx.compose.ui.res.stringResource under an invented name; it bridges to K2.a_2.T.
+// CountdownRow is an app composable R8 merged here (see its comment).
 package res;
 
 public final class StringResources {

@@ -44,11 +44,12 @@ public final class c_2 {
     }
 
     /** coerceAtMost(value, maximum). */
-    public static long B(long value, long minimum, long maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
-
     public static float x(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static long B(long value, long minimum, long maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 
     public static long g(int x, int y) {
         return a1.h_2.pack(x, y);

@@ -77,7 +77,6 @@ import koin.viewmodel.ViewModelResolver;
 
 import lambdas.ComposableLambdas;
 
-
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

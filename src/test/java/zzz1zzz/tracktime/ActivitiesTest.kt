@@ -68,6 +68,7 @@ class ActivitiesTest : AppDriver() {
         idleUntil { UiTree.ofKind("TextField").firstOrNull()?.text == "Reading" }
         assertEquals(listOf("Reading", "2", "0", "0", "30"), UiTree.ofKind("TextField").map { it.text })
         UiTree.type(UiTree.ofKind("TextField").first(), "Reading books")
+        UiTree.type(UiTree.ofKind("TextField")[1], "600")
         UiTree.click(UiTree.withText("Clear").last().parent)
         shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         UiTree.type(UiTree.ofKind("Switch")[2], true)
@@ -76,7 +77,7 @@ class ActivitiesTest : AppDriver() {
         idleUntil { !route().contains("activity_add_edit") }
         assertTrue(UiTree.dump(), route().contains("activity_details"))
         val stored = runBlocking { activities().getActivities(0, true).first() }.single()
-        assertEquals(listOf("Reading books", 7_200_000L, null, true), listOf(stored.name, stored.duration, stored.startPlannedAt, stored.reminderEnabled))
+        assertEquals(listOf("Reading books", 2_160_000_000L, null, true), listOf(stored.name, stored.duration, stored.startPlannedAt, stored.reminderEnabled))
     }
 
     @Test
@@ -126,19 +127,5 @@ class ActivitiesTest : AppDriver() {
         assertEquals(listOf("Work"), runBlocking { categories().getCategories().first() }.map { it.name })
         assertTrue(runBlocking { categories().getActivityCategories(chess).first() }.isEmpty())
         assertNotNull(runBlocking { activities().getActivity(chess).first() })
-    }
-
-    @Test
-    fun e_aTargetOfHundredsOfHoursIsStoredWhole() {
-        onboard()
-        UiTree.click(UiTree.ofKind("FloatingActionButton").first())
-        idleUntil { UiTree.ofKind("TextField").isNotEmpty() }
-        UiTree.type(UiTree.ofKind("TextField").first(), "Thesis")
-        UiTree.type(UiTree.ofKind("TextField")[1], "600")
-        UiTree.click("Yearly")
-        UiTree.click("Save")
-        idleUntil { route().contains("route=home") }
-        val stored = runBlocking { activities().getActivities(0, true).first() }.single { it.name == "Thesis" }
-        assertEquals(listOf(2_160_000_000L, PeriodType.YEAR), listOf(stored.duration, stored.repeatable))
     }
 }

@@ -1,6 +1,9 @@
 package zzz1zzz.tracktime
 
 import android.content.Intent
+import flow.AppPreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -10,8 +13,8 @@ import standin.compose.UiTree
 
 /**
  * What the job tests share: they start the app as the launcher does and drive its screen. The
- * preference store and the database live on from test to test in one JVM, so a test starts past
- * the onboarding with onboard() and names its own rows.
+ * database lives on from test to test in one JVM and the preference store starts anew, so a test
+ * starts past the onboarding with onboard() and names its own rows.
  */
 abstract class AppDriver {
     protected val context = RuntimeEnvironment.getApplication()
@@ -57,6 +60,11 @@ abstract class AppDriver {
         launch()
         if (UiTree.withText("Get started").isEmpty()) return
         UiTree.click("Get started")
-        idleUntil { route().contains("route=home") && settled() }
+        // The flag is written in the background: a launch before it lands would onboard again.
+        idleUntil { route().contains("route=home") && settled() && onboarded() }
+    }
+
+    private fun onboarded() = runBlocking {
+        koin<AppPreferences>().observeKey(AppPreferences.onboardedKey, false).first() == true
     }
 }
