@@ -7,7 +7,6 @@ import app.statistics2.ActivityStatisticsScreenState;
 import app.statistics2.ActivityStatisticsViewModel;
 import app.statview.StatisticsComposables;
 import app.ui.screens.ScreenLambda;
-import chart.BarsData;
 import zzz1zzz.tracktime.R;
 
 /**
@@ -38,12 +37,8 @@ public final class StatisticsContent {
         StatisticsComposables.periodHeader(null, state.dateBarState, new ScreenLambda(holder.n, viewModel, pagerState, 6),
                 new LogsCoroutineLauncher(4, pagerState, holder.n), new LogsCoroutineLauncher(5, pagerState, holder.n),
                 composer);
-        BarsData bars = new BarsData(pagerState.j(), 0xFF4CAF50L << 32, state.barChartState.bars);
-        app.layout.BoxLayout.box(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 160f),
-                app.modifiers.Alignment.contentAlignment, false, b0.f_2.b(-1406437013,
-                        new app.ui.screens.CardComposable(bars, java.util.Collections.emptyList(),
-                                (kotlin.jvm.functions.Function1<Object, Object>) id -> kotlin.Unit.INSTANCE,
-                                System.currentTimeMillis(), null), composer), composer, 0, 0);
+        StatisticsComposables.barChart(pagerState.j(), state.barChartState.bars,
+                (kotlin.jvm.functions.Function1<Object, Object>) id -> kotlin.Unit.INSTANCE, composer);
         app.compose.UiFunctions.horizontalPager(pagerState, f0.n_2.a, null, null, 0, 0f, null, null, false, true, null,
                 null, null, b0.f_2.b(-1751033338, (P5.g_2) (scope, pageArg, c, flags) -> {
                     T.q_2 pageComposer = (T.q_2) c;

@@ -10,8 +10,6 @@ import app.statistics.ObserveSpansCoroutine
 import app.statistics.StatisticsCollector
 import app.statistics.StatisticsSuccess
 import app.statview.StatisticsComposables
-import app.ui.screens.CardComposable
-import chart.BarsData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,10 +43,7 @@ fun StatisticsPage(modifier: f0.q_2, onActivitySumItemClicked: P5.c_2, composer:
         LogsScreenContent(data, scope, viewModel, pagerState).invoke(composer, 0)
         // A tapped bar shows that period's page.
         val onBarClick = { id: Any? -> scope.launch { pagerState.scrollToPage(id as Int) }; Unit }
-        val bars = BarsData(pagerState.currentPage, 0xFF4CAF50L shl 32, data.barChartState.bars)
-        app.layout.BoxLayout.box(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 160f), app.modifiers.Alignment.contentAlignment, false,
-            b0.f_2.b(-1406437012, CardComposable(bars, emptyList<Any>(), onBarClick, System.currentTimeMillis(), null), composer),
-            composer, 0, 0)
+        StatisticsComposables.barChart(pagerState.currentPage, data.barChartState.bars, onBarClick, composer)
         app.compose.UiFunctions.horizontalPager(pagerState, f0.n_2.a, null, null, 0, 0f, null, null, false, true, null, null,
             null, b0.f_2.b(-1751033337, LogsPageContent(f0.n_2.a, data, viewModel, 1), composer), composer, 0, 0, 0)
     }

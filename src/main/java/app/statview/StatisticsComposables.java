@@ -55,6 +55,14 @@ public final class StatisticsComposables {
         });
     }
 
+    /** The bar chart of the periods, 160 dp high, with the selected bar marked; a tapped bar's id goes to onBarClick. */
+    public static void barChart(int selected, java.util.List bars, kotlin.jvm.functions.Function1 onBarClick, T.q_2 composer) {
+        chart.BarsData data = new chart.BarsData(selected, 0xFF4CAF50L << 32, bars);
+        app.layout.BoxLayout.box(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 160f), app.modifiers.Alignment.contentAlignment,
+                false, b0.f_2.b(-1406437012, new app.ui.screens.CardComposable(data, java.util.Collections.emptyList(), onBarClick,
+                        System.currentTimeMillis(), null), composer), composer, 0, 0);
+    }
+
     /** A Text with the theme's style. */
     public static void text(String text, T.q_2 composer) {
         Q.Z4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
