@@ -49,8 +49,15 @@ abstract class AppDriver {
     /** Whether node lies inside ancestor. */
     protected fun inside(node: Node, ancestor: Node) = generateSequence(node) { it.parent }.contains(ancestor)
 
-    /** The home card showing name (a running activity moves to the front, so look it up at each tap). */
-    protected fun card(name: String) = UiTree.ofKind("Card").first { card -> UiTree.withText(name).any { inside(it, card) } }
+    /**
+     * The home card showing name, once it shows (on a busy machine the list can come after the
+     * screen settles; a running activity moves to the front, so look it up at each tap).
+     */
+    protected fun card(name: String): Node {
+        val shows = { card: Node -> UiTree.withText(name).any { inside(it, card) } }
+        idleUntil { UiTree.ofKind("Card").any(shows) }
+        return UiTree.ofKind("Card").first(shows)
+    }
 
     /** What the app's Koin container gives for type T. */
     protected inline fun <reified T> koin(): T = (j5.c_2.m().n as D6.a_2).b.c(null, null, Q5.w_2.a(T::class.java)) as T

@@ -26,7 +26,7 @@ class PeriodProgressTest : AppDriver() {
     private fun log(id: Int, start: Long, minutes: Int) = runBlocking { koin<LogRepository>().countLogs(id, start, start + minutes * 60_000L, "") }
     private fun periodStart(period: PeriodType) = PeriodRangeCalculator.computeRange(koin(), period, FirstDayOfWeekSetting.SYSTEM, 0, 0, 0).start
     private fun shows(name: String, text: String): Boolean {
-        idleUntil { runCatching { UiTree.withText(text).any { inside(it, card(name)) } }.getOrDefault(false) }
+        idleUntil { UiTree.withText(text).any { inside(it, card(name)) } }
         return UiTree.withText(text).any { inside(it, card(name)) }
     }
 

@@ -61,7 +61,6 @@ class TrackingTest : AppDriver() {
 
     /** Taps the home card showing name (a running activity moves to the front, so it is looked up each time). */
     private fun tap(name: String, id: Int, runs: Boolean) {
-        idleUntil { runCatching { card(name) }.isSuccess }
         UiTree.click(card(name))
         awaitRunning(id, runs)
     }
