@@ -1,6 +1,7 @@
 package activitylog.ui
 
 import hooks.LogHooks
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
@@ -23,6 +24,7 @@ class SaveEntry(val viewModel: EntryViewModel, val activity: String?): suspend (
             preferencesFlow.transformLatest(EntryEditLoader(viewModel, entry)).collect()
             return Unit
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.tag("LogAddEditScreen")
             e.toString()
             LogHooks.afterErrorLog()
