@@ -61,6 +61,7 @@ public final class CsvExportJob extends SuspendLambda implements BinaryFunction 
             // UTF-8 is set explicitly, so non-ASCII labels and comments do not depend on the
             // platform default charset.
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, StandardCharsets.UTF_8));
+            try {
             Context context = environment.context;
             String string = context.getString(2131820699);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -107,8 +108,10 @@ public final class CsvExportJob extends SuspendLambda implements BinaryFunction 
                 writer.write("\n");
             }
             writer.flush();
-            // Closing the writer also closes the stream obtained from the content resolver.
-            writer.close();
+            } finally {
+                // Closing the writer also closes the stream obtained from the content resolver.
+                writer.close();
+            }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, checked or not, reaches the caller as the same exception.
