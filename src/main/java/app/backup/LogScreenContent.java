@@ -286,7 +286,7 @@ public final class LogScreenContent implements P5.f_2 {
                 // padding.
                 if (s.isExporting) {
                     f0.g_2 centerHorizontally = f0.b_2.B;
-                    f0.q_2 showLoadingModifier = androidx.compose.foundation.layout.a_2.j(modifier.g(new HorizontalAlignElement(centerHorizontally)), 8);
+                    f0.q_2 showLoadingModifier = androidx.compose.foundation.layout.a_2.j(f0.n_2.a.g(new HorizontalAlignElement(centerHorizontally)), 8);
                     y3_2.a(showLoadingModifier, 0L, 0f, 0L, 0, composer, 0, 30);
                 }
                 composer.p(false);
