@@ -122,6 +122,8 @@ class CaldaRixViewModel(
         // If updating the page cache fails, the screen shows Error instead of partial state.
         try {
             updatePage(day, list)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.tag("CaldaRixViewModel")
             e.toString()
@@ -145,7 +147,7 @@ class CaldaRixViewModel(
                     val startTime = DateUtils.toLocalDateTime(range.start)
                     // Example: the range starts at 00:00 and it is now 06:00, so 21600 / 86400 =
                     // 0.25. Every other position gets 1f.
-                    ChronoUnit.SECONDS.between(startTime, LocalDateTime.now()) / 86400f
+                    (ChronoUnit.SECONDS.between(startTime, LocalDateTime.now()) % 86400) / 86400f
                 } else 1f
 
             return SuccessState(
@@ -224,7 +226,7 @@ class CaldaRixViewModel(
             }
         } else {
             val columns = (0..6).map { day ->
-                val instant = firstDayStart + day * 24 * 60 * 60 * 1000L
+                val instant = DateUtils.toZonedDateTime(firstDayStart).plusDays(day.toLong()).toInstant().toEpochMilli()
                 val dayRange = TimeRange(instant, instant + FULL_DAY_MS)
 
                 // Keeps any entry that overlaps the day, so a multi-day entry appears in every day
