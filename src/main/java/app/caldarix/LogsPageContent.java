@@ -190,7 +190,7 @@ public final class LogsPageContent implements QuaternaryFunction {
                     // Item clicks go to the view model's onActivitySumItemClicked(int). The
                     // adapter is rebuilt only when the view model instance changes.
                     rememberedValue = new FunctionReferenceAdapter(
-                            1, viewModel, StatisticsScreenState.class, "onActivitySumItemClicked", "onActivitySumItemClicked(I)V", 0, 5
+                            1, viewModel, HomeStatisticsViewModel.class, "onActivitySumItemClicked", "onActivitySumItemClicked(I)V", 0, 5
                     );
                     $composer.updateRememberedValue(rememberedValue);
                 }
