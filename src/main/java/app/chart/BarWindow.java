@@ -75,9 +75,9 @@ public final class BarWindow implements BarCache {
     while (it2.hasNext()) {
       totalDuration += ((Bar) it2.next()).getDuration();
     }
-    // The total leaves out id -1 bars, but the divisor counts them, and long division truncates.
+    // The total and the divisor both leave out id -1 bars, and long division truncates.
     // Durations 4, 6 and 2 give max 6, average 4, and ratios 0.67, 1.0 and 0.33.
-    long averageDuration = totalDuration / linkedHashMap.size();
+    long averageDuration = totalDuration / linkedHashMap3.size();
     List barList = m_2.H0(linkedHashMap.values());
     ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
     Set entrySet5 = linkedHashMap.entrySet();
