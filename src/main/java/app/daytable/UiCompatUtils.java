@@ -387,11 +387,11 @@ public abstract class UiCompatUtils {
             }
             composer.q();
             composer.R(-1697377430);
-            boolean itemsChanged = composer.f(items);
+            boolean itemsChanged = composer.f(items) | composer.h(time);
             Object rows = composer.G();
             T_2 empty = T.m_2.a;
-            // The tree and its ratios are rebuilt only when items differs or the stored value is
-            // still T.m_2.a. Otherwise the stored rows list is reused.
+            // The tree and its ratios are rebuilt only when items or time differs or the stored
+            // value is still T.m_2.a. Otherwise the stored rows list is reused.
             if (itemsChanged || rows == empty) {
                 List sorted = D5.m_2.E0(items, new StartTimeComparator(3));
                 if (!sorted.isEmpty()) {
