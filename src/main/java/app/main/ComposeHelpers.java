@@ -449,13 +449,34 @@ public final class ComposeHelpers {
     /** Renews clock every second until the effect leaves. */
     private static Object tick(T.Z_2 clock, G5.d_2 continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, inner) -> {
-                    while (true) {
-                        Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, (kotlin.coroutines.Continuation) inner);
-                        clock.setValue(System.currentTimeMillis());
-                        if (delayed == H5.a_2.COROUTINE_SUSPENDED) return delayed;
+                (scope, inner) -> ticking(clock, (kotlin.coroutines.Continuation) inner), continuation);
+    }
+
+    private static Object ticking(T.Z_2 clock, kotlin.coroutines.Continuation<Object> inner) {
+        while (true) {
+            Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return inner.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!kotlinx.coroutines.JobKt.isActive(inner.getContext())) {
+                        inner.resumeWith(result);
+                        return;
                     }
-                }, continuation);
+                    clock.setValue(System.currentTimeMillis());
+                    try {
+                        ticking(clock, inner);
+                    } catch (Throwable e) {
+                        inner.resumeWith(kotlin.ResultKt.createFailure(e));
+                    }
+                }
+            });
+            if (delayed == H5.a_2.COROUTINE_SUSPENDED) return delayed;
+            clock.setValue(System.currentTimeMillis());
+        }
     }
 
     private static void detailsButton(ActivityModel activity, P5.c_2 onActivityClicked, T.q_2 composer) {
