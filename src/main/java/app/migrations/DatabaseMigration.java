@@ -22,15 +22,15 @@ public final class DatabaseMigration extends i2.a_2 {
                 // ADD fails if the column already exists, so this set cannot run twice, unlike the
                 // CREATE TABLE IF NOT EXISTS below.
                 database.f("ALTER TABLE act_data ADD temporary_notes TEXT");
-                database.f("ALTER TABLE act_data ADD note_on_start INT");
-                database.f("ALTER TABLE act_data ADD note_on_stop INT");
+                database.f("ALTER TABLE act_data ADD note_on_start INT DEFAULT 0");
+                database.f("ALTER TABLE act_data ADD note_on_stop INT DEFAULT 0");
                 database.f("ALTER TABLE act_data ADD archived INT");
                 database.f("ALTER TABLE act_data ADD custom_order INT");
-                database.f("ALTER TABLE act_data ADD target_alarm INT");
+                database.f("ALTER TABLE act_data ADD target_alarm INT DEFAULT 0");
                 database.f("ALTER TABLE act_data ADD target_alarm_id TEXT");
-                database.f("ALTER TABLE act_data ADD running_target_alarm INT");
+                database.f("ALTER TABLE act_data ADD running_target_alarm INT DEFAULT 0");
                 database.f("ALTER TABLE act_data ADD running_target_alarm_id TEXT");
-                database.f("ALTER TABLE act_data ADD running_target_time INT");
+                database.f("ALTER TABLE act_data ADD running_target_time INT DEFAULT 0");
                 database.f("ALTER TABLE act_history ADD notes TEXT");
                 database.f("CREATE TABLE IF NOT EXISTS `category` (`_id` INTEGER PRIMARY KEY, `category_name` TEXT)");
                 database.f("CREATE TABLE IF NOT EXISTS `act_category` (`category_id` INTEGER NOT NULL, `act_id` INTEGER NOT NULL, PRIMARY KEY(`category_id`, `act_id`))");
