@@ -15,13 +15,13 @@ class NotificationChannelManager(
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /**
-     * Deletes only the first channel whose id starts with the prefix. For example, id 7 with PERIOD
+     * Deletes only the first channel whose id starts with the prefix not followed by a digit. For example, id 7 with PERIOD
      * matches ids beginning "tt_target_channel_1007".
      */
     fun deleteChannel(item: ActivityModel, type: ActivityType) {
         val prefix = channelIdFor(item.id, type)
         notificationManager.notificationChannels
-            .firstOrNull { it.id.take(prefix.length) == prefix }
+            .firstOrNull { it.id.take(prefix.length) == prefix && it.id.getOrNull(prefix.length)?.isDigit() != true }
             ?.let { notificationManager.deleteNotificationChannel(it.id) }
     }
 
