@@ -22,6 +22,7 @@ import app.ui.format.DateBarState
 import app.ui.format.DurationStyle
 import app.ui.support.DateFormatter
 import chart.BarItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -175,8 +176,7 @@ class HomeStatisticsViewModel(
                 }
 
                 countToAdd -= added
-                val bar = allRanges[currentBar]
-                currentLogMin = bar.end - bar.start + 1 + currentLogMin
+                if (currentBar > 0) currentLogMin = allRanges[currentBar - 1].start
                 // Indices run newest first, so decrementing moves to the next newer bar.
                 currentBar--
             }
@@ -325,6 +325,8 @@ class HomeStatisticsViewModel(
             logSource.observeLogsInRange(config.categoryId, bar.start, bar.end).first()
             val model = toUiModel(statisticsHolder.buildStatistics(position, bar, initialLogs))
             statisticsHolder.resultStore[position] = model
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.Forest.tag("HomeStatisticsViewModel").e(e.toString())
             // A failed page is stored as null so its slot still exists.
