@@ -28,6 +28,7 @@ import app.ui.format.DurationStyle
 import app.ui.support.DateFormatter
 import chart.BarItem
 import java.util.TreeMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -165,15 +166,14 @@ class ActivityStatisticsViewModel constructor(
                 val periodEnd = period.end - period.start + 1L + periodStart
                 val duration =
                     if (end > periodEnd) {
-                        periodEnd - start + 1L
+                        periodEnd - start
                     } else {
                         remaining
                     }
                 bars[index] = TrackedTimeMath.addDuration(bars[index], duration)
                 remaining -= duration
-                val passedPeriod = periods[index]
-                // The start advances by this period's length.
-                start += passedPeriod.end - passedPeriod.start + 1L
+                // The start moves to the start of the next period.
+                start = periodEnd
                 index--
             }
         }
@@ -334,6 +334,7 @@ class ActivityStatisticsViewModel constructor(
             val barWindow = cache
             barWindow.sortedStats[index] = toBarSummary(bar)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             SharedLog.tag("ActivityStatisticsScreenViewModel")
             e.toString()
             MultiHandler.logError()
