@@ -13,6 +13,7 @@ import app.time.PeriodRangeCalculator
 import app.ui.common.ComposeUtils
 import app.ui.format.DurationStyle
 import java.util.TreeMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -127,10 +128,14 @@ internal suspend fun refreshStateJob(
         )
     // Bars are only rebuilt when the configuration changed
     if (viewModel.state != dto) {
+        val previousState = viewModel.state
         // Assigned before loading because loadBars reads viewModel.state.
         viewModel.state = dto
         try {
             viewModel.loadBars(index)
+        } catch (e: CancellationException) {
+            viewModel.state = previousState
+            throw e
         } catch (e: Exception) {
             SharedLog.tag("ActivityStatisticsScreenViewModel")
             e.toString()
