@@ -101,12 +101,11 @@ public final class CardComposable implements Function3 {
                         List items = barsData.items;
                         int size = items.size();
                         composer.R(1557843116);
-                        boolean sizeChanged = composer.d(size);
+                        boolean sizeChanged = composer.d(size) | composer.e(boxScope.b);
                         Object sizesValue = composer.G();
                         T_2 empty = m_2.a;
                         // The bar layout is kept in the composer and rebuilt only when the item
-                        // count changes or nothing is stored yet. A change of width or height
-                        // alone keeps the stored layout.
+                        // count or the constraints change, or nothing is stored yet.
                         if (sizeChanged || sizesValue == empty) {
                             // Lay out one slot per bar inside a padded area of the available space.
                             long constraints = boxScope.b;
