@@ -20,7 +20,7 @@ public final class DurationFormat {
         // Seconds are what is left after whole hours and minutes are removed, so the value stays
         // in 0..59.
         long seconds = durationMinusHours.minusMinutes(minutes).getSeconds();
-        String pad = millis < 1 ? "0" : "";
+        String pad = millis < 0 ? "0" : "";
         if (hours > 0) {
             Locale locale = Locale.getDefault();
             String format = String.format(locale, "%02d:", Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1));
