@@ -30,7 +30,7 @@ class UsageDurationMapper(
                     val start = if (entry.startTime < limits.start) limits.start else entry.startTime
                     val end = if (entry.endTime > limits.end) limits.end else entry.endTime
 
-                    total += end - start
+                    if (end > start) total += end - start
                 }
                 // Kind 0 emits an (activity id, total) pair, for joining with other activities
                 // later.
@@ -45,7 +45,7 @@ class UsageDurationMapper(
                     val start = if (entry.startTime < limits.start) limits.start else entry.startTime
                     val end = if (entry.endTime > limits.end) limits.end else entry.endTime
 
-                    total += end - start
+                    if (end > start) total += end - start
                 }
                 // Other kinds emit a copy of settings carrying the total as usageDuration.
                 downstream.emit(settings.copy(usageDuration = total))
