@@ -119,6 +119,7 @@ import values.ConstantValue;
  * instance only supports the methods matching the object it was built with.
  */
 public final class MultiHandler implements LayoutCallback, HostCallback, OutlineShape, ResultCallback, RemoteAction, ValueStore, MetadataLoader, ItemScrollScope, ConnectionListener, DiagnosticsListener, BoundsCallback, nf {
+    private final Object delegate;
     /**
      * The delegate must be a MutableValueFlow holding a StoreState, as built by the default
      * constructor branch.
