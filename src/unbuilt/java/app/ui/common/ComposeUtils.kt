@@ -307,19 +307,23 @@ abstract class ComposeUtils {
                 }
                 if (imageVector == null) {
                     val xml = resources.getXml(id)
-                    // XmlPullParser event 2 is START_TAG and 1 is END_DOCUMENT. Reaching the end
-                    // first means the file has no root element.
-                    var next = xml.next()
-                    while (next != 2 && next != 1) {
-                        next = xml.next()
+                    imageVector = try {
+                        // XmlPullParser event 2 is START_TAG and 1 is END_DOCUMENT. Reaching the end
+                        // first means the file has no root element.
+                        var next = xml.next()
+                        while (next != 2 && next != 1) {
+                            next = xml.next()
+                        }
+                        if (next != 2) throw XmlPullParserException("No start tag found")
+                        // Only a <vector> root is accepted; other XML drawables are rejected with this
+                        // message.
+                        if (xml.name != "vector") {
+                            throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                        }
+                        VectorLoader.load(theme, resources, xml, changingConfigurations)
+                    } finally {
+                        xml.close()
                     }
-                    if (next != 2) throw XmlPullParserException("No start tag found")
-                    // Only a <vector> root is accepted; other XML drawables are rejected with this
-                    // message.
-                    if (xml.name != "vector") {
-                        throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-                    }
-                    imageVector = VectorLoader.load(theme, resources, xml, changingConfigurations)
                     vectorCache.references.put(key, WeakReference(imageVector))
                 }
                 painter = VectorPainters.rememberVectorPainter(imageVector.image, composer)
@@ -499,13 +503,13 @@ abstract class ComposeUtils {
             // Runs even after the first block reports an IOException, so that failure does not
             // stop this step.
             try {
-                val sharedPreferences = context!!.getSharedPreferences(
+                val sharedPreferences = context?.getSharedPreferences(
                     "query_info_shared_prefs",
                     0
                 )
                 // commit() is synchronous and reports failure. A failure becomes an IOException so
                 // it is reported under its own tag.
-                if (!sharedPreferences.edit().clear().commit()) {
+                if (sharedPreferences != null && !sharedPreferences.edit().clear().commit()) {
                     throw IOException("Failed to remove query_info_shared_prefs")
                 }
             } catch (e: IOException) {
@@ -982,7 +986,7 @@ abstract class ComposeUtils {
         fun forEachInRange(ranges: ArrayList<ParagraphInfo>, range: Long, action: UnaryFunction) {
             val value = findIndexByStart(TextRanges.start(range), ranges)
 
-            var counter = value
+            var counter = if (value < 0) -(value + 1) else value
             val size = ranges.size
             while (counter < size) {
                 val paragraph = ranges[counter]
