@@ -62,7 +62,7 @@ public final class LazyItemProviderImpl implements W_2 {
         // Mask 0x93 keeps bits 0, 1, 4 and 7. A value of 0x92 means 2, 16 and 128 are all set with
         // bit 0 clear. Content is skipped only then, and only when composer.x() is true.
         if ((flags & 0x93) == 0x92 && composer.x()) {
-            app.graphics.L();
+            composer.L();
         }
         else {
             // Bits 4–6 move down to 1–3, bits 1–3 move up to 4–6, and 0xC00 is added. For example,
