@@ -281,10 +281,11 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 		
     /**
      * Runs the back up (action 1) or the CSV export (any other action) off the main thread. It
-     * reads pendingAction, startMillis and endMillis from the activity and leaves the written file
-     * in exportedFile for sharing.
+     * takes pendingAction when created, reads startMillis and endMillis from the activity and
+     * leaves the written file in exportedFile for sharing.
      */
     private class BackUpTask extends AsyncTask<String, Void, String> {
+    	private final int action = pendingAction;
     	@Override
     	protected void onPreExecute() {
     		// Only the export shows a progress dialog; onPostExecute dismisses it if it is
@@ -303,7 +304,7 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
     		String fileExtension;
     		// Action 1 writes a .db copy to external storage. Any other action writes CSV into the
     		// app cache, from where shareExportedFile hands it out.
-    		if (pendingAction == 1){
+    		if (action == 1){
     			directory = new File(Environment.getExternalStorageDirectory(), "TimeTracker");
     			fileExtension = ".db";
     		} else {
@@ -334,7 +335,7 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 			}
             try {            	
             	exportedFile.createNewFile();
-            	if (pendingAction == 1) {
+            	if (action == 1) {
             		copyFile(databaseFile, exportedFile);
 
 
@@ -376,8 +377,8 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 								comments = record.getComment();
 							}
 							String csvString = record.getId() +"," +startTimeString +"," +endTimeString +"," +timeDiffString
-									+"," +record.getActivityNumber() +"," +record.getActivityName() +"," +targetTimeString
-									+"," +targetPeriods[record.getTargetType()] +"," +comments;
+									+"," +record.getActivityNumber() +"," +csvField(record.getActivityName()) +"," +targetTimeString
+									+"," +targetPeriods[record.getTargetType()] +"," +csvField(comments);
 
 							csvWriter.println(csvString);
 
@@ -411,7 +412,7 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
     		if (!result.equals("success")) {
     			Toast.makeText(BackUpExportActivity.this, result, Toast.LENGTH_SHORT).show();
     		} else {
-				if (pendingAction == 3) {
+				if (action == 3) {
 					shareExportedFile();
 				} else {
 					Toast.makeText(BackUpExportActivity.this, getString(R.string.backUpActivity_DB_backed_up_success_confirmation),
@@ -433,12 +434,18 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 	private boolean isValidDatabase(File file) {
 		try {		  
 			final SQLiteDatabase checker = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+			try {
 	        final Cursor testCursor = checker.query(true, "act_data", null, null, null, null, null, null, null);
+	        try {
 	        for (String columnName : TrackDatabase.COLUMNS) {
 	        	testCursor.getColumnIndexOrThrow(columnName);	        	
 	        }	        
-	        checker.close();
+	        } finally {
 	        testCursor.close();
+	        }
+			} finally {
+	        checker.close();
+			}
 	        return true;
 		} catch (IllegalArgumentException e) {
 			Toast.makeText(this, getString(R.string.backUpActivity_error_DB_file_is_invalid), Toast.LENGTH_SHORT).show();
@@ -499,6 +506,7 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 	        	
 	        } catch (IOException e) {
 				e.printStackTrace();
+				Toast.makeText(this, getString(R.string.backUpActivity_error_restored_file_not_valid) +e, Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
@@ -536,7 +544,9 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 						// monthOfYear is zero-based, like Calendar.MONTH.
 						endCalendar.set(year, monthOfYear, dayOfMonth);
 						endDateText.setText(dateFormat.format(endCalendar.getTimeInMillis()));
-						endMillis = endCalendar.getTimeInMillis();
+						if (!isAllTimesSelected()) {
+							endMillis = endCalendar.getTimeInMillis();
+						}
 					}
 				}, endCalendar.get(Calendar.YEAR), endCalendar.get(Calendar.MONTH), endCalendar.get(Calendar.DAY_OF_MONTH)).show();	
 	}
@@ -553,7 +563,9 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 						endCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
 						endCalendar.set(Calendar.MINUTE, minute);
 						endTimeText.setText(timeFormat.format(endCalendar.getTimeInMillis()));
-						endMillis = endCalendar.getTimeInMillis();
+						if (!isAllTimesSelected()) {
+							endMillis = endCalendar.getTimeInMillis();
+						}
 					}
 				}, endCalendar.get(Calendar.HOUR_OF_DAY), endCalendar.get(Calendar.MINUTE), DateFormat.is24HourFormat(this)).show();
 	}    
@@ -569,7 +581,9 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 						// Same rule as the end date: the time of day already chosen is kept.
 						startCalendar.set(year, monthOfYear, dayOfMonth);
 						startDateText.setText(dateFormat.format(startCalendar.getTimeInMillis()));
-						startMillis = startCalendar.getTimeInMillis();
+						if (!isAllTimesSelected()) {
+							startMillis = startCalendar.getTimeInMillis();
+						}
 					}
 				}, startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH), startCalendar.get(Calendar.DAY_OF_MONTH)).show();
 	}    
@@ -585,7 +599,9 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 						startCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
 						startCalendar.set(Calendar.MINUTE, minute);
 						startTimeText.setText(timeFormat.format(startCalendar.getTimeInMillis()));
-						startMillis = startCalendar.getTimeInMillis();
+						if (!isAllTimesSelected()) {
+							startMillis = startCalendar.getTimeInMillis();
+						}
 					}
 				}, startCalendar.get(Calendar.HOUR_OF_DAY), startCalendar.get(Calendar.MINUTE), DateFormat.is24HourFormat(this)).show();
 	}
@@ -664,6 +680,19 @@ public class BackUpExportActivity extends AppCompatActivity implements OnClickLi
 
 	private boolean isExternalStorageMounted() {
 		return Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED);
+	}
+
+	private boolean isAllTimesSelected() {
+		RadioGroup group = (RadioGroup) findViewById(R.id.radio_group_export_period_chooser);
+		return group.getCheckedRadioButtonId() == R.id.radio_button_export_all_times;
+	}
+
+	private static String csvField(String value) {
+		if (value == null || (value.indexOf(',') < 0 && value.indexOf('"') < 0
+				&& value.indexOf('\n') < 0 && value.indexOf('\r') < 0)) {
+			return value;
+		}
+		return "\"" + value.replace("\"", "\"\"") + "\"";
 	}
 
 	@Override
