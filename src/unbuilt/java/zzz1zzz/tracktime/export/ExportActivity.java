@@ -96,14 +96,15 @@ public class ExportActivity extends AppCompatActivity
     }
 
     /**
-     * Runs on the worker thread and returns false only on IOException. A file is deleted and
-     * rewritten only when its list is non-empty; otherwise the existing file is left as it is.
+     * Runs on the worker thread and returns false only on IOException. The history file is always
+     * rewritten, with only its header when the range has no records. The other files are deleted
+     * and rewritten only when their list is non-empty; otherwise the existing file is left as it is.
      */
     private boolean writeCsvFiles() {
         try {
             // History file
             List<TimeRecord> timeRecords = recordDatabase.getRecords(0, startMillis, endMillis);
-            if (!timeRecords.isEmpty()) {
+            {
                 if (historyFile.exists()) {
                     //noinspection ResultOfMethodCallIgnored
                     historyFile.delete();
@@ -129,10 +130,10 @@ public class ExportActivity extends AppCompatActivity
                             + "," + stoppedAt
                             + "," + formatDuration(record.getEndTime() - record.getStartTime())
                             + "," + record.getActivityId()
-                            + "," + record.getActivityName()
+                            + "," + csvField(record.getActivityName())
                             + "," + formatDuration(record.getTargetTime())
                             + "," + targetPeriodNames[record.getTargetType()]
-                            + "," + comments);
+                            + "," + csvField(comments));
                 }
                 pw.close();
             }
@@ -185,14 +186,14 @@ public class ExportActivity extends AppCompatActivity
                             targetRecord = formatDuration(activity.getRecordTarget());
                         }
                         pw.println(activity.getId()
-                                + "," + activity.getName()
+                                + "," + csvField(activity.getName())
                                 + "," + activity.getColor()
                                 + "," + targetPeriodType
                                 + "," + targetPeriod
                                 + "," + targetRecord
                                 + "," + activity.isArchived()
                                 + "," + actIdToCategoryIdsMap.get(activity.getId())
-                                + "," + actIdToCategoryNamesMap.get(activity.getId()));
+                                + "," + csvField(actIdToCategoryNamesMap.get(activity.getId())));
                     }
                     pw.close();
                 }
@@ -211,19 +212,27 @@ public class ExportActivity extends AppCompatActivity
                     pw.println("CATEGORY ID, CATEGORY NAME");
                     for (CategoryRecord category : categories) {
                         pw.println(category.getId()
-                                + "," + category.getName());
+                                + "," + csvField(category.getName()));
                     }
                     pw.close();
                 }
             }
 
-            // Also returns true when every list was empty and nothing was written.
+            // Also returns true when every list was empty.
             return true;
 
         } catch (IOException e) {
             e.printStackTrace();
             return false;
         }
+    }
+
+    private String csvField(String value) {
+        if (value == null || !(value.contains(",") || value.contains("\"")
+                || value.contains("\n") || value.contains("\r"))) {
+            return value;
+        }
+        return "\"" + value.replace("\"", "\"\"") + "\"";
     }
 
     private void startExport() {
