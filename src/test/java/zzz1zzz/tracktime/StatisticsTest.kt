@@ -70,9 +70,7 @@ class StatisticsTest : AppDriver() {
         assertTrue(UiTree.dump(), sums.containsAll(listOf(listOf("Walk", "1h 00m 00s"), listOf("Read", "30m 00s"))))
         assertTrue(UiTree.dump(), UiTree.withText("1h 30m 00s").size >= 2) // the page's total and the donut's centre
         // The bars: the previous week (bar 1) is the tallest, the current week (bar 0) is empty.
-        val bars = UiTree.ofKind("Canvas").first().let { canvas ->
-            Modifiers.elements(canvas.modifier).first { it.name == "pointerInput" }.values["key"] as List<*>
-        }.map { it as BarItem }
+        val bars = bars()
         assertEquals(1.0f, bars.first { it.id == 1 }.heightRatio)
         assertEquals(0.0f, bars.first { it.id == 0 }.heightRatio)
         UiTree.click(UiTree.withText("Walk").first().parent!!)
@@ -137,4 +135,35 @@ class StatisticsTest : AppDriver() {
         val rows = UiTree.withText("Idle time").map { it.parent!! }
         assertTrue(UiTree.dump(), rows.isNotEmpty() && rows.all { it.clickAction() == null })
     }
+
+    @Test
+    fun g_aLogOverThreeDaysMakesItsWholeMiddleDayTheTallestBar() {
+        onboard()
+        val nap = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Nap", description = "#9c27b0", color = "ic_start_card", repeatable = PeriodType.DAY)) }
+        val zone = ZoneId.systemDefault()
+        val start = LocalDate.now().minusDays(4).atTime(23, 0).atZone(zone).toInstant().toEpochMilli()
+        val end = LocalDate.now().minusDays(2).atTime(1, 0).atZone(zone).toInstant().toEpochMilli()
+        runBlocking { koin<LogRepository>().countLogs(nap.toInt(), start, end, "") }
+        launch()
+        UiTree.click("Statistics")
+        idleUntil { shows("DAY") }
+        UiTree.click("DAY")
+        repeat(2) { UiTree.click("Previous"); UiTree.idle() }
+        idleUntil { UiTree.withText("Nap").any { row -> row.parent!!.children.any { it.text == "1h 00m 00s" } } }
+        // 23:00 four days back to 01:00 two days back: the whole day between is bar 3's.
+        assertEquals(UiTree.dump(), 3, tallestBar())
+        UiTree.click(UiTree.withText("Nap").first().parent!!)
+        idleUntil { shows("Minimum") }
+        repeat(2) { UiTree.click("Previous"); UiTree.idle() }
+        idleUntil { shows("1 logs") }
+        assertEquals(UiTree.dump(), 3, tallestBar())
+    }
+
+    /** The bar chart's bars (the key of its pointer input). */
+    private fun bars() = UiTree.ofKind("Canvas").first().let { canvas ->
+        Modifiers.elements(canvas.modifier).first { it.name == "pointerInput" }.values["key"] as List<*>
+    }.map { it as BarItem }
+
+    /** The id of the bar chart's tallest bar. */
+    private fun tallestBar() = bars().single { it.heightRatio == 1.0f }.id
 }
