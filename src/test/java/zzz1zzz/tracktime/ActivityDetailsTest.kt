@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.compose.UiTree
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 
 /** The activity details' jobs, each from the launcher intent through home's "Details" button. */
@@ -80,12 +81,7 @@ class ActivityDetailsTest : AppDriver() {
         val id = openDetails("Chess")
         start(id)
         val started = stored(id)!!.categoryId!!
-        val inTwoDays = LocalDate.now().plusDays(2)
-        UiTree.click(UiTree.ofKind("Chip").first())
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(inTwoDays.year, inTwoDays.monthValue - 1, inTwoDays.dayOfMonth)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        pickDate(LocalDate.now().plusDays(2))
         idleUntil { UiTree.withText("The start can't be in the future.").isNotEmpty() }
         assertTrue(UiTree.dump(), UiTree.withText("The start can't be in the future.").isNotEmpty())
         assertEquals(started, stored(id)!!.categoryId)
@@ -161,5 +157,38 @@ class ActivityDetailsTest : AppDriver() {
         assertEquals(0, alarms.scheduledAlarms.size)
         val deleted = shadowOf(context).broadcastIntents.last { it.action == "ACTION_ACTIVITY_DELETED" }
         assertEquals(id, deleted.getIntExtra("activity_id", -1))
+    }
+
+    /** Picks day in the start's date picker. */
+    private fun pickDate(day: LocalDate) {
+        UiTree.click(UiTree.ofKind("Chip").first())
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+    }
+
+    @Test
+    fun e_aStartMovedToTodayAtALaterHourIsRefused() {
+        // The later hour must fall on today.
+        while (LocalTime.now().isAfter(LocalTime.of(23, 57))) Thread.sleep(1000)
+        val id = openDetails("Tea")
+        start(id)
+        val started = stored(id)!!.categoryId!!
+        pickDate(LocalDate.now().minusDays(1))
+        idleUntil { stored(id)!!.categoryId != started }
+        val later = LocalTime.now().plusMinutes(2)
+        val moved = stored(id)!!.categoryId!!
+        UiTree.click(UiTree.ofKind("Chip")[1])
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(later.hour, later.minute)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idleUntil { stored(id)!!.categoryId != moved }
+        val yesterdayLater = stored(id)!!.categoryId!!
+        pickDate(LocalDate.now())
+        idleUntil { UiTree.withText("The start can't be in the future.").isNotEmpty() }
+        assertTrue(UiTree.dump(), UiTree.withText("The start can't be in the future.").isNotEmpty())
+        assertEquals(yesterdayLater, stored(id)!!.categoryId)
     }
 }
