@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Chronometer
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import standin.compose.UiTree
+import java.time.Duration
 import zzz1zzz.tracktime.receiver.NotificationClickActionReceiver
 
 /** Starting and stopping activities: home's cards, the running notification, target alarms, notes. */
@@ -74,6 +76,9 @@ class TrackingTest : AppDriver() {
         val started = stored(id)!!.categoryId!!
         idleUntil { clock("Walk").isNotEmpty() }
         assertTrue(UiTree.dump(), clock("Walk").isNotEmpty())
+        // The card's clock ticks on: two seconds later it shows two seconds or more.
+        repeat(2) { Thread.sleep(1100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); UiTree.idle() }
+        assertTrue(UiTree.dump(), clock("Walk").single().text!!.substringAfterLast(':').toInt() >= 2)
         val view = posted(id)!!.contentView.apply(context, FrameLayout(context))
         assertEquals("Walk", view.findViewById<TextView>(R.id.notification_title)!!.text.toString())
         assertTrue(view.findViewById<View>(R.id.notification_timer) is Chronometer)
