@@ -57,4 +57,20 @@ class AppDatabaseMigrationTest {
         assertEquals(4, db.openHelper.readableDatabase.version)
         db.close()
     }
+
+    @Test
+    fun aFirstVersionDatabaseMigratesWithItsRows() = runBlocking {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("track_time.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).apply {
+            execSQL("CREATE TABLE act_data (_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, color TEXT, icon TEXT, target_time INTEGER, Target_type INTEGER, frequency INTEGER, started INTEGER)")
+            execSQL("CREATE TABLE act_history (_id INTEGER PRIMARY KEY AUTOINCREMENT, act_id INTEGER, start_time INTEGER, end_time INTEGER)")
+            execSQL("INSERT INTO act_data VALUES (1, 'Walk', '#ff9800', 'ic_walk', 0, 0, 0, 0)")
+            version = 1
+            close()
+        }
+        val db = openAppDatabase()
+        val activities = RoomActivityRepository(ActivityLocalSource(db), AppPreferences(RuntimeEnvironment.getApplication()))
+        assertEquals("Walk", activities.getActivity(1).first()!!.name)
+        db.close()
+    }
 }
