@@ -10,6 +10,6 @@ class ResetAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        handler?.getActivityUseCase(targetModel.type)
+        handler?.clearTarget(targetModel.type)
     }
 }

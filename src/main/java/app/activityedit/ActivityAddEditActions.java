@@ -11,7 +11,7 @@ import app.preferences.PeriodType;
 public interface ActivityAddEditActions {
     void addCategory(ExportCategory categoryModel);
 
-    void getActivityUseCase(ActivityType targetType);
+    void clearTarget(ActivityType targetType);
 
     void onDelete();
 

@@ -83,7 +83,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
      * session target (mask 631), and other values throw. isChangeMade becomes true.
      */
     @Override // app.activityedit.ActivityAddEditActions
-    public void getActivityUseCase(ActivityType type) {
+    public void clearTarget(ActivityType type) {
         TargetModel targetModelCopy$default;
         int ordinal = type.ordinal();
         if (ordinal == 0) {

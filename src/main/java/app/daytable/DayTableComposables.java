@@ -54,7 +54,7 @@ public final class DayTableComposables {
             return C5.n_2.a;
         }, composer), composer, 196608, 30);
         Q.r2_2.g((P5.a_2) () -> {
-            actions.getActivityUseCase(type);
+            actions.clearTarget(type);
             return C5.n_2.a;
         }, modifier, true, null, null, label(zzz1zzz.tracktime.R.string.clear_target, composer), composer, 196608, 30);
         T.n0_2 endRestartGroup = composer.r();
