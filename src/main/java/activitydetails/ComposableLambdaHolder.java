@@ -37,7 +37,7 @@ public final class ComposableLambdaHolder implements P5.e {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Index 1 is the only branch that calls f2_2.b; the others call f2_2.a with a
                     // resource loaded through G3.a_2.H.
-                    f2_2.b(x6.c_2.F(), K2.a_2.T(2131820671, composer), null, 0L, composer, 0, 12);
+                    f2_2.b(x6.c_2.F(), K2.a_2.T(zzz1zzz.tracktime.R.string.back, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.L();
@@ -45,7 +45,7 @@ public final class ComposableLambdaHolder implements P5.e {
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    f2_2.a(G3.a_2.H(2131231392, composer), K2.a_2.T(2131820670, composer), null, 0L, composer, 0, 12);
+                    f2_2.a(G3.a_2.H(zzz1zzz.tracktime.R.drawable.ic_archive, composer), K2.a_2.T(zzz1zzz.tracktime.R.string.archive, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.L();
@@ -53,7 +53,7 @@ public final class ComposableLambdaHolder implements P5.e {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    f2_2.a(G3.a_2.H(2131231393, composer), K2.a_2.T(2131820678, composer), null, 0L, composer, 0, 12);
+                    f2_2.a(G3.a_2.H(zzz1zzz.tracktime.R.drawable.ic_delete, composer), K2.a_2.T(zzz1zzz.tracktime.R.string.delete, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.L();
@@ -61,7 +61,7 @@ public final class ComposableLambdaHolder implements P5.e {
                 }
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    f2_2.a(G3.a_2.H(2131231395, composer), K2.a_2.T(2131820680, composer), null, 0L, composer, 0, 12);
+                    f2_2.a(G3.a_2.H(zzz1zzz.tracktime.R.drawable.ic_edit, composer), K2.a_2.T(zzz1zzz.tracktime.R.string.edit, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.L();

@@ -47,7 +47,7 @@ class FlowStep(
                 val formatter = editor.dateFormatter
                 val update = LogAddEditScreenState.copy(
                     state,
-                    context.getString2(2131820912),
+                    context.getString2(zzz1zzz.tracktime.R.string.edit_log_title),
                     ActivityOrigin.EDIT,
                     visible,
                     perpetual,

@@ -16,7 +16,7 @@ public final class ButtonContentLambda implements P5.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Z4_2.b(K2.a_2.T(2131820694, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return C5.n_2.a;
     }

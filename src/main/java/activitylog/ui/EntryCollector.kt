@@ -21,7 +21,7 @@ class EntryCollector(
         val currentState = state.value
         // The first entry becomes the selected activity.
         val firstEntry = value.firstOrNull()
-        val title = viewModel.resourceProvider.getString2(2131820988)
+        val title = viewModel.resourceProvider.getString2(zzz1zzz.tracktime.R.string.new_log_title)
         val actionType = ActivityOrigin.ADD
 
         val dateFormatter = viewModel.dateFormatter

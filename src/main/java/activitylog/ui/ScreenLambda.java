@@ -29,21 +29,21 @@ public final class ScreenLambda implements P5.e {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    f2_2.b(x6.c_2.G(), K2.a_2.T(2131820674, composer), null, 0L, composer, 0, 12);
+                    f2_2.b(x6.c_2.G(), K2.a_2.T(zzz1zzz.tracktime.R.string.navigate_back, composer), null, 0L, composer, 0, 12);
                 }
                 return C5.n_2.a;
             case 1:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    f2_2.a(G3.a_2.H(2131231393, composer), K2.a_2.T(2131820678, composer), null, 0L, composer, 0, 12);
+                    f2_2.a(G3.a_2.H(zzz1zzz.tracktime.R.drawable.ic_delete, composer), K2.a_2.T(zzz1zzz.tracktime.R.string.delete, composer), null, 0L, composer, 0, 12);
                 }
                 return C5.n_2.a;
             default:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Z4_2.b(K2.a_2.T(2131820691, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.export_comments, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return C5.n_2.a;
         }

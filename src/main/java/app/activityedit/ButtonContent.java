@@ -15,7 +15,7 @@ public final class ButtonContent implements P5.f_2 {
         Q5.j_2.f((k0_2) obj, "$this$Button");
         if ((((Number) obj3).intValue() & 17) != 16 || !((T.q_2) obj2).x()) {
             // The label is a string resource looked up through the composer.
-            Z4_2.b(K2.a_2.T(2131820694, (T.q_2) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj2, 0, 0, 131070);
+            Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.save, (T.q_2) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj2, 0, 0, 131070);
         } else {
             ((T.q_2) obj2).L();
         }

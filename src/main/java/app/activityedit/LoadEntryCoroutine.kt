@@ -48,7 +48,7 @@ class LoadEntryCoroutine(
             // Success clears any earlier hasError and marks the screen as EDIT.
             viewModel.stateFlow.value = ActivityAddEditScreenState.`copy$default`(
                 viewModel.stateFlow.value as ActivityAddEditScreenState,
-                viewModel.reminderScheduler.getString2(2131820993),
+                viewModel.reminderScheduler.getString2(zzz1zzz.tracktime.R.string.edit_activity_title),
                 ActionType.EDIT,
                 allCategories,
                 activity,

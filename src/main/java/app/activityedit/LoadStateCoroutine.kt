@@ -35,7 +35,7 @@ class LoadStateCoroutine(
             emptySet<ExportCategory>()
         }
         val defaultRingtone = viewModel.notificationStore.getDefaultRingtoneString()
-        val firstTitle = viewModel.reminderScheduler.getString2(2131820991)
+        val firstTitle = viewModel.reminderScheduler.getString2(zzz1zzz.tracktime.R.string.new_activity)
         // A new activity starts with no target, zero hours and minutes, and the default ringtone
         // and its title.
         val periodDefault = TargetModel(

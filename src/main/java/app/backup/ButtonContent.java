@@ -23,7 +23,7 @@ public final class ButtonContent implements TernaryFunction {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Text.display(ChannelUtils.stringResource(2131820683, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Text.display(ChannelUtils.stringResource(zzz1zzz.tracktime.R.string.export_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

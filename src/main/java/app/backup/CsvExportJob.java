@@ -63,27 +63,27 @@ public final class CsvExportJob extends SuspendLambda implements BinaryFunction 
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, StandardCharsets.UTF_8));
             try {
             Context context = environment.context;
-            String string = context.getString(2131820699);
+            String string = context.getString(zzz1zzz.tracktime.R.string.export_start_date);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string1 = context.getString(2131820700);
+            String string1 = context.getString(zzz1zzz.tracktime.R.string.export_start_time);
             Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
-            String string2 = context.getString(2131820681);
+            String string2 = context.getString(zzz1zzz.tracktime.R.string.export_end_date);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String string3 = context.getString(2131820682);
+            String string3 = context.getString(zzz1zzz.tracktime.R.string.export_end_time);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            String string4 = context.getString(2131820679);
+            String string4 = context.getString(zzz1zzz.tracktime.R.string.export_duration);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            String string5 = context.getString(2131820684);
+            String string5 = context.getString(zzz1zzz.tracktime.R.string.export_duration_ms);
             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-            String string6 = context.getString(2131820667);
+            String string6 = context.getString(zzz1zzz.tracktime.R.string.export_activity_id);
             Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-            String string7 = context.getString(2131820576);
+            String string7 = context.getString(zzz1zzz.tracktime.R.string.export_activity_name);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-            String string8 = context.getString(2131820691);
+            String string8 = context.getString(zzz1zzz.tracktime.R.string.export_comments);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-            String string9 = context.getString(2131820603);
+            String string9 = context.getString(zzz1zzz.tracktime.R.string.export_category_ids);
             Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-            String string10 = context.getString(2131820604);
+            String string10 = context.getString(zzz1zzz.tracktime.R.string.export_category);
             Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             // The header has 12 columns, "ID" followed by eleven localized labels. Its order must
             // match the row order below, or values land under the wrong headings.

@@ -30,7 +30,7 @@ public final class ExportComposables implements BinaryFunction {
                 // Content is drawn unless the low two bits of changed equal 2 and the composer
                 // reports skipping. In that case the whole group is skipped.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.display(ChannelUtils.stringResource(2131820995, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.display(ChannelUtils.stringResource(zzz1zzz.tracktime.R.string.export_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ExportComposables implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    IconComposables.icon(x6.c_2.F(), ChannelUtils.stringResource(2131820671, composer2), null, 0L, composer2, 0, 12);
+                    IconComposables.icon(x6.c_2.F(), ChannelUtils.stringResource(zzz1zzz.tracktime.R.string.back, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

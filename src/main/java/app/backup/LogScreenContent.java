@@ -156,7 +156,7 @@ public final class LogScreenContent implements P5.f_2 {
                 }
                 T.d_2.U(E0.j_2.d, composer, headerModifier3);
 
-                String appName = K2.a_2.T(2131820604, composer);
+                String appName = K2.a_2.T(zzz1zzz.tracktime.R.string.export_category, composer);
                 S0_2 typography = H5_2.a;
                 G5_2 theme = (G5_2) composer.k(typography);
                 Z4_2.b(appName, null, 0L, 0L, null, null, null, 0L, null,
@@ -205,7 +205,7 @@ public final class LogScreenContent implements P5.f_2 {
                 }
                 T.d_2.U(E0.j_2.d, composer, timeLabelModifier);
 
-                Z4_2.b(K2.a_2.T(2131820699, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G5_2) composer.k(typography)).n, composer, 0, 0, 65534);
+                Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.export_start_date, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G5_2) composer.k(typography)).n, composer, 0, 0, 65534);
 
 
                 composer.R(-538078399);
@@ -243,7 +243,7 @@ public final class LogScreenContent implements P5.f_2 {
                 }
                 T.d_2.U(E0.j_2.d, composer, exportLabelModifier);
 
-                Z4_2.b(K2.a_2.T(2131820681, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G5_2) composer.k(typography)).n, composer, 0, 0, 65534);
+                Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.export_end_date, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G5_2) composer.k(typography)).n, composer, 0, 0, 65534);
 
                 composer.R(-538051969);
 
@@ -298,7 +298,7 @@ public final class LogScreenContent implements P5.f_2 {
             // The category dialog lists state.categories. Picking one calls onCategorySelected
             // through LogCallback kind 0.
             if (((Boolean) showFilter.getValue()).booleanValue()) {
-                String title = K2.a_2.T(2131820605, composer);
+                String title = K2.a_2.T(zzz1zzz.tracktime.R.string.category_dialog_title, composer);
                 Iterable<ExportCategory> categories = (Iterable<ExportCategory>) state.categories;
                 List<ExportCategory> categoryList = (List) D5.m_2.H0(categories);
 

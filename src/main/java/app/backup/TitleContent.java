@@ -38,7 +38,7 @@ public final class TitleContent implements P5.e {
                     // the fallback is read.
                     composer.R(121974275);
 
-                    String fallback = name == null ? K2.a_2.T(2131820608, composer) : name;
+                    String fallback = name == null ? K2.a_2.T(zzz1zzz.tracktime.R.string.category_all, composer) : name;
                     composer.p(false);
                     Z4_2.b(fallback, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -23,7 +23,7 @@ public final class EmptyStateLambda implements BinaryFunction {
         if ((((Number) p1).intValue() & 3) == 2 && $composer.isSkipping())
             $composer.skipToGroupEnd();
         else {
-            EmptyMessage.content(ResourceFunctions.painterResource(2131231407, $composer), UiFunctions.stringResource(2131820988, $composer), null, 0L, $composer, 0, 12);
+            EmptyMessage.content(ResourceFunctions.painterResource(zzz1zzz.tracktime.R.drawable.ic_add_log, $composer), UiFunctions.stringResource(zzz1zzz.tracktime.R.string.new_log_title, $composer), null, 0L, $composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

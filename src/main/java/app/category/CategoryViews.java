@@ -4,7 +4,7 @@ import app.preferences.ExportCategory;
 
 /**
  * Category composables: CategoryHeader is the chosen category's name as a text button (no category:
- * the "all categories" text, string 2131820608); a tap runs onClick (it opens the category dialog).
+ * the "all categories" text, string category_all); a tap runs onClick (it opens the category dialog).
  */
 public final class CategoryViews {
     private CategoryViews() {
@@ -12,7 +12,7 @@ public final class CategoryViews {
 
     public static void CategoryHeader(ExportCategory category, P5.a_2 onClick, T.q_2 composer, int changed) {
         composer.T(-1460233381);
-        String label = category == null ? K2.a_2.T(2131820608, composer) : category.name;
+        String label = category == null ? K2.a_2.T(zzz1zzz.tracktime.R.string.category_all, composer) : category.name;
         Q.r2_2.k(onClick, null, true, null, null, null, null, null, null,
                 b0.f_2.b(-1744379762, new app.ui.labels.LabelContent(label, 0), composer), composer, 805306368, 510);
         T.n0_2 scope = composer.r();

@@ -626,15 +626,15 @@ public abstract class DayTableHelpers {
         boolean processed = false;
         if (sdkInt < 28) {
             ArrayList viewsWithListeners = KeyDispatchState.viewsWithListeners;
-            // 2131296682 and 2131296683 are view tag ids for the key event state and its listeners.
-            KeyDispatchState state = (KeyDispatchState) view.getTag(2131296682);
+            // tag_unhandled_key_event_manager and tag_unhandled_key_listeners are view tag ids for the key event state and its listeners.
+            KeyDispatchState state = (KeyDispatchState) view.getTag(zzz1zzz.tracktime.R.id.tag_unhandled_key_event_manager);
             Reference target = null;
             if (state == null) {
                 state = new KeyDispatchState();
                 state.viewsContainingListeners = null;
                 state.capturedKeys = null;
                 state.lastDispatchedEvent = null;
-                view.setTag(2131296682, state);
+                view.setTag(zzz1zzz.tracktime.R.id.tag_unhandled_key_event_manager, state);
             }
             Reference lastEvent = state.lastDispatchedEvent;
             // The same event object seen again is ignored, compared by identity through a weak
@@ -660,7 +660,7 @@ public abstract class DayTableHelpers {
                 if (target != null) {
                     View targetView = (View) target.get();
                     if (targetView != null && targetView.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) targetView.getTag(2131296683);
+                        ArrayList listeners = (ArrayList) targetView.getTag(zzz1zzz.tracktime.R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {

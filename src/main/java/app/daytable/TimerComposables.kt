@@ -563,7 +563,7 @@ fun TargetEditor(
         RuntimeKt.updateNode(setModifier, composer, materializeModifier2)
         val rowScope = RowScopeInstance.INSTANCE
         Texts.text(
-            K2.a_2.T(2131820686, composer as T.q_2),
+            K2.a_2.T(zzz1zzz.tracktime.R.string.target_hours, composer as T.q_2),
             null,
             0L,
             0L,
@@ -648,7 +648,7 @@ fun TargetEditor(
         }
         RuntimeKt.updateNode(setModifier, composer, materializeModifier3)
         Texts.text(
-            K2.a_2.T(2131820687, composer as T.q_2),
+            K2.a_2.T(zzz1zzz.tracktime.R.string.target_minutes, composer as T.q_2),
             null,
             0L,
             0L,
@@ -733,7 +733,7 @@ fun TargetEditor(
             }
             RuntimeKt.updateNode(setModifier, composer, materializeModifier4)
             Texts.text(
-                K2.a_2.T(2131820584, composer as T.q_2),
+                K2.a_2.T(zzz1zzz.tracktime.R.string.target_period_label, composer as T.q_2),
                 null,
                 0L,
                 0L,
@@ -818,7 +818,7 @@ fun TargetEditor(
         val setModifier2 = NodeOps.setModifier
         RuntimeKt.updateNode(setModifier2, composer, materializeModifier5)
         Texts.text(
-            K2.a_2.T(2131820580, composer as T.q_2),
+            K2.a_2.T(zzz1zzz.tracktime.R.string.target_alarm_label, composer as T.q_2),
             null,
             0L,
             0L,
@@ -872,7 +872,7 @@ fun TargetEditor(
         }
         RuntimeKt.updateNode(setModifier2, composer, materializeModifier6)
         Texts.text(
-            K2.a_2.T(2131820582, composer as T.q_2),
+            K2.a_2.T(zzz1zzz.tracktime.R.string.target_clear_label, composer as T.q_2),
             null,
             0L,
             0L,

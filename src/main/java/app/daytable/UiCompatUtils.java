@@ -290,7 +290,7 @@ public abstract class UiCompatUtils {
                 p.i.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.U(E0.j_2.d, composer, materialized);
-            String label = K2.a_2.T(2131820579, composer);
+            String label = K2.a_2.T(zzz1zzz.tracktime.R.string.icon_label, composer);
             Z4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G5_2) composer.k(H5_2.a)).m, composer, 0, 0, 65534);
             composer.R(1277018811);
@@ -595,9 +595,9 @@ public abstract class UiCompatUtils {
             composer.p(false);
             composer.R(-636991576);
             if ((Boolean) showFirstDialog.getValue()) {
-                String dialogTitle = K2.a_2.T(2131820678, composer);
-                String dialogText = K2.a_2.T(2131820574, composer);
-                String confirmText = K2.a_2.T(2131820678, composer);
+                String dialogTitle = K2.a_2.T(zzz1zzz.tracktime.R.string.delete, composer);
+                String dialogText = K2.a_2.T(zzz1zzz.tracktime.R.string.delete_activity_message, composer);
+                String confirmText = K2.a_2.T(zzz1zzz.tracktime.R.string.delete, composer);
                 composer.R(-636980204);
                 // 4 in the callbacks slot means its check returned true. When bit 8 is set,
                 // callbacks are compared again instead. The second dialog follows the same rule.
@@ -621,9 +621,9 @@ public abstract class UiCompatUtils {
             composer.p(false);
             composer.R(-636973105);
             if ((Boolean) showSecondDialog.getValue()) {
-                String dialogTitle = K2.a_2.T(2131820670, composer);
-                String dialogText = K2.a_2.T(2131820573, composer);
-                String confirmText = K2.a_2.T(2131820670, composer);
+                String dialogTitle = K2.a_2.T(zzz1zzz.tracktime.R.string.archive, composer);
+                String dialogText = K2.a_2.T(zzz1zzz.tracktime.R.string.archive_activity_message, composer);
+                String confirmText = K2.a_2.T(zzz1zzz.tracktime.R.string.archive, composer);
                 composer.R(-636961610);
                 boolean callbacksChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(callbacks);
                 Object confirm = composer.G();

@@ -365,7 +365,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 composer.p(false);
             } else if (Q5.j_2.a(uiState, ArchiveEmpty.INSTANCE)) {
                 composer.R(-1507989886);
-                S5.a_2.i(0, composer, null, K2.a_2.T(2131820961, composer));
+                S5.a_2.i(0, composer, null, K2.a_2.T(zzz1zzz.tracktime.R.string.archive_empty, composer));
                 composer.p(false);
             } else {
                 if (!(uiState instanceof ArchiveSuccess)) {
@@ -586,7 +586,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                         // The ad banner below is still emitted in both cases.
                         if (state.items.isEmpty()) {
                             composer.R(-78907565);
-                            S5.a_2.i(0, composer, null, K2.a_2.T(2131820962, composer));
+                            S5.a_2.i(0, composer, null, K2.a_2.T(zzz1zzz.tracktime.R.string.history_empty, composer));
                             composer.p(false);
                         } else {
                             composer.R(-78770731);
@@ -677,7 +677,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String text = K2.a_2.T(2131820586, composer);
+                    String text = K2.a_2.T(zzz1zzz.tracktime.R.string.history_item_label, composer);
                     K_2 style = ((G5_2) composer.k(H5_2.a)).m;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     f0.q_2 modifier = ((f0.q_2) this.value1).g(fillWidth);
@@ -990,7 +990,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                         // The warning text and its trailing spacer appear together, only when
                         // isStartDateGreaterThanEnd is set.
                         if (info.isStartDateGreaterThanEnd) {
-                            String labelBillable = K2.a_2.T(2131820968, composer);
+                            String labelBillable = K2.a_2.T(zzz1zzz.tracktime.R.string.log_times_warning, composer);
                             long billableColor = ((u0_2) composer.k(w0_2.a)).w;
                             Z4_2.b(labelBillable, null, billableColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131066);

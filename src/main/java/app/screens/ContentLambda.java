@@ -36,14 +36,14 @@ public final class ContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.show(TextAppearanceCallback.defaultIcon(), StringResources.stringResource(2131820674, composer), null, 0L, composer, 0, 12);
+                    Icon.show(TextAppearanceCallback.defaultIcon(), StringResources.stringResource(zzz1zzz.tracktime.R.string.navigate_back, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(StringResources.stringResource(2131820604, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.show(StringResources.stringResource(zzz1zzz.tracktime.R.string.export_category, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

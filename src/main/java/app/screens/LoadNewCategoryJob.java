@@ -40,7 +40,7 @@ public final class LoadNewCategoryJob extends SuspendLambda implements BinaryFun
         ObservableState uiState = viewModel.uiState;
         // Mask 28 keeps editedCategory, actualCategoryName and hasError, so the null and false
         // passed here are ignored. Only the title and the ADD mode change.
-        CategoryAddEditScreenState newState = CategoryAddEditScreenState.copy$default((CategoryAddEditScreenState) uiState.getValue(), viewModel.categoryFolderRepository.getString2(2131820992), EditMode.ADD, null, false, 28);
+        CategoryAddEditScreenState newState = CategoryAddEditScreenState.copy$default((CategoryAddEditScreenState) uiState.getValue(), viewModel.categoryFolderRepository.getString2(zzz1zzz.tracktime.R.string.new_category_title), EditMode.ADD, null, false, 28);
         uiState.getClass();
         uiState.updateState(null, newState);
         return Unit.INSTANCE;

@@ -132,15 +132,15 @@ public final class ScreenContent implements BinaryFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                res = 2131231403;
+                                res = zzz1zzz.tracktime.R.drawable.ic_view_month;
                             } else {
                                 throw new UnmatchedBranchException();
                             }
                         } else {
-                            res = 2131231401;
+                            res = zzz1zzz.tracktime.R.drawable.ic_view_week;
                         }
                     } else {
-                        res = 2131231402;
+                        res = zzz1zzz.tracktime.R.drawable.ic_view_day;
                     }
                     // The constant's name is passed as the description, so renaming a constant
                     // changes that text.
@@ -156,7 +156,7 @@ public final class ScreenContent implements BinaryFunction {
                     LogsViewType type = (LogsViewType) this.receiver;
                     // LIST gets one drawable and every other LogsViewType gets the other. Enum
                     // constants are singletons, so == is enough.
-                    Icon.drawIcon(G3.a_2.H(type == list ? 2131231405 : 2131231404, (T.q_2) composer), type.name(), androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8), 0L, composer, 384, 8);
+                    Icon.drawIcon(G3.a_2.H(type == list ? zzz1zzz.tracktime.R.drawable.ic_view_list : zzz1zzz.tracktime.R.drawable.ic_view_table, (T.q_2) composer), type.name(), androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ class ActivityNotifier(
         // The channel settings below apply only when the channel doesn't exist yet; later calls
         // reuse the existing channel as it is.
         val channelId = manager.getNotificationChannel("time_tracker_channel_1")?.id ?: run {
-            val name = channelManager.context.getString(2131820872)
+            val name = channelManager.context.getString(R.string.notification_channel_running)
             val channel = NotificationChannel(
                 "time_tracker_channel_1",
                 name,

@@ -38,9 +38,9 @@ public final class BillingManager extends ActivityHost {
         this.repository = repository;
         this.preferences = preferences;
 
-        String string = context.getString(2131820643);
+        String string = context.getString(zzz1zzz.tracktime.R.string.billing_title);
         this.titleText = string;
-        String string2 = context.getString(2131820642);
+        String string2 = context.getString(zzz1zzz.tracktime.R.string.billing_subtitle);
         this.subtitleText = string2;
 
         i6.e defaultDispatcher = F_2.a;

@@ -2,7 +2,7 @@ package app.session;
 
 import app.preferences.ActivityModel;
 
-public final class StartContinuation extends I5.c_2 {
+public final class OnStopContinuation extends I5.c_2 {
     public ActivityModel activity;
     public final ActivityEventHandler delegate;
     public Object result;
@@ -10,13 +10,13 @@ public final class StartContinuation extends I5.c_2 {
     public LaunchSource origin;
     public ActivityEventHandler controller;
 
-    public StartContinuation(ActivityEventHandler delegate, I5.c_2 completion) {
+    public OnStopContinuation(ActivityEventHandler delegate, I5.c_2 completion) {
         super(completion);
         this.delegate = delegate;
     }
 
     /**
-     * Resuming re-enters onStop, not onStart, with null arguments and this object as its frame.
+     * Resuming re-enters onStop with null arguments and this object as its frame.
      */
     @Override
     public final Object p(Object result) {

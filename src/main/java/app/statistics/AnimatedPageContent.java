@@ -139,7 +139,7 @@ public final class AnimatedPageContent implements QuaternaryFunction {
             composer.startGroup(2060214091);
             // An activityId of -1 takes its label from resources instead of the segment name.
             String label = donutSegment.activityId == -1
-                    ? StringLookup.string(2131820950, composer)
+                    ? StringLookup.string(zzz1zzz.tracktime.R.string.idle_time, composer)
                     : donutSegment.activityName;
             composer.endGroup(false);
             EmptyModifier modifier = EmptyModifier.instance;
@@ -164,7 +164,7 @@ public final class AnimatedPageContent implements QuaternaryFunction {
             LocalKey themeKey = LocalAppTheme.key;
             TextStyling titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
             DurationViews.DurationText(currentPageId, style, null, titleStyle, 0L, composer, 0, 20);
-            String moreText = StringLookup.string(2131820948, composer);
+            String moreText = StringLookup.string(zzz1zzz.tracktime.R.string.statistics_total, composer);
             TextStyling captionStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
             Text.Render(moreText, null, ((ColorPalette) composer.consume(LocalColorPalette.key)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.endGroup(false);

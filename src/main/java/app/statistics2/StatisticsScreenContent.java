@@ -13,7 +13,7 @@ public final class StatisticsScreenContent implements P5.e {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
             // Only the low two bits of changed are tested. For example, 6 & 3 == 2, so with x()
             // true it skips.
-            Q.f2_2.b(x6.c_2.F(), K2.a_2.T(2131820671, composer), null, 0L, composer, 0, 12);
+            Q.f2_2.b(x6.c_2.F(), K2.a_2.T(zzz1zzz.tracktime.R.string.back, composer), null, 0L, composer, 0, 12);
         } else {
             composer.L();
         }

@@ -15,7 +15,7 @@ public final class EmptyStateContent implements P5.e {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            f2_2.b(AppHelpers.getAddIcon(), K2.a_2.T(2131820991, composer), null, 0L, composer, 0, 12);
+            f2_2.b(AppHelpers.getAddIcon(), K2.a_2.T(zzz1zzz.tracktime.R.string.new_activity, composer), null, 0L, composer, 0, 12);
         }
 
         return C5.n_2.a;

@@ -101,7 +101,7 @@ public final class TrackerScreenContent implements P5.f_2 {
          // An empty list shows a message in place of the category list.
          if (items.isEmpty()) {
             composer.R(1594235585);
-            ComposeHelpers.MessageText(0, composer, null, K2.a_2.T(2131820960, composer));
+            ComposeHelpers.MessageText(0, composer, null, K2.a_2.T(zzz1zzz.tracktime.R.string.tracker_empty, composer));
             composer.p(false);
          } else {
             composer.R(1594344488);

@@ -633,7 +633,7 @@ public abstract class AppUtils {
     public static String getResourcePackage(Context context) {
         String resourcePackageName;
         try {
-            resourcePackageName = context.getResources().getResourcePackageName(2131820623);
+            resourcePackageName = context.getResources().getResourcePackageName(zzz1zzz.tracktime.R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException ex) {
             resourcePackageName = context.getPackageName();
         }

@@ -47,7 +47,7 @@ public final class ComposableSample implements e {
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 0x3) != 0x2 || !composer2.x()) {
-                    Z4_2.b(K2.a_2.T(2131820605, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.category_dialog_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }

@@ -36,8 +36,8 @@ class SingleWidgetRenderer(
         if (!started) {
             views = factory.createRemoteViews()
             // 0 is View.VISIBLE and 8 is View.GONE.
-            views.setViewVisibility(2131296749, 0)
-            views.setViewVisibility(2131296735, 8)
+            views.setViewVisibility(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, android.view.View.VISIBLE)
+            views.setViewVisibility(zzz1zzz.tracktime.R.id.singleValueView, android.view.View.GONE)
         } else {
             val widgetPreferences = SingleWidgetProvider.repositoryOf(provider) as DataStoreWidgetPreferences
             val activityId = (widgetPreferences.getSingleActWidgetActId(widgetId) as Number).toInt()
@@ -62,13 +62,13 @@ class SingleWidgetRenderer(
                     H_2.A()
                     // The error layout shows the message in the text view and hides the other
                     // three views.
-                    val msg = factory.context.getString(2131820957)
+                    val msg = factory.context.getString(zzz1zzz.tracktime.R.string.error_message)
                     val errorViews = factory.createRemoteViews()
-                    errorViews.setViewVisibility(2131296749, 0)
-                    errorViews.setTextViewText(2131296749, msg)
-                    errorViews.setViewVisibility(2131296736, 8)
-                    errorViews.setViewVisibility(2131296740, 8)
-                    errorViews.setViewVisibility(2131296735, 8)
+                    errorViews.setViewVisibility(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, android.view.View.VISIBLE)
+                    errorViews.setTextViewText(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, msg)
+                    errorViews.setViewVisibility(zzz1zzz.tracktime.R.id.singleMessageView, android.view.View.GONE)
+                    errorViews.setViewVisibility(zzz1zzz.tracktime.R.id.singleCheckboxView, android.view.View.GONE)
+                    errorViews.setViewVisibility(zzz1zzz.tracktime.R.id.singleValueView, android.view.View.GONE)
                     errorViews
                 }
             }

@@ -29,7 +29,7 @@ public final class PreviewContent implements P5.e {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    Z4_2.b(K2.a_2.T(2131820996, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.settings_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return C5.n_2.a;
             }
@@ -39,7 +39,7 @@ public final class PreviewContent implements P5.e {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    f2_2.b(x6.c_2.F(), K2.a_2.T(2131820671, $composer), null, 0L, $composer, 0, 12);
+                    f2_2.b(x6.c_2.F(), K2.a_2.T(zzz1zzz.tracktime.R.string.back, $composer), null, 0L, $composer, 0, 12);
                 }
                 return C5.n_2.a;
             }

@@ -39,8 +39,8 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title = K2.a_2.T(2131820934, composer);
-                    final String subtitle = K2.a_2.T(2131820924, composer);
+                    final String title = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_notifications, composer);
+                    final String subtitle = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_notifications_subtitle, composer);
                     final SettingsState settingsState = this.settingsState;
                     composer.R(-148986749);
                     final SettingsListener listener1 = this.listener;
@@ -68,7 +68,7 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty1) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title = K2.a_2.T(2131820928, composer);
+                    final String title = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_dark_mode, composer);
                     final SettingsState settingsState = this.settingsState;
                     composer.R(-148973755);
                     final SettingsListener listener = this.listener;
@@ -95,7 +95,7 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty2) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title2 = K2.a_2.T(2131820937, composer);
+                    final String title2 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_theme, composer);
                     final SettingsState settingsState = this.settingsState;
                     composer.R(-148961022);
                     final SettingsListener listener = this.listener;
@@ -120,8 +120,8 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty3) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title3 = K2.a_2.T(2131820929, composer);
-                    final String subtitle2 = K2.a_2.T(2131820922, composer);
+                    final String title3 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_day_start, composer);
+                    final String subtitle2 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_day_start_subtitle, composer);
                     final SettingsState settingsState3 = this.settingsState;
                     composer.R(-148944670);
                     final SettingsListener listener2 = this.listener;
@@ -146,7 +146,7 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty4) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title4 = K2.a_2.T(2131820930, composer);
+                    final String title4 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_first_day_of_week, composer);
                     final SettingsState settingsState4 = this.settingsState;
                     composer.R(-148931068);
                     final SettingsListener listener = this.listener;
@@ -171,8 +171,8 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty5) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title5 = K2.a_2.T(2131820935, composer);
-                    final String subtitle3 = K2.a_2.T(2131820925, composer);
+                    final String title5 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_show_seconds, composer);
+                    final String subtitle3 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_show_seconds_subtitle, composer);
                     final SettingsState settingsState5 = this.settingsState;
                     composer.R(-148917150);
                     final SettingsListener listener = this.listener;
@@ -197,7 +197,7 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty6) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title6 = K2.a_2.T(2131820927, composer);
+                    final String title6 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_activity_order, composer);
                     final SettingsState settingsState6 = this.settingsState;
                     composer.R(-149059869);
                     final SettingsListener listener = this.listener;
@@ -222,7 +222,7 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty7) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title7 = K2.a_2.T(2131820931, composer);
+                    final String title7 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_activities_per_row, composer);
                     final SettingsState settingsState7 = this.settingsState;
                     // The current selection is a boxed Integer, while
                     // onNumberOfActivitiesPerRowSelected takes an int.
@@ -248,8 +248,8 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty8) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title8 = K2.a_2.T(2131820933, composer);
-                    final String subtitle4 = K2.a_2.T(2131820923, composer);
+                    final String title8 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_only_one, composer);
+                    final String subtitle4 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_only_one_subtitle, composer);
                     final SettingsState settingsState8 = this.settingsState;
                     composer.R(-149030650);
                     final SettingsListener listener = this.listener;
@@ -274,8 +274,8 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty9) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title9 = K2.a_2.T(2131820936, composer);
-                    final String subtitle5 = K2.a_2.T(2131820926, composer);
+                    final String title9 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_idle_time, composer);
+                    final String subtitle5 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_idle_time_subtitle, composer);
                     final SettingsState settingsState9 = this.settingsState;
                     composer.R(-149016321);
                     final SettingsListener listener = this.listener;
@@ -300,7 +300,7 @@ public final class SettingsItemContent implements P5.f_2 {
                 if ((0x11 & $dirty10) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final String title10 = K2.a_2.T(2131820932, composer);
+                    final String title10 = K2.a_2.T(zzz1zzz.tracktime.R.string.settings_number_of_bars, composer);
                     final SettingsState settingsState10 = this.settingsState;
                     // The current selection is a boxed Integer, while onNumberOfBarsSelected takes
                     // an int.

@@ -71,7 +71,7 @@ public final class WidgetViewFactory implements l2.a_2 {
     }
 
     public RemoteViews createRemoteViews() {
-        return new RemoteViews(this.context.getPackageName(), 2131492978);
+        return new RemoteViews(this.context.getPackageName(), zzz1zzz.tracktime.R.layout.widget_single);
     }
 
     /**
@@ -97,14 +97,14 @@ public final class WidgetViewFactory implements l2.a_2 {
      * views.
      */
     public RemoteViews buildEmptyWidget() {
-        String string = this.context.getString(2131820956);
+        String string = this.context.getString(zzz1zzz.tracktime.R.string.widget_single_empty);
         j_2.e(string, "getString(...)");
         RemoteViews views = createRemoteViews();
-        views.setViewVisibility(2131296749, 0);
-        views.setTextViewText(2131296749, string);
-        views.setViewVisibility(2131296736, 8);
-        views.setViewVisibility(2131296740, 8);
-        views.setViewVisibility(2131296735, 8);
+        views.setViewVisibility(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, android.view.View.VISIBLE);
+        views.setTextViewText(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, string);
+        views.setViewVisibility(zzz1zzz.tracktime.R.id.singleMessageView, android.view.View.GONE);
+        views.setViewVisibility(zzz1zzz.tracktime.R.id.singleCheckboxView, android.view.View.GONE);
+        views.setViewVisibility(zzz1zzz.tracktime.R.id.singleValueView, android.view.View.GONE);
         return views;
     }
 
@@ -127,14 +127,14 @@ public final class WidgetViewFactory implements l2.a_2 {
         RemoteViews views = createRemoteViews();
         // A host reapplies this onto the views it shows, where a free or empty render may have
         // shown the placeholder and hidden the activity's views.
-        views.setViewVisibility(2131296749, 8);
-        views.setViewVisibility(2131296736, 0);
-        views.setViewVisibility(2131296740, 0);
-        views.setViewVisibility(2131296735, 0);
-        views.setOnClickPendingIntent(2131296736, detailsIntent);
-        views.setOnClickPendingIntent(2131296740, detailsIntent);
-        views.setOnClickPendingIntent(2131296744, broadcast);
-        views.setOnClickPendingIntent(2131296737, broadcast);
+        views.setViewVisibility(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, android.view.View.GONE);
+        views.setViewVisibility(zzz1zzz.tracktime.R.id.singleMessageView, android.view.View.VISIBLE);
+        views.setViewVisibility(zzz1zzz.tracktime.R.id.singleCheckboxView, android.view.View.VISIBLE);
+        views.setViewVisibility(zzz1zzz.tracktime.R.id.singleValueView, android.view.View.VISIBLE);
+        views.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.singleMessageView, detailsIntent);
+        views.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.singleCheckboxView, detailsIntent);
+        views.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_single_start, broadcast);
+        views.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_timer, broadcast);
         // Binding comes after the click intents and only changes content and visibility, never the
         // intents.
         bindSingleActivity(views, activity);
@@ -147,35 +147,35 @@ public final class WidgetViewFactory implements l2.a_2 {
         MultiHandler.forwardArgs();
         int color = Color.parseColor(activity.description);
         int drawableResourceId = UiUtils.getDrawableId(this.context, activity.color);
-        rv.setTextViewText(2131296736, activity.name);
-        rv.setTextColor(2131296736, color);
-        rv.setImageViewResource(2131296740, drawableResourceId);
-        rv.setInt(2131296740, "setColorFilter", color);
+        rv.setTextViewText(zzz1zzz.tracktime.R.id.singleMessageView, activity.name);
+        rv.setTextColor(zzz1zzz.tracktime.R.id.singleMessageView, color);
+        rv.setImageViewResource(zzz1zzz.tracktime.R.id.singleCheckboxView, drawableResourceId);
+        rv.setInt(zzz1zzz.tracktime.R.id.singleCheckboxView, "setColorFilter", color);
         Long startedAt = activity.categoryId;
-        // Started and not-started states set opposite pairs: chronometer and 2131296739 against
-        // 2131296744. The note is always set.
+        // Started and not-started states set opposite pairs: chronometer and widget_details against
+        // widget_single_start. The note is always set.
         if (startedAt != null) {
-            rv.setViewVisibility(2131296737, 0);
-            rv.setViewVisibility(2131296739, 0);
-            rv.setViewVisibility(2131296744, 8);
+            rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_timer, android.view.View.VISIBLE);
+            rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_details, android.view.View.VISIBLE);
+            rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_single_start, android.view.View.GONE);
             // Convert the wall-clock start time to the elapsed-realtime base the chronometer expects
             long base = startedAt.longValue() - (System.currentTimeMillis() - SystemClock.elapsedRealtime());
-            rv.setChronometer(2131296737, base, null, true);
+            rv.setChronometer(zzz1zzz.tracktime.R.id.widget_timer, base, null, true);
             String str = activity.goal;
             // Here only null hides the note; an empty string still shows the view with blank text.
             if (str != null) {
-                rv.setViewVisibility(2131296738, 0);
-                rv.setTextViewText(2131296738, str);
+                rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_note, android.view.View.VISIBLE);
+                rv.setTextViewText(zzz1zzz.tracktime.R.id.widget_note, str);
                 return;
             } else {
-                rv.setViewVisibility(2131296738, 8);
+                rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_note, android.view.View.GONE);
                 return;
             }
         }
-        rv.setViewVisibility(2131296737, 8);
-        rv.setViewVisibility(2131296739, 8);
-        rv.setViewVisibility(2131296744, 0);
-        rv.setViewVisibility(2131296738, 8);
+        rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_timer, android.view.View.GONE);
+        rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_details, android.view.View.GONE);
+        rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_single_start, android.view.View.VISIBLE);
+        rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_note, android.view.View.GONE);
     }
 
     public WidgetViewFactory() {}
@@ -190,44 +190,44 @@ public final class WidgetViewFactory implements l2.a_2 {
         AnalyticsLogger.handler.setTagForAll("MainWidget");
         MultiHandler.forwardArgs();
         Context ctx = this.context;
-        RemoteViews remoteViews = new RemoteViews(ctx.getPackageName(), 2131492977);
+        RemoteViews remoteViews = new RemoteViews(ctx.getPackageName(), zzz1zzz.tracktime.R.layout.widget_main);
         int categoryId = selectedCategory.id;
         // Category id 0 gets a fixed string instead of the category's own name.
         if (categoryId == 0) {
-            remoteViews.setTextViewText(2131296734, ctx.getString(2131820608));
+            remoteViews.setTextViewText(zzz1zzz.tracktime.R.id.widget_main_category, ctx.getString(zzz1zzz.tracktime.R.string.category_all));
         } else {
-            remoteViews.setTextViewText(2131296734, selectedCategory.name);
+            remoteViews.setTextViewText(zzz1zzz.tracktime.R.id.widget_main_category, selectedCategory.name);
         }
         if (!activitiesExists) {
-            String string = ctx.getString(2131821012);
+            String string = ctx.getString(zzz1zzz.tracktime.R.string.widget_main_no_activities);
             j_2.e(string, "getString(...)");
             // Both branches set all three of the two list views and the message view, so a reused
             // layout never keeps state from an earlier call.
-            remoteViews.setViewVisibility(2131296746, 8);
-            remoteViews.setViewVisibility(2131296747, 8);
-            remoteViews.setViewVisibility(2131296749, 0);
-            remoteViews.setTextViewText(2131296749, string);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_grid, android.view.View.GONE);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_running, android.view.View.GONE);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, android.view.View.VISIBLE);
+            remoteViews.setTextViewText(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, string);
         } else {
             AnalyticsLogger.handler.setTagForAll("MainWidget");
             MultiHandler.forwardArgs();
-            remoteViews.setViewVisibility(2131296749, 8);
-            remoteViews.setViewVisibility(2131296746, 0);
-            remoteViews.setViewVisibility(2131296747, 0);
-            remoteViews.setOnClickPendingIntent(2131296333, mainActivityPendingIntent);
-            remoteViews.setOnClickPendingIntent(2131296733, mainActivityPendingIntent);
-            remoteViews.setOnClickPendingIntent(2131296734, mainActivityPendingIntent);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, android.view.View.GONE);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_grid, android.view.View.VISIBLE);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_running, android.view.View.VISIBLE);
+            remoteViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_main_root, mainActivityPendingIntent);
+            remoteViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_main_header, mainActivityPendingIntent);
+            remoteViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_main_category, mainActivityPendingIntent);
             Intent intent = new Intent(ctx, MainWidgetProvider.class);
             intent.setAction("ACTION_ACT_CLICKED");
             // A collection view takes one template; clicks on its items are merged into it, so one
             // request code of 0 serves every item.
-            remoteViews.setPendingIntentTemplate(2131296746, PendingIntent.getBroadcast(ctx, 0, intent, 167772160));
+            remoteViews.setPendingIntentTemplate(zzz1zzz.tracktime.R.id.widget_main_grid, PendingIntent.getBroadcast(ctx, 0, intent, 167772160));
             Intent intent2 = new Intent(ctx, MainWidgetService.class);
             intent2.putExtra("appWidgetId", widgetId);
             intent2.putExtra("category_id", categoryId);
             // Extras are not part of Intent equality. Encoding them into the data URI gives each
             // widget id and category its own adapter instead of a cached one.
             intent2.setData(Uri.parse(intent2.toUri(1)));
-            remoteViews.setRemoteAdapter(2131296746, intent2);
+            remoteViews.setRemoteAdapter(zzz1zzz.tracktime.R.id.widget_main_grid, intent2);
         }
         return remoteViews;
     }
@@ -243,20 +243,20 @@ public final class WidgetViewFactory implements l2.a_2 {
         allActivities.size();
         MultiHandler.forwardArgs();
         Context ctx = this.context;
-        RemoteViews remoteViews = new RemoteViews(ctx.getPackageName(), 2131492977);
+        RemoteViews remoteViews = new RemoteViews(ctx.getPackageName(), zzz1zzz.tracktime.R.layout.widget_main);
         // Clears earlier children so that rebuilding the same layout never stacks duplicate rows.
-        remoteViews.removeAllViews(2131296747);
+        remoteViews.removeAllViews(zzz1zzz.tracktime.R.id.widget_main_running);
         if (allActivities.isEmpty()) {
-            String string = ctx.getString(2131821009);
+            String string = ctx.getString(zzz1zzz.tracktime.R.string.widget_main_no_running);
             j_2.e(string, "getString(...)");
-            remoteViews.setViewVisibility(2131296746, 8);
-            remoteViews.setViewVisibility(2131296747, 8);
-            remoteViews.setViewVisibility(2131296749, 0);
-            remoteViews.setTextViewText(2131296749, string);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_grid, android.view.View.GONE);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_running, android.view.View.GONE);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, android.view.View.VISIBLE);
+            remoteViews.setTextViewText(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, string);
         } else {
-            remoteViews.setViewVisibility(2131296749, 8);
-            remoteViews.setViewVisibility(2131296746, 0);
-            remoteViews.setViewVisibility(2131296747, 0);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widgetPlaceholderContent, android.view.View.GONE);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_grid, android.view.View.VISIBLE);
+            remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_running, android.view.View.VISIBLE);
             ArrayList arrayList = new ArrayList();
             Iterator it = allActivities.iterator();
             while (it.hasNext()) {
@@ -268,9 +268,9 @@ public final class WidgetViewFactory implements l2.a_2 {
                 }
             }
             if (arrayList.isEmpty()) {
-                remoteViews.setViewVisibility(2131296747, 8);
+                remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_running, android.view.View.GONE);
             } else {
-                remoteViews.setViewVisibility(2131296747, 0);
+                remoteViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_main_running, android.view.View.VISIBLE);
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     ActivityModel activityModel = (ActivityModel) it2.next();
@@ -285,21 +285,21 @@ public final class WidgetViewFactory implements l2.a_2 {
                     j_2.c(startedAt);
                     // Convert the wall-clock start time to the elapsed-realtime base the chronometer expects
                     long base = startedAt.longValue() - (System.currentTimeMillis() - SystemClock.elapsedRealtime());
-                    RemoteViews itemViews = new RemoteViews(ctx.getPackageName(), 2131492979);
-                    itemViews.setTextViewText(2131296743, activityModel.name);
-                    itemViews.setTextColor(2131296743, color);
-                    itemViews.setImageViewResource(2131296742, drawableResourceId);
-                    itemViews.setInt(2131296742, "setColorFilter", color);
+                    RemoteViews itemViews = new RemoteViews(ctx.getPackageName(), zzz1zzz.tracktime.R.layout.widget_running_item);
+                    itemViews.setTextViewText(zzz1zzz.tracktime.R.id.widget_item_name, activityModel.name);
+                    itemViews.setTextColor(zzz1zzz.tracktime.R.id.widget_item_name, color);
+                    itemViews.setImageViewResource(zzz1zzz.tracktime.R.id.widget_item_icon, drawableResourceId);
+                    itemViews.setInt(zzz1zzz.tracktime.R.id.widget_item_icon, "setColorFilter", color);
                     // Example: wall clock 1,000,000 ms, elapsedRealtime 200,000 ms, start 940,000
                     // ms. The base is 140,000, so the chronometer shows 60 s.
-                    itemViews.setChronometer(2131296741, base, null, true);
+                    itemViews.setChronometer(zzz1zzz.tracktime.R.id.widget_item_timer, base, null, true);
                     String str = activityModel.goal;
                     // In this list an empty note hides the note view, the same as a null one.
                     if (str == null || str.length() == 0) {
-                        itemViews.setViewVisibility(2131296738, 8);
+                        itemViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_note, android.view.View.GONE);
                     } else {
-                        itemViews.setViewVisibility(2131296738, 0);
-                        itemViews.setTextViewText(2131296738, str);
+                        itemViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_note, android.view.View.VISIBLE);
+                        itemViews.setTextViewText(zzz1zzz.tracktime.R.id.widget_note, str);
                     }
                     Intent intent = new Intent(ctx, MainWidgetProvider.class);
                     intent.setAction("ACTION_ACT_CLICKED");
@@ -308,11 +308,11 @@ public final class WidgetViewFactory implements l2.a_2 {
                     // The activity id as request code, plus the extras in the data URI, keeps each
                     // row's broadcast separate, so rows do not overwrite one another.
                     PendingIntent broadcast = PendingIntent.getBroadcast(ctx, activityModel.id, intent, 167772160);
-                    itemViews.setOnClickPendingIntent(2131296743, broadcast);
-                    itemViews.setOnClickPendingIntent(2131296742, broadcast);
-                    itemViews.setOnClickPendingIntent(2131296741, broadcast);
-                    itemViews.setOnClickPendingIntent(2131296739, detailsIntent);
-                    remoteViews.addView(2131296747, itemViews);
+                    itemViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_item_name, broadcast);
+                    itemViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_item_icon, broadcast);
+                    itemViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_item_timer, broadcast);
+                    itemViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_details, detailsIntent);
+                    remoteViews.addView(zzz1zzz.tracktime.R.id.widget_main_running, itemViews);
                 }
             }
         }

@@ -465,7 +465,7 @@ public abstract class AppHelpers {
             }
             RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             Modifier centered = BoxScopeInstance.INSTANCE.align(base, Alignments.center);
-            Text.compose(StringResources.stringResource(2131820957, composer), centered, 0L, 0L, null, null, null, 0L,
+            Text.compose(StringResources.stringResource(zzz1zzz.tracktime.R.string.error_message, composer), centered, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.end(true);
             usedModifier = base;

@@ -295,7 +295,7 @@ class ScreenContent private constructor(
 					// The dialog exists only while dialogState holds true. Dismissing it clears
 					// that state through onDismiss.
 					if (dialogState.value as Boolean) {
-						val title = K2.a_2.T(2131820605, composer)
+						val title = K2.a_2.T(zzz1zzz.tracktime.R.string.category_dialog_title, composer)
 						val options = D5.m_2.H0(values)
 						composer.R(1560201022)
 						var onToggle = composer.G()

@@ -170,7 +170,7 @@ public final class CardComposable implements Function3 {
                         composer.p(false);
                         // This fixed drawable is given to the draw lambda alongside the per-line
                         // icons.
-                        s0.I_2 defaultIcon = s0.b_2.c(M4.b_2.J(2131231394, composer), composer);
+                        s0.I_2 defaultIcon = s0.b_2.c(M4.b_2.J(zzz1zzz.tracktime.R.drawable.ic_default_icon, composer), composer);
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         composer.R(1557869352);
                         // Each remembered lambda is keyed on every value it captures. If a lambda

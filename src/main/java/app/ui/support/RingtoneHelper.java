@@ -33,13 +33,13 @@ public final class RingtoneHelper {
         String string;
         Uri defaultRingtoneUri = getDefaultRingtoneUri();
         // If there is no default URI, the string resource fallback is returned.
-        return (defaultRingtoneUri == null || (string = defaultRingtoneUri.toString()) == null) ? this.context.getString(2131820585) : string;
+        return (defaultRingtoneUri == null || (string = defaultRingtoneUri.toString()) == null) ? this.context.getString(zzz1zzz.tracktime.R.string.ringtone_default_title) : string;
     }
 
     public final String getRingtoneTitle(String uriString) {
         Q5.j_2.f(uriString, "uriString");
         Context context = this.context;
-        String string = context.getString(2131820585);
+        String string = context.getString(zzz1zzz.tracktime.R.string.ringtone_default_title);
         Q5.j_2.e(string, "getString(...)");
         // An empty string returns the fallback title without parsing a URI.
         if (uriString.length() == 0) {

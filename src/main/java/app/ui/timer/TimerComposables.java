@@ -204,7 +204,7 @@ public abstract class TimerComposables {
          }
 
          T.d_2.U(j_2.d, composer, materializedModifier);
-         String text = StringResources.stringResource(2131820894, composer);
+         String text = StringResources.stringResource(zzz1zzz.tracktime.R.string.ad_placeholder, composer);
          long color = ((u0_2) composer.k(w0_2.a)).A;
          q_2 viewModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 2);
          composer.R(1668905279);
@@ -301,7 +301,7 @@ public abstract class TimerComposables {
          StringResources.CountdownRow(androidx.compose.foundation.layout.c_2.j(defaultModifier, 148), running, countdownTotalMs, elapsedMs, activityType, composer, elapsedDirty | ($dirty & 112 | 6 | $dirty & 896) | $dirty & 57344);
          if ((Boolean) finished.getValue()) {
             composer.R(1483853302);
-            f2_2.b(w0.c_2.y(), StringResources.stringResource(2131820675, composer), androidx.compose.foundation.layout.c_2.j(defaultModifier, 48), TextAppearanceCallback.rememberTint(activityType, composer), composer, 384, 0);
+            f2_2.b(w0.c_2.y(), StringResources.stringResource(zzz1zzz.tracktime.R.string.target_reached, composer), androidx.compose.foundation.layout.c_2.j(defaultModifier, 48), TextAppearanceCallback.rememberTint(activityType, composer), composer, 384, 0);
             composer.p(false);
          } else {
             composer.R(1484169967);
@@ -428,7 +428,7 @@ public abstract class TimerComposables {
          DurationViews.DurationText(targetCompletionState.differenceToTargetDuration, differenceToTotalDurationStyle, null, durationStyle, durationColor, composer, $dirty & 112, 4);
          composer.p(true);
          y.e.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 12));
-         String caption = StringResources.stringResource(2131820944, composer);
+         String caption = StringResources.stringResource(zzz1zzz.tracktime.R.string.target_difference_caption, composer);
          K_2 captionStyle = ((G5_2) composer.k(localTypography)).o;
          Z4_2.b(caption, null, ((u0_2) composer.k(localColors)).A, 0L, null, null, null, 0L, null, new Y0.i(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
          composer.p(true);
@@ -652,7 +652,7 @@ public abstract class TimerComposables {
 
          T.d_2.U(setModifier, composer, rowModifier);
          q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(defaultModifier, 16);
-         f2_2.a(G3.a_2.H(2131231419, composer), StringResources.stringResource(2131820949, composer), iconModifier, ((u0_2) composer.k(localColors)).A, composer, 384, 0);
+         f2_2.a(G3.a_2.H(zzz1zzz.tracktime.R.drawable.ic_period_target_info, composer), StringResources.stringResource(zzz1zzz.tracktime.R.string.period_target, composer), iconModifier, ((u0_2) composer.k(localColors)).A, composer, 384, 0);
          y.e.b(composer, androidx.compose.foundation.layout.c_2.n(defaultModifier, 2));
          String unitLabel = ComposeUtils.dateUnitLabel(periodType, context);
          K_2 labelStyle = ((G5_2) composer.k(localTypography)).o;

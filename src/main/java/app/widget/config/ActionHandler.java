@@ -78,7 +78,7 @@ public final class ActionHandler implements P5.c_2 {
                 {
                     A.l_2 scope = (A.l_2) argument;
                     Context context = ((IconRepository) this.first).context;
-                    String[] names = context.getResources().getStringArray(2130903040);
+                    String[] names = context.getResources().getStringArray(zzz1zzz.tracktime.R.array.activity_icons);
                     int length = names.length;
                     ArrayList list = new ArrayList<>(length);
                     for (String name : names) {

@@ -229,15 +229,15 @@ public final class ScreenContent implements P5.e {
                                     if (ordinal != 3) {
                                         throw new C3.b_2();
                                     }
-                                    string = context.getString(2131820704);
+                                    string = context.getString(zzz1zzz.tracktime.R.string.yearly);
                                 } else {
-                                    string = context.getString(2131820688);
+                                    string = context.getString(zzz1zzz.tracktime.R.string.monthly);
                                 }
                             } else {
-                                string = context.getString(2131820702);
+                                string = context.getString(zzz1zzz.tracktime.R.string.weekly);
                             }
                         } else {
-                            string = context.getString(2131820677);
+                            string = context.getString(zzz1zzz.tracktime.R.string.daily);
                         }
                         Z4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((G5_2) composer.k(H5_2.a)).o, composer, 0, 0, 65534);
@@ -369,7 +369,7 @@ public final class ScreenContent implements P5.e {
                         String label;
                         // An id of 0 shows the fallback string resource and skips the search.
                         if (selectedId.g() == 0) {
-                            label = K2.a_2.T(2131820608, composer);
+                            label = K2.a_2.T(zzz1zzz.tracktime.R.string.category_all, composer);
                         } else {
                             // Linear search for the category whose id equals selectedId.g(), with
                             // g() called again on every step. The selected id must be in the set,
