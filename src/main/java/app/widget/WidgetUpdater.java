@@ -29,7 +29,7 @@ public final class WidgetUpdater implements SessionListener {
       intent.putExtra("activity_model", activity);
       // 0x10000000 is Intent.FLAG_RECEIVER_FOREGROUND, which lets receivers run at foreground
       // priority.
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       appContext.sendBroadcast(intent);
    }
 
@@ -37,7 +37,7 @@ public final class WidgetUpdater implements SessionListener {
       Context appContext = this.context;
       Intent intent = new Intent(appContext, MainWidgetProvider.class);
       intent.setAction("ACTION_ACT_LIST_UPDATED");
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       appContext.sendBroadcast(intent);
    }
 }

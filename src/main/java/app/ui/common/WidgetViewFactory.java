@@ -123,7 +123,7 @@ public final class WidgetViewFactory implements l2.a_2 {
         intent.setData(Uri.parse(intent.toUri(1)));
         // Request code 0 is shared, but activity_id in the data URI keeps one widget's broadcast
         // separate from another's.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 167772160);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         RemoteViews views = createRemoteViews();
         // A host reapplies this onto the views it shows, where a free or empty render may have
         // shown the placeholder and hidden the activity's views.
@@ -220,7 +220,7 @@ public final class WidgetViewFactory implements l2.a_2 {
             intent.setAction("ACTION_ACT_CLICKED");
             // A collection view takes one template; clicks on its items are merged into it, so one
             // request code of 0 serves every item.
-            remoteViews.setPendingIntentTemplate(zzz1zzz.tracktime.R.id.widget_main_grid, PendingIntent.getBroadcast(ctx, 0, intent, 167772160));
+            remoteViews.setPendingIntentTemplate(zzz1zzz.tracktime.R.id.widget_main_grid, PendingIntent.getBroadcast(ctx, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             Intent intent2 = new Intent(ctx, MainWidgetService.class);
             intent2.putExtra("appWidgetId", widgetId);
             intent2.putExtra("category_id", categoryId);
@@ -307,7 +307,7 @@ public final class WidgetViewFactory implements l2.a_2 {
                     intent.setData(Uri.parse(intent.toUri(1)));
                     // The activity id as request code, plus the extras in the data URI, keeps each
                     // row's broadcast separate, so rows do not overwrite one another.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(ctx, activityModel.id, intent, 167772160);
+                    PendingIntent broadcast = PendingIntent.getBroadcast(ctx, activityModel.id, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     itemViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_item_name, broadcast);
                     itemViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_item_icon, broadcast);
                     itemViews.setOnClickPendingIntent(zzz1zzz.tracktime.R.id.widget_item_timer, broadcast);
