@@ -6,7 +6,7 @@ import app.util.functions.TernaryFunction;
 import app.widgets.Text;
 
 import util.collection.Intrinsics;
-import util.lang.Unit;
+import kotlin.Unit;
 import util.support.ChannelUtils;
 
 /**

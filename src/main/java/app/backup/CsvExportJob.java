@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import util.collection.Intrinsics;
 import util.continuation.Continuation;
 import util.coroutines.Value;
-import util.lang.Unit;
+import kotlin.Unit;
 import util.stdlib.ResultChecks;
 import util.suspend.SuspendLambda;
 

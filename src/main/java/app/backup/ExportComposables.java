@@ -5,7 +5,7 @@ import app.util.functions.BinaryFunction;
 import app.widgets.IconComposables;
 import app.widgets.Text;
 
-import util.lang.Unit;
+import kotlin.Unit;
 import util.support.ChannelUtils;
 
 /**

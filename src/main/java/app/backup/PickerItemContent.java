@@ -7,7 +7,7 @@ import app.util.functions.QuaternaryFunction;
 import app.widgets.Text;
 
 import util.collection.Intrinsics;
-import util.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one picker row as the category's label. The change flags are read but never tested, so

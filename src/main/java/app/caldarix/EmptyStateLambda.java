@@ -1,11 +1,11 @@
 package app.caldarix;
 
 import app.compose.UiFunctions;
-import app.core.Unit;
 import app.resources.ResourceFunctions;
 import app.slots.Composer;
 import app.theme.EmptyMessage;
 import app.util.functions.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Stateless body for the empty state. It shows one icon and one string from resources.

@@ -1,7 +1,7 @@
 package app.caldarix;
 
 import app.chart.ChartComposables;
-import app.core.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.MeasurePolicy;

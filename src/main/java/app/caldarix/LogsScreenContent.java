@@ -2,7 +2,7 @@ package app.caldarix;
 
 import app.coroutines.LaunchScope;
 import app.compose.UiFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.format.DateBarState;
 import app.graphics.Shapes;
 import app.lambdas.ComposableLambda;

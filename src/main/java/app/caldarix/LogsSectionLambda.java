@@ -1,7 +1,7 @@
 package app.caldarix;
 
 import app.core.AnyFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.main.ComposeHelpers;
 import app.slots.Composer;
 import app.slots.SlotUtils;

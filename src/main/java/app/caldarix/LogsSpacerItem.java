@@ -1,11 +1,11 @@
 package app.caldarix;
 
-import app.core.Unit;
 import app.layout.Spacers;
 import app.slots.Composer;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.util.functions.TernaryFunction;
+import kotlin.Unit;
 import util.collection.Intrinsics;
 
 /**

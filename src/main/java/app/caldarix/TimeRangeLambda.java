@@ -1,6 +1,6 @@
 package app.caldarix;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.common.ComposeUtils;
 import app.slots.Composer;
 import app.slots.SlotUtils;

@@ -6,7 +6,7 @@ import app.slots.MutableState;
 import app.util.functions.NullaryFunction;
 import app.util.functions.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unit.Density;
 import unit.Dp;

@@ -10,7 +10,7 @@ import app.util.AppUtils;
 import app.util.functions.BinaryFunction;
 import app.util.functions.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -11,7 +11,7 @@ import app.util.functions.UnaryFunction;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ranges.IntProgression;
 

@@ -9,7 +9,7 @@ import app.ui.helpers.AppHelpers;
 
 import app.util.functions.BinaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

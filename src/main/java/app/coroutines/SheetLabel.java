@@ -4,7 +4,7 @@ import material.Text;
 
 import app.slots.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws index as text; alpha carries the colour value DropdownMenuContent passes in.

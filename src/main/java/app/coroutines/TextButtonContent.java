@@ -4,7 +4,7 @@ import app.slots.Composer;
 
 import app.util.functions.TernaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

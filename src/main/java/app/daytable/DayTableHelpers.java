@@ -49,7 +49,7 @@ import collections.SaveableHelpers;
 
 import contracts.ActivityResultRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fontres.FontFamilyFilesResourceEntry;
 

@@ -13,7 +13,7 @@ import ranges.IntProgressionIterator;
 
 import util.collection.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 import app.table.TableHourSize;
 
 /**

@@ -31,7 +31,7 @@ import app.di.ServiceModule;
 import di.ModuleLambda;
 import di2.ActivityDetailsIntentFactory;
 
-import core.EmptyResult;
+import kotlin.Unit;
 import core.TextHolder;
 import collections.CollectionOps;
 import registry.Qualifiers;
@@ -200,29 +200,29 @@ public final class AppModuleBlock implements UnaryFunction {
                 }
                 AppHelpers.registerCacheEntry(new Registration(module, secondaryTypeInstanceRequestHandler4), appModuleBlock4);
                 // Builder branches hand back the shared empty result, never a value.
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             // Binder branches: each sets bindTypes to the result of adding one type to its current
             // value, so the definition can also be requested by that type.
             case 16:
                 Definition singleOf = (Definition) input;
                 Checks.checkParameterNotNull(singleOf, "$this$singleOf");
                 singleOf.bindTypes = CollectionOps.withType((Collection) singleOf.bindTypes, TypeRefs.typeOf(SessionStore.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 17:
                 Definition singleOf2 = (Definition) input;
                 Checks.checkParameterNotNull(singleOf2, "$this$singleOf");
                 singleOf2.bindTypes = CollectionOps.withType((Collection) singleOf2.bindTypes, TypeRefs.typeOf(UiContextComponent.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 18:
                 Definition singleOf3 = (Definition) input;
                 Checks.checkParameterNotNull(singleOf3, "$this$singleOf");
                 singleOf3.bindTypes = CollectionOps.withType((Collection) singleOf3.bindTypes, TypeRefs.typeOf(SessionCache.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 19:
                 Definition singleOf4 = (Definition) input;
                 Checks.checkParameterNotNull(singleOf4, "$this$singleOf");
                 singleOf4.bindTypes = CollectionOps.withType((Collection) singleOf4.bindTypes, TypeRefs.typeOf(app.session.SessionListener.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             // View-model module: includes Core and ViewModelModule, then registers four factories,
             // four plain singletons and one singleton with a binder.
             case 20:
@@ -294,32 +294,32 @@ public final class AppModuleBlock implements UnaryFunction {
                     module6.eagerDefinitions.add(single9);
                 }
                 AppHelpers.registerCacheEntry(new Registration(module6, single9), appModuleBlock9);
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 21:
                 Definition viewModelOf = (Definition) input;
                 Checks.checkParameterNotNull(viewModelOf, "$this$viewModelOf");
                 viewModelOf.bindTypes = CollectionOps.withType((Collection) viewModelOf.bindTypes, TypeRefs.typeOf(ListViewModel.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 22:
                 Definition viewModelOf2 = (Definition) input;
                 Checks.checkParameterNotNull(viewModelOf2, "$this$viewModelOf");
                 viewModelOf2.bindTypes = CollectionOps.withType((Collection) viewModelOf2.bindTypes, TypeRefs.typeOf(TrackerEvents.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 23:
                 Definition viewModelOf3 = (Definition) input;
                 Checks.checkParameterNotNull(viewModelOf3, "$this$viewModelOf");
                 viewModelOf3.bindTypes = CollectionOps.withType((Collection) viewModelOf3.bindTypes, TypeRefs.typeOf(LogsPageCallbacks.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 24:
                 Definition viewModelOf4 = (Definition) input;
                 Checks.checkParameterNotNull(viewModelOf4, "$this$viewModelOf");
                 viewModelOf4.bindTypes = CollectionOps.withType((Collection) viewModelOf4.bindTypes, TypeRefs.typeOf(app.statistics.HomeStatisticsActions.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 25:
                 Definition singleOf5 = (Definition) input;
                 Checks.checkParameterNotNull(singleOf5, "$this$singleOf");
                 singleOf5.bindTypes = CollectionOps.withType((Collection) singleOf5.bindTypes, TypeRefs.typeOf(ChartDataSource.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             // Selector that returns the entry's key (its id) unchanged.
             case 26:
                 LogEntry logEntry = (LogEntry) input;
@@ -330,7 +330,7 @@ public final class AppModuleBlock implements UnaryFunction {
                 Definition singleOf6 = (Definition) input;
                 Checks.checkParameterNotNull(singleOf6, "$this$singleOf");
                 singleOf6.bindTypes = CollectionOps.withType((Collection) singleOf6.bindTypes, TypeRefs.typeOf(WidgetRefresher.class));
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             // Selector that returns the activity's name field unchanged.
             case 28:
                 ActivityModel activityModel = (ActivityModel) input;

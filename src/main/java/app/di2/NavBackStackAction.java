@@ -6,7 +6,7 @@ import android.util.Log;
 import util.collection.Checks;
 
 import collections.BackStack;
-import core.EmptyResult;
+import kotlin.Unit;
 
 import navigation.Argument;
 import navigation.ArgumentType;
@@ -41,49 +41,49 @@ public final class NavBackStackAction implements NullaryFunction {
         switch (caseIndex) {
             case 0:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 3:
                 NavigationController.navigate(this.navController, "onboarding");
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 4:
                 NavigationController.navigate(this.navController, "activity_add_edit");
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 5:
                 NavigationController.navigate(this.navController, "settings");
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 7:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 8:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 9:
                 NavigationController.navigate(this.navController, "upgrade");
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 10:
                 NavigationController.navigate(this.navController, "categories");
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 11:
                 NavigationController.navigate(this.navController, "archived_activities");
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 12:
                 NavigationController.navigate(this.navController, "export");
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 13:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 14:
                 NavigationController.navigate(this.navController, "category_add_edit");
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 15:
                 {
                     // Pops the back stack down to the "categories" destination, keeping it on the stack.
@@ -212,17 +212,17 @@ public final class NavBackStackAction implements NullaryFunction {
                     if (popped) {
                         controller.notifyDestinationChanged();
                     }
-                    return EmptyResult.instance;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             case 17:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             default:
                 this.navController.popBackStack();
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
         }
     }
 }

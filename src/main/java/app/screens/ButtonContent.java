@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import material.Button;
 import material.ListItemContainer;
 import activitylog.ui.ScreenComposables;

@@ -8,7 +8,7 @@ import runtime.UiComposer;
 
 import resources.StringResources;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.collection.Intrinsics;
 

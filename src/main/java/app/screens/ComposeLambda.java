@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import app.daytable.TimerComposables;
 import app.daytable.DayTableHelpers;
 import slots.Composer;

@@ -9,7 +9,7 @@ import runtime.UiComposer;
 
 import resources.StringResources;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.functions.BinaryFunction;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import activitylog.ui.LogActions;
 import slots.MutableState;
 import functions.Action;

@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import app.util.functions.BinaryFunction;
 import tasks.Value;
-import lang.Unit;
+import kotlin.Unit;
 import requests.Requester;
 
 /**

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
 import app.preferences.LogsViewType;
 import strings.StringResource;

@@ -15,7 +15,7 @@ import app.ui.helpers.AppHelpers;
 import app.util.functions.BinaryFunction;
 
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 /**
  * One callback class for three composables, chosen by kind: 0 is a duration field, 1 is a category
@@ -62,14 +62,14 @@ public final class ActionLambda implements BinaryFunction {
                 ((Integer) arg1).getClass();
                 int changed = SlotUtils.changedFlags(flags | 1);
                 AppHelpers.DurationField((f0.q_2) target, value, (DonutChartState) payload, (DurationStyle) extra, composer, changed);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 T.q_2 composer2 = (T.q_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = SlotUtils.changedFlags(flags | 1);
                 AppHelpers.CategoryChip((Integer) target, value, (DonutChartState) payload, (DurationStyle) extra, composer2, changed2);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             default -> {
                 T.q_2 composer3 = (T.q_2) arg0;
@@ -77,7 +77,7 @@ public final class ActionLambda implements BinaryFunction {
                 int changed3 = SlotUtils.changedFlags(flags | 1);
                 long duration = value;
                 UiCompatUtils.IconPicker((f0.q_2) target, (String) payload, duration, (P5.c_2) extra, composer3, changed3);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

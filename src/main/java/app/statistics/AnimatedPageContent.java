@@ -64,7 +64,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 /**
  * Draws one animated page. It shows the segment whose activityId equals the page id, or a total
@@ -170,6 +170,6 @@ public final class AnimatedPageContent implements QuaternaryFunction {
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

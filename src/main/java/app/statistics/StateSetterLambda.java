@@ -8,7 +8,7 @@ import app.util.functions.UnaryFunction;
 
 import app.checks.Checks;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 /**
  * Writes the argument into state. kind decides the expected type and whether null is rejected.
@@ -29,33 +29,33 @@ public final class StateSetterLambda implements UnaryFunction {
                 Integer num = (Integer) obj;
                 // Kind 0 stores the Integer as is, null included.
                 state.setValue(num);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 String str = (String) obj;
                 // Strings are null-checked before they are stored.
                 Checks.notNullParameter(str, "it");
                 state.setValue(str);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 int ordinal = (Integer) obj;
                 // The argument must be a valid index into PeriodType.entryList.
                 state.setValue((PeriodType) PeriodType.entryList.get(ordinal));
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Boolean bool = (Boolean) obj;
                 // Unboxing makes a null Boolean throw here, before anything is stored.
                 bool.booleanValue();
                 state.setValue(bool);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             default -> {
                 String str2 = (String) obj;
                 Checks.notNullParameter(str2, "it");
                 state.setValue(str2);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.util.functions.NullaryFunction;
 
 import launcher.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 

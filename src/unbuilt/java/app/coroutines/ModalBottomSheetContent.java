@@ -22,7 +22,7 @@ import app.util.functions.UnaryFunction;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;

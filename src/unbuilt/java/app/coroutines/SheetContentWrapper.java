@@ -6,7 +6,7 @@ import app.slots.SlotUtils;
 import app.util.functions.BinaryFunction;
 import app.util.functions.NullaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

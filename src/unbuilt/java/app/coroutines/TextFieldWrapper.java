@@ -11,7 +11,7 @@ import app.util.functions.BinaryFunction;
 import app.util.functions.NullaryFunction;
 import app.util.functions.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -69,7 +69,6 @@ import collections.Iterables;
 import collections.Lists;
 import collections.MapSizing;
 import composables.ComposeSupport;
-import core.UnitValue;
 import definitions.BeanDefinition;
 import definitions.DefinitionEntry;
 import errors.NoBranchMatchedException;
@@ -99,6 +98,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kclass.ClassRef;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -953,7 +953,7 @@ public abstract class AppHelpers {
             TrackerViewModel viewModel = (TrackerViewModel) resolved;
             State uiState = UiHelpers.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object effectKey = UnitValue.INSTANCE;
+            Object effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-1608748451);
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | composer.changedInstance(context);

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.Unit under an invented name; its one value is the real Unit.
-package app.core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
