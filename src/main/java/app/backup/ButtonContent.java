@@ -5,7 +5,7 @@ import app.slots.Composer;
 import app.util.functions.TernaryFunction;
 import app.widgets.Text;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import util.support.ChannelUtils;
 

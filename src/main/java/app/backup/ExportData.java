@@ -1,6 +1,6 @@
 package app.backup;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.hash.HashCombiner;
 import util.text.TextFormatter;
 

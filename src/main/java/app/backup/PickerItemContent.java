@@ -6,7 +6,7 @@ import app.slots.Composer;
 import app.util.functions.QuaternaryFunction;
 import app.widgets.Text;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

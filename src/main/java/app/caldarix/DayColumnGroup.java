@@ -1,6 +1,6 @@
 package app.caldarix;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ColumnGroup holding a single TableColumn. Equality and hash delegate to that column.

@@ -31,7 +31,7 @@ import app.ui.helpers.AppHelpers;
 import app.util.functions.QuaternaryFunction;
 import app.util.functions.UnaryFunction;
 import app.util.intrinsics.FunctionRef;
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class LogsPageContent implements QuaternaryFunction {
 
                 ((Number) o4).intValue();
 
-                Intrinsics.checkParameterNotNull($this$HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
 
                 final LogsScreenState state = (LogsScreenState) this.state;
                 // pageIndex must be a valid index into pages, or get throws. Each entry is
@@ -115,7 +115,7 @@ public final class LogsPageContent implements QuaternaryFunction {
 
                 ((Number) o4).intValue();
 
-                Intrinsics.checkParameterNotNull($this$HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
 
                 final Modifier modifier = androidx.compose.foundation.layout.a_2.l((Modifier) this.state, 4, 0.0F, 2);
 

@@ -5,7 +5,7 @@ import app.ui.format.DurationStyle;
 import app.preferences.LogsViewType;
 import app.table.TableHourSize;
 import app.util.hash.HashUtils;
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public final class LogsScreenState {
     ) {
         // Null for these three fails at construction. hashCode also dereferences logsViewType and
         // durationStyle.
-        Intrinsics.checkParameterNotNull(dateBarState, "dateBarState");
-        Intrinsics.checkParameterNotNull(logsViewType, "logsViewType");
-        Intrinsics.checkParameterNotNull(durationStyle, "durationStyle");
+        Intrinsics.checkNotNullParameter(dateBarState, "dateBarState");
+        Intrinsics.checkNotNullParameter(logsViewType, "logsViewType");
+        Intrinsics.checkNotNullParameter(durationStyle, "durationStyle");
 
         this.dateBarState = dateBarState;
         this.dayStartHour = dayStartHour;

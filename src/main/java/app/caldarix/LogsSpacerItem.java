@@ -6,7 +6,7 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.util.functions.TernaryFunction;
 import kotlin.Unit;
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless lazy-list item that draws one spacer. A single shared instance is used.
@@ -23,7 +23,7 @@ public final class LogsSpacerItem implements TernaryFunction {
 
         final int $changed = ((Number) o3).intValue();
 
-        Intrinsics.checkParameterNotNull(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // The body is skipped only when bit 4 is set, bit 0 is clear and the composer allows it.
         // For example, flags 16 skip but 17 do not.

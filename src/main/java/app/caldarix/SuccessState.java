@@ -1,6 +1,6 @@
 package app.caldarix;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a LogsScreenState. Equality and hash delegate to it, so wrappers of equal states compare

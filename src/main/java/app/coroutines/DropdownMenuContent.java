@@ -19,7 +19,7 @@ import material.DropdownMenus;
 
 import shared.CollectionHelpers;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutscope.ColumnScope;
 
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements TernaryFunction {
         ColumnScope counterMenu = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue=((Number)param3).intValue();
-        Intrinsics.checkParameter(counterMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(counterMenu, "$this$DropdownMenu");
         if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
             Object companion = IntProgression.COMPANION;
             int progression = this.selected;

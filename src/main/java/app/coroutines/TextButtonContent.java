@@ -14,7 +14,7 @@ import layoutscope.ButtonScope;
 
 import app.ui.helpers.ResourceHelpers;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six button labels chosen by index; the static instances fix indices 0 to 5.
@@ -42,7 +42,7 @@ public final class TextButtonContent implements TernaryFunction {
             ButtonScope scope = (ButtonScope) p1;
             Composer composer = (Composer) p2;
             int intValue=((Number)param3).intValue();
-            Intrinsics.checkParameter(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Each case draws unless the change flags under mask 0x11 equal 0x10 and the composer
             // allows skipping.
             if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
@@ -57,7 +57,7 @@ public final class TextButtonContent implements TernaryFunction {
             ButtonScope buttonScope = (ButtonScope) p1;
             Composer composerB = (Composer) p2;
             int intValueB=((Number)param3).intValue();
-            Intrinsics.checkParameter(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValueB & 0x11) != 0x10 || !composerB.isSkipping()) {
                 Text.draw(ResourceHelpers.stringResource(17039370, composerB), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 0x1fffe);
             } else {
@@ -69,7 +69,7 @@ public final class TextButtonContent implements TernaryFunction {
             ButtonScope buttonScopeC = (ButtonScope) p1;
             Composer composerC = (Composer) p2;
             int intValueC=((Number)param3).intValue();
-            Intrinsics.checkParameter(buttonScopeC, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScopeC, "$this$TextButton");
             if ((intValueC & 0x11) != 0x10 || !composerC.isSkipping()) {
                 Text.draw(ResourceHelpers.stringResource(17039360, composerC), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC, 0, 0, 0x1fffe);
             } else {
@@ -81,7 +81,7 @@ public final class TextButtonContent implements TernaryFunction {
             ButtonScope buttonScopeD = (ButtonScope) p1;
             Composer composerD = (Composer) p2;
             int intValueD=((Number)param3).intValue();
-            Intrinsics.checkParameter(buttonScopeD, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScopeD, "$this$TextButton");
             if ((intValueD & 0x11) != 0x10 || !composerD.isSkipping()) {
                 Text.draw(ResourceHelpers.stringResource(17039370, composerD), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerD, 0, 0, 0x1fffe);
             } else {
@@ -93,7 +93,7 @@ public final class TextButtonContent implements TernaryFunction {
             ButtonScope buttonScopeE = (ButtonScope) p1;
             Composer composerE = (Composer) p2;
             int intValueE=((Number)param3).intValue();
-            Intrinsics.checkParameter(buttonScopeE, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScopeE, "$this$TextButton");
             if ((intValueE & 0x11) != 0x10 || !composerE.isSkipping()) {
                 String text = "-";
                 // The last argument is a default mask: 16777213 is 0xFFFFFD, clearing only bit 1
@@ -111,7 +111,7 @@ public final class TextButtonContent implements TernaryFunction {
             ButtonScope buttonScopeF = (ButtonScope) p1;
             Composer composerF = (Composer) p2;
             int intValueF=((Number)param3).intValue();
-            Intrinsics.checkParameter(buttonScopeF, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScopeF, "$this$TextButton");
             if ((intValueF & 0x11) != 0x10 || !composerF.isSkipping()) {
                 String sequence = "+";
                 TextStyle styleB = new TextStyle(0L, ResourceHelpers.textSize(22), null, null, 0L, 0, 0L, null, 16777213);

@@ -117,7 +117,7 @@ import ui.ModifierKt;
 
 import ui.UiUtils;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.collection.Reflection;
 
 import viewcompat.KeyDispatchReflection;

@@ -1,6 +1,6 @@
 package app.daytable;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a timetable item with its layout ratios. Equality and hash are by value.

@@ -6,7 +6,7 @@ import markers.KMappedMarker;
 
 import tree.TreeIterator;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

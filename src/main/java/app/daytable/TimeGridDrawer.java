@@ -11,7 +11,7 @@ import geometry.SizeKt;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import app.table.TableHourSize;

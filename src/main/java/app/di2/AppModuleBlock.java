@@ -1,6 +1,6 @@
 package app.di2;
 
-import util.collection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.collection.TypeRefs;
 
 import app.util.functions.UnaryFunction;
@@ -88,61 +88,61 @@ public final class AppModuleBlock implements UnaryFunction {
             // from 300, so a timing change has to be made in every branch.
             case 0:
                 TransitionScope scope = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return scope.slideIn(0, Specs.ofDuration(300, 0, null, 6), Offsets.DEFAULT_OFFSET);
             case 1:
                 TransitionScope scope2 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 return TransitionFactory.create(null, 0.0f, 3);
             case 2:
                 TransitionScope scope3 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 return TransitionScope.slideOut(scope3, 1, Specs.ofDuration(300, 0, null, 6));
             case 3:
                 TransitionScope scope4 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 return TransitionFactory.create(null, 3);
             case 4:
                 TransitionScope scope5 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 return TransitionFactory.create(null, 0.0f, 3);
             case 5:
                 TransitionScope scope6 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 return TransitionScope.slideOut(scope6, 1, Specs.ofDuration(300, 0, null, 6));
             case 6:
                 TransitionScope scope7 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 // The offset comes from index 14, which ignores its input and always yields 1000.
                 return scope7.slideIn(2, Specs.ofDuration(300, 0, null, 6), new AppModuleBlock(14));
             case 7:
                 TransitionScope scope8 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope8, "$this$composable");
                 return TransitionScope.slideOut(scope8, 3, Specs.ofDuration(300, 0, null, 6));
             case 8:
                 TransitionScope scope9 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope9, "$this$composable");
                 return scope9.slideIn(0, Specs.ofDuration(300, 0, null, 6), Offsets.DEFAULT_OFFSET);
             case 9:
                 TransitionScope scope10 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope10, "$this$composable");
                 return TransitionFactory.create(null, 0.0f, 3);
             case 10:
                 TransitionScope scope11 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope11, "$this$composable");
                 return TransitionScope.slideOut(scope11, 1, Specs.ofDuration(300, 0, null, 6));
             case 11:
                 TransitionScope scope12 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope12, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope12, "$this$composable");
                 // Same offset source as index 6, so both transitions move by the same amount.
                 return scope12.slideIn(2, Specs.ofDuration(300, 0, null, 6), new AppModuleBlock(14));
             case 12:
                 TransitionScope scope13 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope13, "$this$composable");
                 return TransitionScope.slideOut(scope13, 3, Specs.ofDuration(300, 0, null, 6));
             case 13:
                 TransitionScope scope14 = (TransitionScope) input;
-                Checks.checkParameterNotNull(scope14, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope14, "$this$composable");
                 return scope14.slideIn(0, Specs.ofDuration(300, 0, null, 6), Offsets.DEFAULT_OFFSET);
             // Offset function for indexes 6 and 11: any Integer input, for example 0 or 250, gives
             // 1000.
@@ -155,7 +155,7 @@ public final class AppModuleBlock implements UnaryFunction {
             // SessionStore, 17 UiContextComponent, 18 SessionCache, 19 SessionListener).
             case 15:
                 Config module = (Config) input;
-                Checks.checkParameterNotNull(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 module.includes(CoreModule.module, DataModule.module, DomainModule.module, NetworkModule.module, StorageModule.module, PreferenceModule.module, ServiceModule.module, ExportModule.module, ReminderModule.module, ClockModule.module, WorkerModule.module, AppModule.appModule, ApiModule.module);
                 AppModuleBlock appModuleBlock = new AppModuleBlock(16);
                 ConstructorLambda module2 = new ConstructorLambda(5);
@@ -205,29 +205,29 @@ public final class AppModuleBlock implements UnaryFunction {
             // value, so the definition can also be requested by that type.
             case 16:
                 Definition singleOf = (Definition) input;
-                Checks.checkParameterNotNull(singleOf, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(singleOf, "$this$singleOf");
                 singleOf.bindTypes = CollectionOps.withType((Collection) singleOf.bindTypes, TypeRefs.typeOf(SessionStore.class));
                 return Unit.INSTANCE;
             case 17:
                 Definition singleOf2 = (Definition) input;
-                Checks.checkParameterNotNull(singleOf2, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(singleOf2, "$this$singleOf");
                 singleOf2.bindTypes = CollectionOps.withType((Collection) singleOf2.bindTypes, TypeRefs.typeOf(UiContextComponent.class));
                 return Unit.INSTANCE;
             case 18:
                 Definition singleOf3 = (Definition) input;
-                Checks.checkParameterNotNull(singleOf3, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(singleOf3, "$this$singleOf");
                 singleOf3.bindTypes = CollectionOps.withType((Collection) singleOf3.bindTypes, TypeRefs.typeOf(SessionCache.class));
                 return Unit.INSTANCE;
             case 19:
                 Definition singleOf4 = (Definition) input;
-                Checks.checkParameterNotNull(singleOf4, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(singleOf4, "$this$singleOf");
                 singleOf4.bindTypes = CollectionOps.withType((Collection) singleOf4.bindTypes, TypeRefs.typeOf(app.session.SessionListener.class));
                 return Unit.INSTANCE;
             // View-model module: includes Core and ViewModelModule, then registers four factories,
             // four plain singletons and one singleton with a binder.
             case 20:
                 Config module6 = (Config) input;
-                Checks.checkParameterNotNull(module6, "$this$module");
+                Intrinsics.checkNotNullParameter(module6, "$this$module");
                 module6.includes(CoreModule.module, ViewModelModule.module);
                 AppModuleBlock appModuleBlock5 = new AppModuleBlock(21);
                 ConstructorLambda module7 = new ConstructorLambda(10);
@@ -297,50 +297,50 @@ public final class AppModuleBlock implements UnaryFunction {
                 return Unit.INSTANCE;
             case 21:
                 Definition viewModelOf = (Definition) input;
-                Checks.checkParameterNotNull(viewModelOf, "$this$viewModelOf");
+                Intrinsics.checkNotNullParameter(viewModelOf, "$this$viewModelOf");
                 viewModelOf.bindTypes = CollectionOps.withType((Collection) viewModelOf.bindTypes, TypeRefs.typeOf(ListViewModel.class));
                 return Unit.INSTANCE;
             case 22:
                 Definition viewModelOf2 = (Definition) input;
-                Checks.checkParameterNotNull(viewModelOf2, "$this$viewModelOf");
+                Intrinsics.checkNotNullParameter(viewModelOf2, "$this$viewModelOf");
                 viewModelOf2.bindTypes = CollectionOps.withType((Collection) viewModelOf2.bindTypes, TypeRefs.typeOf(TrackerEvents.class));
                 return Unit.INSTANCE;
             case 23:
                 Definition viewModelOf3 = (Definition) input;
-                Checks.checkParameterNotNull(viewModelOf3, "$this$viewModelOf");
+                Intrinsics.checkNotNullParameter(viewModelOf3, "$this$viewModelOf");
                 viewModelOf3.bindTypes = CollectionOps.withType((Collection) viewModelOf3.bindTypes, TypeRefs.typeOf(LogsPageCallbacks.class));
                 return Unit.INSTANCE;
             case 24:
                 Definition viewModelOf4 = (Definition) input;
-                Checks.checkParameterNotNull(viewModelOf4, "$this$viewModelOf");
+                Intrinsics.checkNotNullParameter(viewModelOf4, "$this$viewModelOf");
                 viewModelOf4.bindTypes = CollectionOps.withType((Collection) viewModelOf4.bindTypes, TypeRefs.typeOf(app.statistics.HomeStatisticsActions.class));
                 return Unit.INSTANCE;
             case 25:
                 Definition singleOf5 = (Definition) input;
-                Checks.checkParameterNotNull(singleOf5, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(singleOf5, "$this$singleOf");
                 singleOf5.bindTypes = CollectionOps.withType((Collection) singleOf5.bindTypes, TypeRefs.typeOf(ChartDataSource.class));
                 return Unit.INSTANCE;
             // Selector that returns the entry's key (its id) unchanged.
             case 26:
                 LogEntry logEntry = (LogEntry) input;
-                Checks.checkParameterNotNull(logEntry, "it");
+                Intrinsics.checkNotNullParameter(logEntry, "it");
                 return logEntry.id;
             case 27:
                 // Binder that adds WidgetRefresher as a bound type.
                 Definition singleOf6 = (Definition) input;
-                Checks.checkParameterNotNull(singleOf6, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(singleOf6, "$this$singleOf");
                 singleOf6.bindTypes = CollectionOps.withType((Collection) singleOf6.bindTypes, TypeRefs.typeOf(WidgetRefresher.class));
                 return Unit.INSTANCE;
             // Selector that returns the activity's name field unchanged.
             case 28:
                 ActivityModel activityModel = (ActivityModel) input;
-                Checks.checkParameterNotNull(activityModel, "item");
+                Intrinsics.checkNotNullParameter(activityModel, "item");
                 return activityModel.name;
             // Fallback for every other index: the text field must be a CharSequence, or the cast
             // throws.
             default:
                 TextHolder textHolder = (TextHolder) input;
-                Checks.checkParameterNotNull(textHolder, "it");
+                Intrinsics.checkNotNullParameter(textHolder, "it");
                 return (CharSequence) textHolder.text;
         }
     }

@@ -3,7 +3,7 @@ package app.di2;
 import android.os.Bundle;
 import android.util.Log;
 
-import util.collection.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.BackStack;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class NavBackStackAction implements NullaryFunction {
                             Bundle arguments = entry.getArguments();
                             destination.getClass();
                             // Checks a literal, so this never fails.
-                            Checks.checkParameterNotNull("categories", "route");
+                            Intrinsics.checkNotNullParameter("categories", "route");
                             checkRoute: {
                                 routeMatches: {
                                     // An exact route match counts at once. Otherwise the route is
@@ -123,14 +123,14 @@ public final class NavBackStackAction implements NullaryFunction {
                                     // this same destination, both argument bundles are present,
                                     // and every matched key exists in the entry with an equal
                                     // value.
-                                    if (!Checks.areEqual(destination.route, "categories")) {
+                                    if (!Intrinsics.areEqual(destination.route, "categories")) {
                                         DeepLinkMatch match = destination.matchRoute("categories");
                                         if (destination.equals(match != null ? match.destination : null)) {
                                             if (arguments != null) {
                                                 Bundle matchingArgs = match.matchingArgs;
                                                 if (matchingArgs != null) {
                                                     Set<String> keys = matchingArgs.keySet();
-                                                    Checks.checkExpressionNotNull(keys, "matchingArgs.keySet()");
+                                                    Intrinsics.checkNotNullExpressionValue(keys, "matchingArgs.keySet()");
                                                     Iterator keyIterator = ((Iterable) keys).iterator();
                                                     ArgumentType type;
                                                     Object matchValue;
@@ -156,13 +156,13 @@ public final class NavBackStackAction implements NullaryFunction {
                                                         // Keys with no declared argument type are not
                                                         // compared and never block a match.
                                                         if (type != null) {
-                                                            Checks.checkExpressionNotNull(key, "key");
+                                                            Intrinsics.checkNotNullExpressionValue(key, "key");
                                                             matchValue = type.get(key, matchingArgs);
                                                         } else {
                                                             matchValue = null;
                                                         }
                                                         if (type != null) {
-                                                            Checks.checkExpressionNotNull(key, "key");
+                                                            Intrinsics.checkNotNullExpressionValue(key, "key");
                                                             entryValue = type.get(key, arguments);
                                                         } else {
                                                             entryValue = null;

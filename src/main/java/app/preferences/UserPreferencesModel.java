@@ -1,7 +1,7 @@
 package app.preferences;
 
 import app.settings.FirstDayOfWeekSetting;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashUtils;
 import app.util.Hashing;
 
@@ -31,9 +31,9 @@ public final class UserPreferencesModel {
     public UserPreferencesModel(boolean isPro, int selectedCategoryId, boolean isOnlyOneActivity, int selectedHomePageId, int dayStartHour, FirstDayOfWeekSetting firstDayOfWeek, ActivityOrder selectedActivityOrder, int numberOfActivitiesPerRow, boolean isIdleTimeEnabled, boolean isShowSecondsEnabled, int numberOfBars, PeriodType statisticsPeriodType, PeriodType logsPeriodType, LogsViewType logsViewType, HourSize logsTableHourSize, Theme selectedTheme, DarkMode selectedDarkMode) {
         // Only these three fields are checked here. hashCode calls hashCode() on every object
         // field, so in practice callers must pass non-null for all of them.
-        NullChecks.requireParameter(firstDayOfWeek, "firstDayOfWeek");
-        NullChecks.requireParameter(logsTableHourSize, "logsTableHourSize");
-        NullChecks.requireParameter(selectedDarkMode, "selectedDarkMode");
+        Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
+        Intrinsics.checkNotNullParameter(logsTableHourSize, "logsTableHourSize");
+        Intrinsics.checkNotNullParameter(selectedDarkMode, "selectedDarkMode");
         this.isPro = isPro;
         this.selectedCategoryId = selectedCategoryId;
         this.isOnlyOneActivity = isOnlyOneActivity;

@@ -40,7 +40,7 @@ import time.MonotonicClock;
 
 import util.collection.ClassReference;
 import util.collection.ClassReferences;
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.PixelOffset;

@@ -10,7 +10,7 @@ import resources.StringResources;
 
 import kotlin.Unit;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.functions.TernaryFunction;
 

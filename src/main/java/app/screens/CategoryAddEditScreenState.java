@@ -1,6 +1,6 @@
 package app.screens;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.ExportCategory;
 

@@ -13,7 +13,7 @@ import app.repository.CategoryRepository;
 import app.usage.PeriodCleaner;
 import app.ui.support.StringResolver;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen opens in ADD mode with blank strings. A loading job then fills the state.

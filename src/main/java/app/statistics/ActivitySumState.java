@@ -2,7 +2,7 @@ package app.statistics;
 
 import app.hashcombine.HashCombiner;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A per activity accumulated result
@@ -14,9 +14,9 @@ public final class ActivitySumState {
      * values are kept as given.
      */
     public ActivitySumState(int activityId, String activityName, String activityColor, String activityIcon, long duration) {
-        Checks.notNullParameter(activityName, "activityName");
-        Checks.notNullParameter(activityColor, "activityColor");
-        Checks.notNullParameter(activityIcon, "activityIcon");
+        Intrinsics.checkNotNullParameter(activityName, "activityName");
+        Intrinsics.checkNotNullParameter(activityColor, "activityColor");
+        Intrinsics.checkNotNullParameter(activityIcon, "activityIcon");
         this.activityId = activityId;
         this.activityName = activityName;
         this.activityColor = activityColor;
@@ -43,13 +43,13 @@ public final class ActivitySumState {
         if (this.activityId != that.activityId) {
             return false;
         }
-        if (!Checks.equal(this.activityName, that.activityName)) {
+        if (!Intrinsics.areEqual(this.activityName, that.activityName)) {
             return false;
         }
-        if (!Checks.equal(this.activityColor, that.activityColor)) {
+        if (!Intrinsics.areEqual(this.activityColor, that.activityColor)) {
             return false;
         }
-        if (!Checks.equal(this.activityIcon, that.activityIcon)) {
+        if (!Intrinsics.areEqual(this.activityIcon, that.activityIcon)) {
             return false;
         }
         // Durations must match exactly for two results to be equal.

@@ -58,7 +58,7 @@ import app.util.functions.QuaternaryFunction;
 
 import app.hashing.Hashing;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -90,7 +90,7 @@ public final class AnimatedPageContent implements QuaternaryFunction {
         Integer pid = (Integer) arg1;
         SlotComposer composer = (SlotComposer) arg2;
         ((Number) arg3).intValue();
-        Checks.notNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         HorizontalAlignment alignment = Alignments.columnAlignment;
         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, alignment, composer, 48);
@@ -111,7 +111,7 @@ public final class AnimatedPageContent implements QuaternaryFunction {
         SlotUtils.applySetter(NodeSetters.setLocals, composer, currentCompositionLocalMap);
         NodeSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs.
-        if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Hashing.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         SlotUtils.applySetter(NodeSetters.setModifier, composer, composeNode);

@@ -6,7 +6,7 @@ import app.slots.ValueState;
 
 import app.util.functions.UnaryFunction;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class StateSetterLambda implements UnaryFunction {
             case 1 -> {
                 String str = (String) obj;
                 // Strings are null-checked before they are stored.
-                Checks.notNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class StateSetterLambda implements UnaryFunction {
             }
             default -> {
                 String str2 = (String) obj;
-                Checks.notNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 state.setValue(str2);
                 return Unit.INSTANCE;
             }

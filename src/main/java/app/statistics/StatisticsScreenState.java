@@ -8,7 +8,7 @@ import app.hashing.Hashing;
 
 import app.hashutils.HashUtils;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class StatisticsScreenState {
     public StatisticsScreenState(DateBarState dateBarState, BarChartState barChartState, List pages, int currentPageId, DurationStyle durationStyle) {
         // Only durationStyle is checked here. hashCode dereferences dateBarState, barChartState
         // and durationStyle, so a null among them throws there.
-        Checks.notNullParameter(durationStyle, "durationStyle");
+        Intrinsics.checkNotNullParameter(durationStyle, "durationStyle");
         this.dateBarState = dateBarState;
         this.barChartState = barChartState;
         this.pages = pages;
@@ -43,13 +43,13 @@ public final class StatisticsScreenState {
         }
 
         final DateBarState dateBarState = this.dateBarState;
-        if (!Checks.equal(dateBarState, ((StatisticsScreenState) other).dateBarState)) {
+        if (!Intrinsics.areEqual(dateBarState, ((StatisticsScreenState) other).dateBarState)) {
             return false;
         }
-        if (!Checks.equal(this.barChartState, ((StatisticsScreenState) other).barChartState)) {
+        if (!Intrinsics.areEqual(this.barChartState, ((StatisticsScreenState) other).barChartState)) {
             return false;
         }
-        if (!Checks.equal(this.pages, ((StatisticsScreenState) other).pages)) {
+        if (!Intrinsics.areEqual(this.pages, ((StatisticsScreenState) other).pages)) {
             return false;
         }
         if (this.currentPageId != ((StatisticsScreenState) other).currentPageId) {

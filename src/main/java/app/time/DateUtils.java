@@ -4,7 +4,7 @@ import app.errors.UnmatchedBranchException;
 
 import app.settings.FirstDayOfWeekSetting;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -25,19 +25,19 @@ public final class DateUtils {
 
     public static ZonedDateTime now() {
         ZonedDateTime now = ZonedDateTime.now();
-        Checks.notNullResult(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         return now;
     }
 
     public static LocalDateTime toLocalDateTime(long millis) {
         LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
-        Checks.notNullResult(ofInstant, "ofInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(ofInstant, "ofInstant(...)");
         return ofInstant;
     }
 
     public static ZonedDateTime toZonedDateTime(long millis) {
         ZonedDateTime ofInstant = ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
-        Checks.notNullResult(ofInstant, "ofInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(ofInstant, "ofInstant(...)");
         return ofInstant;
     }
 
@@ -62,19 +62,19 @@ public final class DateUtils {
      * Only the setting is null-checked. A null date throws when with is called on it.
      */
     public static long startOfWeekMillis(ZonedDateTime date, FirstDayOfWeekSetting firstDayOfWeekSetting) {
-        Checks.notNullParameter(firstDayOfWeekSetting, "firstDayOfWeekSetting");
+        Intrinsics.checkNotNullParameter(firstDayOfWeekSetting, "firstDayOfWeekSetting");
         return date.with(TemporalAdjusters.previousOrSame(firstDayOfWeek(firstDayOfWeekSetting))).with(LocalTime.MIN).toInstant().toEpochMilli();
     }
 
     public static long endOfWeekMillis(ZonedDateTime date, FirstDayOfWeekSetting firstDayOfWeekSetting) {
-        Checks.notNullParameter(firstDayOfWeekSetting, "firstDayOfWeekSetting");
+        Intrinsics.checkNotNullParameter(firstDayOfWeekSetting, "firstDayOfWeekSetting");
         // The end is the next week's start minus 1 ms, so consecutive weeks touch without
         // overlapping. A Monday start gives an end of Sunday 23:59:59.999.
         return date.with(TemporalAdjusters.previousOrSame(firstDayOfWeek(firstDayOfWeekSetting))).with(LocalTime.MIN).plusWeeks(1L).toInstant().toEpochMilli() - 1;
     }
 
     public static long startOfDayMillis(ZonedDateTime date) {
-        Checks.notNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return date.with(LocalTime.MIN).toInstant().toEpochMilli();
     }
 
@@ -84,12 +84,12 @@ public final class DateUtils {
     }
 
     public static long startOfMonthMillis(ZonedDateTime date) {
-        Checks.notNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return date.with(TemporalAdjusters.firstDayOfMonth()).with(LocalTime.MIN).toInstant().toEpochMilli();
     }
 
     public static long endOfMonthMillis(ZonedDateTime date) {
-        Checks.notNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         // LocalTime.MAX carries nanoseconds, but toEpochMilli truncates them, so the end lands on
         // ...999 ms.
         return date.with(TemporalAdjusters.lastDayOfMonth()).with(LocalTime.MAX).toInstant().toEpochMilli();

@@ -12,7 +12,7 @@ import app.progressions.IntSpanIterator;
 
 import app.settings.FirstDayOfWeekSetting;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
@@ -44,8 +44,8 @@ public final class PeriodRangeCalculator {
     public static ArrayList computeRanges(PeriodRangeCalculator calculator, int count, PeriodType periodType, FirstDayOfWeekSetting
                                           firstDayOfWeekSetting, int timeOffsetHours) {
         calculator.getClass();
-        Checks.notNullParameter(periodType, "periodType");
-        Checks.notNullParameter(firstDayOfWeekSetting, "firstDayOfWeek");
+        Intrinsics.checkNotNullParameter(periodType, "periodType");
+        Intrinsics.checkNotNullParameter(firstDayOfWeekSetting, "firstDayOfWeek");
         IntSpan indices = TextAppearanceCallback.rangeUntil(0, count);
         ArrayList ranges = new ArrayList(CollectionUtilsKt.sizeOrDefault(indices, 10));
         IntSpanIterator it = indices.iterator();
@@ -69,8 +69,8 @@ public final class PeriodRangeCalculator {
         // but separate calls may not.
         ZonedDateTime now = DateUtils.now();
         calculator.getClass();
-        Checks.notNullParameter(periodType, "periodType");
-        Checks.notNullParameter(firstDayOfWeekSetting, "firstDayOfWeek");
+        Intrinsics.checkNotNullParameter(periodType, "periodType");
+        Intrinsics.checkNotNullParameter(firstDayOfWeekSetting, "firstDayOfWeek");
         // Ordinals 0 to 3 give day, week, month and year ranges. Any other ordinal throws.
         return switch (periodType.ordinal()) {
             case 0 -> {
@@ -79,7 +79,7 @@ public final class PeriodRangeCalculator {
                 // forward.
                 if (backIndex2 > 0) {
                     ZonedDateTime relevantDate = now.minusDays(backIndex2);
-                    Checks.notNull(relevantDate);
+                    Intrinsics.checkNotNull(relevantDate);
                     // The day end becomes 23:59:59.999 once converted to millis.
                     yield createOffsetRange(timeOffsetHours, DateUtils.startOfDayMillis(relevantDate), relevantDate.with(LocalTime.MAX).toInstant().toEpochMilli());
                 }
@@ -90,7 +90,7 @@ public final class PeriodRangeCalculator {
                 int backIndex3 = backIndex;
                 if (backIndex3 > 0) {
                     ZonedDateTime relevantDate2 = now.minusWeeks(backIndex3);
-                    Checks.notNull(relevantDate2);
+                    Intrinsics.checkNotNull(relevantDate2);
                     yield createOffsetRange(timeOffsetHours, DateUtils.startOfWeekMillis(relevantDate2, firstDayOfWeekSetting), DateUtils.endOfWeekMillis(relevantDate2, firstDayOfWeekSetting));
                 }
                 long startOfWeek = DateUtils.startOfWeekMillis(now, firstDayOfWeekSetting);
@@ -102,7 +102,7 @@ public final class PeriodRangeCalculator {
                     // minusMonths clamps to the month's last valid day. For example, 31 March
                     // minus one month lands in February, so the range is still February.
                     ZonedDateTime relevantDate3 = now.minusMonths(backIndex4);
-                    Checks.notNull(relevantDate3);
+                    Intrinsics.checkNotNull(relevantDate3);
                     yield createOffsetRange(timeOffsetHours, DateUtils.startOfMonthMillis(relevantDate3), DateUtils.endOfMonthMillis(relevantDate3));
                 }
                 yield createOffsetRange(timeOffsetHours, DateUtils.startOfMonthMillis(now), DateUtils.endOfMonthMillis(now));
@@ -111,7 +111,7 @@ public final class PeriodRangeCalculator {
                 int backIndex5 = backIndex;
                 if (backIndex5 > 0) {
                     ZonedDateTime relevantDate4 = now.minusYears(backIndex5);
-                    Checks.notNull(relevantDate4);
+                    Intrinsics.checkNotNull(relevantDate4);
                     // The year runs from 1 January 00:00 to 31 December 23:59:59.999 in the zone
                     // of now.
                     long startOfYear = relevantDate4.with(TemporalAdjusters.firstDayOfYear()).with(LocalTime.MIN).toInstant().toEpochMilli();

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutscope.ColumnScope;
 import layoutscope.Spacers;
@@ -70,7 +70,7 @@ public final class ModalBottomSheetContent implements TernaryFunction {
         ColumnScope modalideetSheet = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int integer=((Number) param3).intValue();
-        Intrinsics.checkParameter(modalideetSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalideetSheet, "$this$ModalBottomSheet");
         // Draws unless the change flags under mask 0x11 equal 0x10 and the composer allows
         // skipping.
         if ((integer & 0x11) != 0x10 || !composer.isSkipping()) {

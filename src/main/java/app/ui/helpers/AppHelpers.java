@@ -99,6 +99,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import kclass.ClassRef;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -157,7 +158,6 @@ import ui.ModifierHelpers;
 import ui.UiUtils;
 import ui.VerticalAlignment;
 import unit.Density;
-import util.collection.Intrinsics;
 import utils.InstanceFactory;
 import utils.KotlinHelpers;
 import vector.HorizontalTo;
@@ -213,7 +213,7 @@ public abstract class AppHelpers {
         InstanceFactory factory = entry.factory;
         BeanDefinition definition = factory.definition;
         declaration.invoke(definition);
-        boolean same = Intrinsics.areEqual(null, null);
+        boolean same = Intrinsics.areEqual((Object) null, null);
         InstanceRegistry registry = entry.registry;
         if (!same) {
             registry.saveMapping(factory);

@@ -21,7 +21,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Objects;
