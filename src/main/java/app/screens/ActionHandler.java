@@ -64,7 +64,7 @@ import androidlog.AndroidLogger;
 import container.DependencyContainer;
 import app.settings.DefaultSettings;
 import instances.InstanceRegistry;
-import errors.UnexpectedOrdinalException;
+import kotlin.NoWhenBranchMatchedException;
 import logging.AnalyticsLogger;
 import tasks.Launcher;
 import definition.Definition;
@@ -197,7 +197,7 @@ public final class ActionHandler implements UnaryFunction {
                     // title match.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnexpectedOrdinalException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         state.updateState(null, ActivityAddEditScreenState.copy$default((ActivityAddEditScreenState) state.getValue(), null, null, null, ActivityAddEditViewModel.copyActivity(((ActivityAddEditScreenState) state.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, string, null, null, false, false, false, 129023), null, null, TargetModel.copy$default(((ActivityAddEditScreenState) state.getValue()).sessionTargetModel, null, 0, 0, string, ringtoneHelper.getRingtoneTitle(string), 15), true, false, 631));
                     } else {

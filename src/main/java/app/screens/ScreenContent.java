@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.preferences.LogsViewType;
 import strings.StringResource;
 import resources.ResourceStrings;
@@ -134,7 +134,7 @@ public final class ScreenContent implements BinaryFunction {
                             if (ordinal == 2) {
                                 res = zzz1zzz.tracktime.R.drawable.ic_view_month;
                             } else {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             res = zzz1zzz.tracktime.R.drawable.ic_view_week;

@@ -1,6 +1,6 @@
 package app.time;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.settings.FirstDayOfWeekSetting;
 
@@ -125,7 +125,7 @@ public final class DateUtils {
             case 7 -> {
                 return DayOfWeek.SUNDAY;
             }
-            default -> throw new UnmatchedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         }
     }
 

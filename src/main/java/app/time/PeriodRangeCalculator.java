@@ -5,7 +5,7 @@ import app.preferences.TimeRange;
 
 import app.collections.CollectionUtilsKt;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.progressions.IntSpan;
 import app.progressions.IntSpanIterator;
@@ -120,7 +120,7 @@ public final class PeriodRangeCalculator {
                 long startOfYear = now.with(TemporalAdjusters.firstDayOfYear()).with(LocalTime.MIN).toInstant().toEpochMilli();
                 yield createOffsetRange(timeOffsetHours, startOfYear, now.with(TemporalAdjusters.lastDayOfYear()).with(LocalTime.MAX).toInstant().toEpochMilli());
             }
-            default -> throw new UnmatchedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 }

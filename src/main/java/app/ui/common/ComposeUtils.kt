@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.caldarix.TimeRangeLambda
 import app.collection.ComposeIntHelper
 import app.coroutines.ScopeFactory
-import app.errors.UnexpectedStateException
 import app.lambdas.ComposeLambdaHolder
 import app.layout.Arrangements
 import app.layout.BoxLayout
@@ -115,7 +114,7 @@ abstract class ComposeUtils {
                 PeriodType.WEEK -> context.getString(R.string.unreadable_file)
                 PeriodType.MONTH -> context.getString(R.string.no_files_remaining)
                 PeriodType.YEAR -> context.getString(R.string.unverifiable_assets)
-                else -> throw UnexpectedStateException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -125,7 +124,7 @@ abstract class ComposeUtils {
             return when (type.ordinal) {
                 0 -> context.getString(R.string.awaiting_inspection)
                 1 -> context.getString(R.string.has_singlefile)
-                else -> throw UnexpectedStateException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -137,7 +136,7 @@ abstract class ComposeUtils {
                 PeriodType.WEEK -> 1
                 PeriodType.MONTH -> 2
                 PeriodType.YEAR -> 3
-                else -> throw UnexpectedStateException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -71,7 +71,6 @@ import collections.MapSizing;
 import composables.ComposeSupport;
 import definitions.BeanDefinition;
 import definitions.DefinitionEntry;
-import errors.NoBranchMatchedException;
 import extras.CreationExtras;
 import functions.Function0;
 import functions.Function1;
@@ -98,6 +97,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kclass.ClassRef;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -784,7 +784,7 @@ public abstract class AppHelpers {
                 if (!(columnGroup instanceof WeekColumnGroup)) {
                     composer.startReplaceGroup(23871270);
                     composer.end(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(740452083);
                 ArrayList columns = ((WeekColumnGroup) columnGroup).columns;
@@ -983,7 +983,7 @@ public abstract class AppHelpers {
                 if (!(value instanceof TrackerSuccessState)) {
                     composer.startReplaceGroup(-1608728847);
                     composer.end(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1608722808);
                 TrackerScreenState data = ((TrackerSuccessState) value).screenState;

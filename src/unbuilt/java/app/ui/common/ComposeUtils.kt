@@ -219,7 +219,7 @@ abstract class ComposeUtils {
                         it.cachedValue = ref2
                     }
                 }
-                else -> throw UnexpectedStateException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -1076,7 +1076,7 @@ abstract class ComposeUtils {
                         3 -> context.getString(R.string.format_text)
                         4 -> context.getString(R.string.transferred_file)
                         5 -> context.getString(R.string.converter_insertion)
-                        else -> throw UnexpectedStateException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 
@@ -1085,7 +1085,7 @@ abstract class ComposeUtils {
                         0 -> context.getString(R.string.line_submission_2)
                         1 -> context.getString(R.string.account_label)
                         2 -> context.getString(R.string.character_count_note)
-                        else -> throw UnexpectedStateException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 
@@ -1095,7 +1095,7 @@ abstract class ComposeUtils {
                         1 -> context.getString(R.string.character_limit)
                         2 -> context.getString(R.string.file_top_start)
                         3 -> context.getString(R.string.activity_destination)
-                        else -> throw UnexpectedStateException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 
@@ -1109,7 +1109,7 @@ abstract class ComposeUtils {
                         5 -> context.getString(R.string.metadata_comment_source)
                         6 -> context.getString(R.string.changes_insertion)
                         7 -> context.getString(2131821004)
-                        else -> throw UnexpectedStateException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 

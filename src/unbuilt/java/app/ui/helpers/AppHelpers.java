@@ -91,7 +91,6 @@ import drawscope.DrawParams;
 import drawscope.DrawScopeHelpers;
 import effects.RegisterLauncherEffect;
 import emoji.MetadataList;
-import errors.NoBranchMatchedException;
 import extras.CreationExtras;
 import fonts.FontStyles;
 import fonts.FontWeight;
@@ -126,6 +125,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kclass.ClassRef;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -813,7 +813,7 @@ public abstract class AppHelpers {
                 number = 3;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     number = 4;
                 }
