@@ -12,11 +12,12 @@ import app.time.DateUtils;
 import app.ui.support.DateFormatter;
 import app.ui.support.StringResolver;
 
+import kotlin.collections.EmptySet;
+
 import util.coroutines.Coroutines;
 import util.flow.EventFlow;
 import util.flow.FlowFactory;
 import util.flow.ObservableState;
-import util.stdlib.EmptyCollection;
 import util.support.ChannelUtils;
 
 /**
@@ -49,7 +50,7 @@ public final class ExportViewModel extends ViewModel implements LogActions {
         this.settings = settings;
         // Starts with zero dates, empty texts, an empty collection, no category and the MIME type
         // "text/csv". The initial load (SyncTimestampJob) runs once, on construction.
-        this.uiState = FlowFactory.stateOf(new ExportScreenState(0L, "", 0L, "", EmptyCollection.INSTANCE, null, "text/csv", false, false));
+        this.uiState = FlowFactory.stateOf(new ExportScreenState(0L, "", 0L, "", EmptySet.INSTANCE, null, "text/csv", false, false));
         this.logEffect = ChannelUtils.createChannel(-2, 6, null);
         // Screen events are read as a flow over logEffect. Nothing else consumes that channel
         // here.

@@ -17,7 +17,7 @@ import ranges.IntProgression;
 
 import material.DropdownMenus;
 
-import shared.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements TernaryFunction {
             Object companion = IntProgression.COMPANION;
             int progression = this.selected;
             // One menu item per number from count to selected
-            Iterator citerator = CollectionHelpers.toList(new IntProgression(count, progression, 1)).iterator();
+            Iterator citerator = CollectionsKt.toList(new IntProgression(count, progression, 1)).iterator();
             while (citerator.hasNext()) {
                 int countMenu = ((Number) citerator.next()).intValue();
                 long selected= this.color;

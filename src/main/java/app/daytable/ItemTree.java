@@ -1,6 +1,6 @@
 package app.daytable;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import markers.KMappedMarker;
 

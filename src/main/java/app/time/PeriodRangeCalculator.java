@@ -3,7 +3,7 @@ package app.time;
 import app.preferences.PeriodType;
 import app.preferences.TimeRange;
 
-import app.collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -47,7 +47,7 @@ public final class PeriodRangeCalculator {
         Intrinsics.checkNotNullParameter(periodType, "periodType");
         Intrinsics.checkNotNullParameter(firstDayOfWeekSetting, "firstDayOfWeek");
         IntSpan indices = TextAppearanceCallback.rangeUntil(0, count);
-        ArrayList ranges = new ArrayList(CollectionUtilsKt.sizeOrDefault(indices, 10));
+        ArrayList ranges = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         IntSpanIterator it = indices.iterator();
         while (it.hasNext) {
             int backIndex = it.nextValue();

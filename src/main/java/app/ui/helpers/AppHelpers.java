@@ -65,9 +65,6 @@ import app.ui.format.DurationTextStyleDefaults;
 import app.ui.screens.CardComposable;
 import app.ui.timer.TimerComposables;
 import callbacks.GridRestarter;
-import collections.Iterables;
-import collections.Lists;
-import collections.MapSizing;
 import composables.ComposeSupport;
 import definitions.BeanDefinition;
 import definitions.DefinitionEntry;
@@ -99,6 +96,8 @@ import java.util.Map;
 import kclass.ClassRef;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import lambdas.ComposableLambda;
@@ -420,7 +419,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(1642885619);
                 // Spacing goes between rows only when it is positive. Items are compared to the
                 // last item by value, so an earlier item equal to it also gets no spacer after it.
-                if (Float.compare(itemSpacing, 0) > 0 && !Intrinsics.areEqual(item, Lists.last(items))) {
+                if (Float.compare(itemSpacing, 0) > 0 && !Intrinsics.areEqual(item, CollectionsKt.last(items))) {
                     Spacers.spacer(composer, SizeKt.c(base, itemSpacing));
                 }
                 composer.end(false);
@@ -790,7 +789,7 @@ public abstract class AppHelpers {
                 ArrayList columns = ((WeekColumnGroup) columnGroup).columns;
                 // An empty week shows no table.
                 if (!columns.isEmpty()) {
-                    int expectedCapacity = MapSizing.mapCapacity(Iterables.collectionSizeOrDefault(columns, 10));
+                    int expectedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
                     int capacity = expectedCapacity >= 16 ? expectedCapacity : minCapacity;
                     // Capacity never drops below 16. The LinkedHashMap keeps column order; a
                     // repeated key keeps its first position and takes the later value.
