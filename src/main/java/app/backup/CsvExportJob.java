@@ -11,11 +11,12 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import util.continuation.Continuation;
 import util.coroutines.Value;
-import kotlin.Unit;
-import util.stdlib.ResultChecks;
 import util.suspend.SuspendLambda;
 
 /**
@@ -55,7 +56,7 @@ public final class CsvExportJob extends SuspendLambda implements BinaryFunction 
     public final Object invokeSuspend(Object result) {
         try {
             // A failed earlier result is rethrown before any file is opened.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ExportEnvironment environment = this.environment;
             OutputStream stream = environment.context.getContentResolver().openOutputStream(this.uri);
             // UTF-8 is set explicitly, so non-ASCII labels and comments do not depend on the
