@@ -14,7 +14,7 @@ import X3.DependencyContainer;
 
 import X4.TrackerAction;
 
-import a.LazyUtils;
+import kotlin.LazyKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -52,8 +52,8 @@ public final class NotificationClickActionReceiver extends BroadcastReceiver imp
     public final ReceiverScope scope;
 
     public NotificationClickActionReceiver() {
-        lazyFirst = LazyUtils.create(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverLambda(this, 2));
-        lazySecond = LazyUtils.create(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverLambda(this, 3));
+        lazyFirst = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverLambda(this, 2));
+        lazySecond = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReceiverLambda(this, 3));
         DefaultDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
         DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
         ScopeJob job = CoroutineScopes.createJob();
