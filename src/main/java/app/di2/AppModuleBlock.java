@@ -33,7 +33,7 @@ import di2.ActivityDetailsIntentFactory;
 
 import kotlin.Unit;
 import core.TextHolder;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import registry.Qualifiers;
 import hashing.HashCombiner;
 import core.CoreModule;
@@ -206,22 +206,22 @@ public final class AppModuleBlock implements UnaryFunction {
             case 16:
                 Definition singleOf = (Definition) input;
                 Intrinsics.checkNotNullParameter(singleOf, "$this$singleOf");
-                singleOf.bindTypes = CollectionOps.withType((Collection) singleOf.bindTypes, TypeRefs.typeOf(SessionStore.class));
+                singleOf.bindTypes = CollectionsKt.plus((Collection) singleOf.bindTypes, TypeRefs.typeOf(SessionStore.class));
                 return Unit.INSTANCE;
             case 17:
                 Definition singleOf2 = (Definition) input;
                 Intrinsics.checkNotNullParameter(singleOf2, "$this$singleOf");
-                singleOf2.bindTypes = CollectionOps.withType((Collection) singleOf2.bindTypes, TypeRefs.typeOf(UiContextComponent.class));
+                singleOf2.bindTypes = CollectionsKt.plus((Collection) singleOf2.bindTypes, TypeRefs.typeOf(UiContextComponent.class));
                 return Unit.INSTANCE;
             case 18:
                 Definition singleOf3 = (Definition) input;
                 Intrinsics.checkNotNullParameter(singleOf3, "$this$singleOf");
-                singleOf3.bindTypes = CollectionOps.withType((Collection) singleOf3.bindTypes, TypeRefs.typeOf(SessionCache.class));
+                singleOf3.bindTypes = CollectionsKt.plus((Collection) singleOf3.bindTypes, TypeRefs.typeOf(SessionCache.class));
                 return Unit.INSTANCE;
             case 19:
                 Definition singleOf4 = (Definition) input;
                 Intrinsics.checkNotNullParameter(singleOf4, "$this$singleOf");
-                singleOf4.bindTypes = CollectionOps.withType((Collection) singleOf4.bindTypes, TypeRefs.typeOf(app.session.SessionListener.class));
+                singleOf4.bindTypes = CollectionsKt.plus((Collection) singleOf4.bindTypes, TypeRefs.typeOf(app.session.SessionListener.class));
                 return Unit.INSTANCE;
             // View-model module: includes Core and ViewModelModule, then registers four factories,
             // four plain singletons and one singleton with a binder.
@@ -298,27 +298,27 @@ public final class AppModuleBlock implements UnaryFunction {
             case 21:
                 Definition viewModelOf = (Definition) input;
                 Intrinsics.checkNotNullParameter(viewModelOf, "$this$viewModelOf");
-                viewModelOf.bindTypes = CollectionOps.withType((Collection) viewModelOf.bindTypes, TypeRefs.typeOf(ListViewModel.class));
+                viewModelOf.bindTypes = CollectionsKt.plus((Collection) viewModelOf.bindTypes, TypeRefs.typeOf(ListViewModel.class));
                 return Unit.INSTANCE;
             case 22:
                 Definition viewModelOf2 = (Definition) input;
                 Intrinsics.checkNotNullParameter(viewModelOf2, "$this$viewModelOf");
-                viewModelOf2.bindTypes = CollectionOps.withType((Collection) viewModelOf2.bindTypes, TypeRefs.typeOf(TrackerEvents.class));
+                viewModelOf2.bindTypes = CollectionsKt.plus((Collection) viewModelOf2.bindTypes, TypeRefs.typeOf(TrackerEvents.class));
                 return Unit.INSTANCE;
             case 23:
                 Definition viewModelOf3 = (Definition) input;
                 Intrinsics.checkNotNullParameter(viewModelOf3, "$this$viewModelOf");
-                viewModelOf3.bindTypes = CollectionOps.withType((Collection) viewModelOf3.bindTypes, TypeRefs.typeOf(LogsPageCallbacks.class));
+                viewModelOf3.bindTypes = CollectionsKt.plus((Collection) viewModelOf3.bindTypes, TypeRefs.typeOf(LogsPageCallbacks.class));
                 return Unit.INSTANCE;
             case 24:
                 Definition viewModelOf4 = (Definition) input;
                 Intrinsics.checkNotNullParameter(viewModelOf4, "$this$viewModelOf");
-                viewModelOf4.bindTypes = CollectionOps.withType((Collection) viewModelOf4.bindTypes, TypeRefs.typeOf(app.statistics.HomeStatisticsActions.class));
+                viewModelOf4.bindTypes = CollectionsKt.plus((Collection) viewModelOf4.bindTypes, TypeRefs.typeOf(app.statistics.HomeStatisticsActions.class));
                 return Unit.INSTANCE;
             case 25:
                 Definition singleOf5 = (Definition) input;
                 Intrinsics.checkNotNullParameter(singleOf5, "$this$singleOf");
-                singleOf5.bindTypes = CollectionOps.withType((Collection) singleOf5.bindTypes, TypeRefs.typeOf(ChartDataSource.class));
+                singleOf5.bindTypes = CollectionsKt.plus((Collection) singleOf5.bindTypes, TypeRefs.typeOf(ChartDataSource.class));
                 return Unit.INSTANCE;
             // Selector that returns the entry's key (its id) unchanged.
             case 26:
@@ -329,7 +329,7 @@ public final class AppModuleBlock implements UnaryFunction {
                 // Binder that adds WidgetRefresher as a bound type.
                 Definition singleOf6 = (Definition) input;
                 Intrinsics.checkNotNullParameter(singleOf6, "$this$singleOf");
-                singleOf6.bindTypes = CollectionOps.withType((Collection) singleOf6.bindTypes, TypeRefs.typeOf(WidgetRefresher.class));
+                singleOf6.bindTypes = CollectionsKt.plus((Collection) singleOf6.bindTypes, TypeRefs.typeOf(WidgetRefresher.class));
                 return Unit.INSTANCE;
             // Selector that returns the activity's name field unchanged.
             case 28:

@@ -51,8 +51,7 @@ import core.TextAppearanceCallback;
 import modules.Config;
 
 import kotlin.Unit;
-import kotlinutil.CollectionExtensions;
-import kotlinutil.CoroutineIntrinsics;
+import kotlin.collections.CollectionsKt;
 
 import text.Strings;
 
@@ -134,10 +133,10 @@ public final class ActionHandler implements UnaryFunction {
                 ActionHandler moduleDeclaration = new ActionHandler(application, 8);
                 Config androidModule = new Config(false);
                 moduleDeclaration.invoke(androidModule);
-                container.loadModules(CoroutineIntrinsics.listOf(androidModule), true, false);
+                container.loadModules(CollectionsKt.listOf(androidModule), true, false);
                 Config appModule = DefaultSettings.defaultSettings;
                 Intrinsics.checkNotNullParameter(appModule, "modules");
-                List modules = CoroutineIntrinsics.listOf(appModule);
+                List modules = CollectionsKt.listOf(appModule);
                 int levelComparison = ((LogLevel) ((Logger) container.logger).level).compareTo(level);
                 boolean overrideEnabled = startKoin.overrideEnabled;
                 // Both branches load the same modules. Timing is measured only when INFO is
@@ -222,7 +221,7 @@ public final class ActionHandler implements UnaryFunction {
                         config.eagerInstances.add(applicationEntry);
                     }
                     ClassReference key = ClassReferences.of(Context.class);
-                    applicationDefinition.secondaryTypes = CollectionExtensions.plus((Collection) applicationDefinition.secondaryTypes, key);
+                    applicationDefinition.secondaryTypes = CollectionsKt.plus((Collection) applicationDefinition.secondaryTypes, key);
                     String mappingKey = ClassNames.fullName(key) + "::" + ScopeRegistry.rootScopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(mappingKey, "toString(...)");
                     config.mappings.put(mappingKey, applicationEntry);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import kotlinutil.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import app.util.functions.BinaryFunction;
@@ -35,7 +35,7 @@ public final class LoadNewCategoryJob extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CategoryAddEditViewModel viewModel = this.viewModel;
         ObservableState uiState = viewModel.uiState;
         // Mask 28 keeps editedCategory, actualCategoryName and hasError, so the null and false

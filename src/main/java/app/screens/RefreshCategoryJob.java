@@ -1,6 +1,6 @@
 package app.screens;
 
-import kotlinutil.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import app.util.functions.BinaryFunction;
@@ -38,7 +38,7 @@ public final class RefreshCategoryJob extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried by the resume value before any request is made.
-        CoroutineIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.store.request();
         return Unit.INSTANCE;
     }
