@@ -37,8 +37,6 @@ import v6.ReceiverScope;
 
 import y0.AndroidContextHolder;
 
-import T3.CoroutineContexts;
-
 import x6.DefaultDispatcher;
 import x6.DispatcherHolder;
 
@@ -58,7 +56,7 @@ public final class NotificationClickActionReceiver extends BroadcastReceiver imp
         DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
         ScopeJob job = CoroutineScopes.createJob();
         dispatcherHolder.getClass();
-        scope = CoroutineScopes.create(CoroutineContexts.plus(dispatcherHolder, job));
+        scope = CoroutineScopes.create(dispatcherHolder.plus(job));
     }
 
     @Override // G6.ContextProvider
