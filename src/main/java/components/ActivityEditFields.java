@@ -28,7 +28,7 @@ public final class ActivityEditFields {
         Q.r3_2.b(activity.name, onNameChanged, modifier, true, false, null, b0.f_2.b(-1361455372, label, composer),
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0,
                 0, 0, 0);
-        UiCompatUtils.IconPicker(modifier, activity.color, colorOf(activity.description), onIconSelected, composer,
+        UiCompatUtils.IconPicker(modifier, activity.icon, colorOf(activity.color), onIconSelected, composer,
                 0);
         Q.Z4_2.b(K2.a_2.T(zzz1zzz.tracktime.R.string.color_label, composer), modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -242,8 +242,8 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
      * 16 archived; slot 13 has no field. A set mask bit (1 shl slot) keeps the model's value.
      */
     public static ActivityModel copyActivity(ActivityModel m, String name, String color, String icon, Long periodTarget, PeriodType periodType, boolean periodAlarm, String periodTune, Long startTime, Long sessionTarget, boolean sessionAlarm, String sessionTune, String goal, Object unused, boolean noteOnStart, boolean noteOnStop, boolean archived, int mask) {
-        return m.copy(m.id, (mask & 2) != 0 ? m.name : name, (mask & 4) != 0 ? m.description : color,
-                (mask & 8) != 0 ? m.color : icon, (mask & 16) != 0 ? m.duration : periodTarget,
+        return m.copy(m.id, (mask & 2) != 0 ? m.name : name, (mask & 4) != 0 ? m.color : color,
+                (mask & 8) != 0 ? m.icon : icon, (mask & 16) != 0 ? m.duration : periodTarget,
                 (mask & 32) != 0 ? m.repeatable : periodType, (mask & 256) != 0 ? m.categoryId : startTime,
                 (mask & 4096) != 0 ? m.goal : goal, (mask & 16384) != 0 ? m.isPomodoro : noteOnStart,
                 (mask & 32768) != 0 ? m.autoStart : noteOnStop, (mask & 65536) != 0 ? m.archived : Boolean.valueOf(archived),

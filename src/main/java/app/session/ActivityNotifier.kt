@@ -70,8 +70,8 @@ class ActivityNotifier(
     fun createRemoteViews(item: ActivityModel, type: ActivityType?): RemoteViews {
         val contentView = RemoteViews(context.packageName, R.layout.notification_custom_view).apply {
             setTextViewText(R.id.notification_title, item.name)
-            setImageViewResource(R.id.notification_icon, UiUtils.getDrawableId(context, item.color))
-            setInt(R.id.notification_icon, "setColorFilter", Color.parseColor(item.description))
+            setImageViewResource(R.id.notification_icon, UiUtils.getDrawableId(context, item.icon))
+            setInt(R.id.notification_icon, "setColorFilter", Color.parseColor(item.color))
 
             // The chronometer counts on the elapsedRealtime clock, so the wall-clock start time is
             // shifted onto it. For example, now 1,000,000, elapsed 300,000 and startedAt 990,000

@@ -57,9 +57,8 @@ class StatisticsCalculator {
 
     fun initialSums(length: Long, activities: List<ActivityModel>, isIdleTimeEnabled: Boolean): MutableMap<Int, ActivitySum> {
         val sums = LinkedHashMap<Int, ActivitySum>()
-        // ActivityModel keeps the activity's colour in description and its icon name in color.
         for (activity in activities) {
-            sums[activity.id] = ActivitySum(activity.id, activity.name, activity.description, activity.color, 0L)
+            sums[activity.id] = ActivitySum(activity.id, activity.name, activity.color, activity.icon, 0L)
         }
         // Idle time is drawn in grey (a colour Color.parseColor reads); the screen names it (idle_time).
         if (isIdleTimeEnabled) sums[-1] = ActivitySum(-1, "", "#9e9e9e", "", length, true)

@@ -37,8 +37,8 @@ class RoomActivityRepository(
         val entity = ActivityEntity(
             model.id,
             model.name,
-            model.description,
             model.color,
+            model.icon,
             model.duration ?: 0,
             model.repeatable.ordinal,
             0,
@@ -160,8 +160,8 @@ class RoomActivityRepository(
         val update = ActivityUpdateCallable(
             dao,
             model.name,
-            model.description,
             model.color,
+            model.icon,
             categoryId,
             model.goal,
             model.isPomodoro,

@@ -91,9 +91,9 @@ public final class MainWidgetFactory implements RemoteViewsService.RemoteViewsFa
         j_2.f(activityModel, "activity");
         // parseColor throws IllegalArgumentException for a string it cannot parse, which fails
         // this cell.
-        int color = Color.parseColor(activityModel.description);
+        int color = Color.parseColor(activityModel.color);
         Context context = colorResolver.context;
-        int drawableResourceId = UiUtils.getDrawableId(context, activityModel.color);
+        int drawableResourceId = UiUtils.getDrawableId(context, activityModel.icon);
 
         android.content.Intent intent = new Intent();
         // The model travels as the fill-in extra "activity_model". It is merged into the host

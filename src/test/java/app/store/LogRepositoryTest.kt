@@ -32,8 +32,8 @@ class LogRepositoryTest {
         val activities = RoomActivityRepository(ActivityLocalSource(db), AppPreferences(RuntimeEnvironment.getApplication()))
         val work = RoomCategoryRepository(CategoryLocalSource(db)).insertCategory("Work")
         val updater = ItemUpdater(activities, ItemRepository(ActivityLocalSource(db)))
-        updater.updateItems(ActivityModel(name = "Read", description = "#111", color = "ic_book"), emptySet())
-        updater.updateItems(ActivityModel(name = "Code", description = "#222", color = "ic_code"), setOf(ExportCategory("Work", work)))
+        updater.updateItems(ActivityModel(name = "Read", color = "#111", icon = "ic_book"), emptySet())
+        updater.updateItems(ActivityModel(name = "Code", color = "#222", icon = "ic_code"), setOf(ExportCategory("Work", work)))
         val (read, code) = activities.getActivities(0, true).first().sortedBy { it.id }.map { it.id }
 
         val first = logs.countLogs(read, 10, 20, "one")

@@ -33,11 +33,11 @@ class RoomActivityRepositoryTest {
     @Test
     fun insertsWithCategoriesListsInTheChosenOrderArchivesUpdatesAndCounts() = runBlocking {
         val work = RoomCategoryRepository(CategoryLocalSource(db)).insertCategory("Work")
-        val write = ActivityModel(name = "write", description = "#f44336", color = "ic_pen", duration = 3_600_000,
+        val write = ActivityModel(name = "write", color = "#f44336", icon = "ic_pen", duration = 3_600_000,
             repeatable = PeriodType.WEEK, goal = "draft", isPomodoro = true, alarmEnabled = true, alarmSound = "bell", startPlannedAt = 60_000)
         updater.updateItems(write, setOf(ExportCategory("Work", work)))
-        updater.updateItems(ActivityModel(name = "Bake", description = "#4caf50", color = "ic_cake"), emptySet())
-        updater.updateItems(ActivityModel(name = "archive", description = "#2196f3", color = "ic_box"), setOf(ExportCategory("Work", work)))
+        updater.updateItems(ActivityModel(name = "Bake", color = "#4caf50", icon = "ic_cake"), emptySet())
+        updater.updateItems(ActivityModel(name = "archive", color = "#2196f3", icon = "ic_box"), setOf(ExportCategory("Work", work)))
 
         prefs.putValue(AppPreferences.activityOrderKey, "2")
         assertEquals(listOf("write", "Bake", "archive"), names(0, true))

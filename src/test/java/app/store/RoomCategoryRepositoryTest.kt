@@ -32,7 +32,7 @@ class RoomCategoryRepositoryTest {
     fun addsListsLinksAndDeletesACategoryWithItsLinks() = runBlocking {
         val home = ExportCategory("Home", categories.insertCategory("Home"))
         val sport = ExportCategory("Sport", categories.insertCategory("Sport"))
-        ItemUpdater(activities, items).updateItems(ActivityModel(name = "Run", description = "#000", color = "ic_run"), setOf(home, sport))
+        ItemUpdater(activities, items).updateItems(ActivityModel(name = "Run", color = "#000", icon = "ic_run"), setOf(home, sport))
         val run = activities.getActivities(0, true).first().single().id
 
         assertEquals(setOf(home, sport), categories.getCategories().first())

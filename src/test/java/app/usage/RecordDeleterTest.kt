@@ -34,8 +34,8 @@ class RecordDeleterTest {
         val items = ItemRepository(ActivityLocalSource(db))
         val logs = LogRepository(DatabaseHolder(db))
         val work = ExportCategory("Work", categories.insertCategory("Work"))
-        ItemUpdater(activities, items).updateItems(ActivityModel(name = "Gone", description = "#1", color = "a"), setOf(work))
-        ItemUpdater(activities, items).updateItems(ActivityModel(name = "Kept", description = "#2", color = "b"), setOf(work))
+        ItemUpdater(activities, items).updateItems(ActivityModel(name = "Gone", color = "#1", icon = "a"), setOf(work))
+        ItemUpdater(activities, items).updateItems(ActivityModel(name = "Kept", color = "#2", icon = "b"), setOf(work))
         val (gone, kept) = activities.getActivities(0, true).first().sortedBy { it.id }.map { it.id }
         logs.countLogs(gone, 1, 2, "x")
         val keptLog = logs.countLogs(kept, 3, 4, "y")

@@ -53,7 +53,7 @@ class ActivitiesTest : AppDriver() {
         idleUntil { route().contains("route=home") }
         assertTrue(UiTree.dump(), UiTree.withText("Reading").isNotEmpty())
         val stored = runBlocking { activities().getActivities(0, true).first() }.single { it.name == "Reading" }
-        assertEquals(listOf("#f44336", "ic_target_period"), listOf(stored.description, stored.color))
+        assertEquals(listOf("#f44336", "ic_target_period"), listOf(stored.color, stored.icon))
         assertEquals(7_200_000L, stored.duration)
         assertEquals(PeriodType.WEEK, stored.repeatable)
         assertEquals(1_800_000L, stored.startPlannedAt)

@@ -37,7 +37,7 @@ class ActivityDetailsTest : AppDriver() {
     private fun stored(id: Int) = runBlocking { repository().getActivity(id).first() }
 
     /** Adds an activity, starts the app and opens the details of that activity from its card. */
-    private fun openDetails(name: String, model: ActivityModel = ActivityModel(name = name, description = "#f44336", color = "ic_start_card")): Int {
+    private fun openDetails(name: String, model: ActivityModel = ActivityModel(name = name, color = "#f44336", icon = "ic_start_card")): Int {
         onboard()
         val id = runBlocking { repository().insertActivity(model) }
         launch()
@@ -133,7 +133,7 @@ class ActivityDetailsTest : AppDriver() {
 
     @Test
     fun d_aConfirmedDeleteTakesTheActivityItsLinksLogsNotificationAndAlarms() {
-        val id = openDetails("Tennis", ActivityModel(name = "Tennis", description = "#f44336", color = "ic_start_card",
+        val id = openDetails("Tennis", ActivityModel(name = "Tennis", color = "#f44336", icon = "ic_start_card",
             duration = 3_600_000L, reminderEnabled = true, startPlannedAt = 1_800_000L, alarmEnabled = true))
         val category = runBlocking { koin<app.store.RoomCategoryRepository>().insertCategory("Sport") }
         runBlocking { koin<ItemRepository>().addCategory(id, category) }

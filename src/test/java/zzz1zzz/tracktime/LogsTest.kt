@@ -48,7 +48,7 @@ class LogsTest : AppDriver() {
     @Test
     fun a_theLogsPageShowsTheLogsOfEachPeriodInListAndTableAndKeepsItsViewSettings() {
         onboard()
-        val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Walk", description = "#4caf50", color = "ic_start_card")) }
+        val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Walk", color = "#4caf50", icon = "ic_start_card")) }
         runBlocking { koin<LogRepository>().countLogs(id, today + hour, today + 2 * hour, "park") }
         runBlocking { koin<LogRepository>().countLogs(id, today - 20 * hour, today - 19 * hour, "yesterday") }
         openLogs()
@@ -96,7 +96,7 @@ class LogsTest : AppDriver() {
     @Test
     fun b_aLogAddedOnTheLogsPageIsCheckedSavedAndShown() {
         onboard()
-        val read = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Read", description = "#2196f3", color = "ic_start_card")) }
+        val read = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Read", color = "#2196f3", icon = "ic_start_card")) }
         openLogs()
         idleUntil { UiTree.withText("New log").isNotEmpty() }
         UiTree.click("New log")
@@ -126,7 +126,7 @@ class LogsTest : AppDriver() {
     @Test
     fun c_aTappedLogIsEditedThenDeletedAfterItsConfirmDialog() {
         onboard()
-        val cook = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Cook", description = "#ff9800", color = "ic_start_card")) }
+        val cook = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Cook", color = "#ff9800", icon = "ic_start_card")) }
         runBlocking { koin<LogRepository>().countLogs(cook, today + 5 * hour, today + 6 * hour, "soup") }
         val logs = { runBlocking { koin<LogRepository>().observeLogsForActivity(cook, 0, Long.MAX_VALUE).first() } }
         openLogs()

@@ -37,7 +37,7 @@ class MainActivityTest : AppDriver() {
     fun b_homeListsTheStoredActivities() {
         onboard()
         assertTrue(UiTree.dump(), UiTree.withText("No activities yet. Add one with the + button.").isNotEmpty())
-        runBlocking { repository().insertActivity(ActivityModel(name = "Reading", description = "#f44336", color = "ic_start_card")) }
+        runBlocking { repository().insertActivity(ActivityModel(name = "Reading", color = "#f44336", icon = "ic_start_card")) }
         launch()
         assertTrue(UiTree.dump(), UiTree.withText("Reading").isNotEmpty())
     }
@@ -72,7 +72,7 @@ class MainActivityTest : AppDriver() {
     @Test
     fun d_theDeepLinkOpensTheActivityDetails() {
         onboard()
-        val id = runBlocking { repository().insertActivity(ActivityModel(name = "Reading", description = "#f44336", color = "ic_start_card")) }
+        val id = runBlocking { repository().insertActivity(ActivityModel(name = "Reading", color = "#f44336", icon = "ic_start_card")) }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$id")).setPackage(context.packageName))
         assertTrue(UiTree.dump(), route().contains("activity_details"))
     }

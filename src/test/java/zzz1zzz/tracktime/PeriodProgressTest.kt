@@ -20,7 +20,7 @@ import standin.compose.UiTree
 @RunWith(RobolectricTestRunner::class)
 class PeriodProgressTest : AppDriver() {
     private fun add(name: String, period: PeriodType, target: Long) = runBlocking {
-        koin<RoomActivityRepository>().insertActivity(ActivityModel(name = name, description = "#3f51b5", color = "ic_start_card",
+        koin<RoomActivityRepository>().insertActivity(ActivityModel(name = name, color = "#3f51b5", icon = "ic_start_card",
             duration = target, repeatable = period, reminderEnabled = true))
     }
     private fun log(id: Int, start: Long, minutes: Int) = runBlocking { koin<LogRepository>().countLogs(id, start, start + minutes * 60_000L, "") }

@@ -76,7 +76,7 @@ class ProTest : AppDriver() {
     @Test
     fun b_paidByTheTestThePurchaseIsAcknowledgedProIsStoredAdsGoAndExportWritesTheCsv() {
         onboard()
-        val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Piano", description = "#3f51b5", color = "ic_start_card")) }
+        val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Piano", color = "#3f51b5", icon = "ic_start_card")) }
         val start = LocalDate.now().withDayOfMonth(1).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking { koin<LogRepository>().countLogs(id.toInt(), start, start + 5_400_000, "scales") }
         openUpgrade()
@@ -119,7 +119,7 @@ class ProTest : AppDriver() {
         val day = LocalDate.now().withDayOfMonth(1)
         val music = runBlocking { koin<RoomCategoryRepository>().insertCategory("Music") }
         for ((name, hour) in listOf("Violin" to 18, "Drums" to 9)) {
-            val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = name, description = "#3f51b5", color = "ic_start_card")) }
+            val id = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = name, color = "#3f51b5", icon = "ic_start_card")) }
             if (name == "Violin") runBlocking { koin<ItemRepository>().addCategory(id, music) }
             val start = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             runBlocking { koin<LogRepository>().countLogs(id.toInt(), start, start + 3_600_000, name) }

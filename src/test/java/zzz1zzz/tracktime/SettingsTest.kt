@@ -59,8 +59,8 @@ class SettingsTest : AppDriver() {
         onboard()
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking {
-            val zeta = koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Zeta", description = "#f44336", color = "ic_start_card"))
-            koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Alpha", description = "#4caf50", color = "ic_start_card"))
+            val zeta = koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Zeta", color = "#f44336", icon = "ic_start_card"))
+            koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Alpha", color = "#4caf50", icon = "ic_start_card"))
             koin<LogRepository>().countLogs(zeta, today + 4 * hour, today + 9 * hour / 2, "before five")
             koin<LogRepository>().countLogs(zeta, today + 6 * hour, today + 13 * hour / 2, "after five")
         }

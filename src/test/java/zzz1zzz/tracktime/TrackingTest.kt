@@ -48,7 +48,7 @@ class TrackingTest : AppDriver() {
     private fun posted(id: Int): Notification? = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(id)
     private fun alarms() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
     private fun add(model: ActivityModel) = runBlocking { activities().insertActivity(model) }
-    private fun model(name: String) = ActivityModel(name = name, description = "#4caf50", color = "ic_start_card")
+    private fun model(name: String) = ActivityModel(name = name, color = "#4caf50", icon = "ic_start_card")
     /** The running time a home card shows (a stopped activity's card shows none). */
     private fun clock(name: String) = card(name).let { c -> UiTree.findAll { it.text?.matches(Regex("[0-9:]+")) == true && inside(it, c) } }
     private fun editText(v: View): EditText? = v as? EditText

@@ -59,7 +59,7 @@ class WidgetsTest : AppDriver() {
     private val manager get() = AppWidgetManager.getInstance(context)
 
     private fun addActivity(name: String, colour: String) =
-        runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = name, description = colour, color = "ic_start_card")) }
+        runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = name, color = colour, icon = "ic_start_card")) }
 
     /** Opens a widget's configuration screen as the launcher does after placing the widget. */
     private fun <T : Activity> configure(type: Class<T>, widgetId: Int): T {
@@ -170,7 +170,7 @@ class WidgetsTest : AppDriver() {
         onboard()
         onlyProvider(MainWidgetProvider::class.java)
         val sport = runBlocking { koin<RoomCategoryRepository>().insertCategory("Sport") }
-        runBlocking { koin<ItemUpdater>().updateItems(ActivityModel(name = "Run", description = "#ff9800", color = "ic_start_card"), setOf(ExportCategory("Sport", sport))) }
+        runBlocking { koin<ItemUpdater>().updateItems(ActivityModel(name = "Run", color = "#ff9800", icon = "ic_start_card"), setOf(ExportCategory("Sport", sport))) }
         addActivity("Read", "#9c27b0")
         val widgetId = shadowOf(manager).createWidget(MainWidgetProvider::class.java, R.layout.widget_main)
         val screen = configure(MainWidgetConfigurationActivity::class.java, widgetId)

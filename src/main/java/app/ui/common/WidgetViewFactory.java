@@ -145,8 +145,8 @@ public final class WidgetViewFactory implements l2.a_2 {
         j_2.f(activity, "activity");
         AnalyticsLogger.handler.setTagForAll("SingleWidget");
         MultiHandler.forwardArgs();
-        int color = Color.parseColor(activity.description);
-        int drawableResourceId = UiUtils.getDrawableId(this.context, activity.color);
+        int color = Color.parseColor(activity.color);
+        int drawableResourceId = UiUtils.getDrawableId(this.context, activity.icon);
         rv.setTextViewText(zzz1zzz.tracktime.R.id.singleMessageView, activity.name);
         rv.setTextColor(zzz1zzz.tracktime.R.id.singleMessageView, color);
         rv.setImageViewResource(zzz1zzz.tracktime.R.id.singleCheckboxView, drawableResourceId);
@@ -278,8 +278,8 @@ public final class WidgetViewFactory implements l2.a_2 {
                     PendingIntent detailsIntent = ((ActivityDetailsIntentFactory) pendingIntentUtil).createDetailsPendingIntent(activityId);
                     // Color.parseColor throws IllegalArgumentException on a malformed color
                     // string.
-                    int color = Color.parseColor(activityModel.description);
-                    int drawableResourceId = UiUtils.getDrawableId(ctx, activityModel.color);
+                    int color = Color.parseColor(activityModel.color);
+                    int drawableResourceId = UiUtils.getDrawableId(ctx, activityModel.icon);
                     Long startedAt = activityModel.categoryId;
                     // Cannot fail, since the filter above kept only rows with startedAt set.
                     j_2.c(startedAt);

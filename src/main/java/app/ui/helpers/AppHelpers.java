@@ -322,9 +322,8 @@ public abstract class AppHelpers {
             }
             RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             String name = activity.name;
-            // The model keeps the icon name in color and the colour in description.
-            String iconName = activity.color;
-            String colorHexCode = activity.description;
+            String iconName = activity.icon;
+            String colorHexCode = activity.color;
             ColoredIcon(iconName, colorHexCode, name, composer, 0);
             Spacers.spacer(composer, SizeKt.n(EmptyModifier.INSTANCE, 8));
             long color = UiUtils.hexToColor(colorHexCode);
@@ -573,9 +572,8 @@ public abstract class AppHelpers {
                 usedModifier = modifier;
             }
             int modifierFlags = dirty & 0xe;
-            // The model keeps the icon name in color and the colour in description.
-            String iconName = activity.color;
-            String colorHexCode = activity.description;
+            String iconName = activity.icon;
+            String colorHexCode = activity.color;
             ActivityCard(usedModifier, activity.name, iconName, colorHexCode, composer, modifierFlags);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
