@@ -19,13 +19,13 @@ class LoadEntryCoroutine(
             val activity = (viewModel.activityStore as ActivityRepository).getActivity(entryId).first()!!
             val defaultRingtone = viewModel.notificationStore.getDefaultRingtoneString()
             // A null target leaves hours and minutes at 0.
-            val existingPeriodTargetModel = activity.duration?.let { DurationValues(it) }
+            val existingPeriodTargetModel = activity.periodTarget?.let { DurationValues(it) }
             // A missing tune falls back to the default ringtone. The title is looked up from that
             // same choice, so they stay consistent.
             val activityPeriodTargetTune = activity.reminderTime
             val periodTargetModel = TargetModel(
                 ActivityType.PERIOD,
-                activity.duration,
+                activity.periodTarget,
                 existingPeriodTargetModel?.hours?.toInt() ?: 0,
                 existingPeriodTargetModel?.minutes?.toInt() ?: 0,
                 activityPeriodTargetTune ?: defaultRingtone,

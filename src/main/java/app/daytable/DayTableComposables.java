@@ -21,21 +21,21 @@ public final class DayTableComposables {
         text(K2.a_2.T(period ? zzz1zzz.tracktime.R.string.period_target_label
                 : zzz1zzz.tracktime.R.string.session_target_label, composer), composer);
         Q.r3_2.b(String.valueOf(targetModel.hours), (P5.c_2) value -> {
-            actions.setTargetTime(type, parse(value), targetModel.minutes, activity.repeatable, alarm);
+            actions.setTargetTime(type, parse(value), targetModel.minutes, activity.periodType, alarm);
             return C5.n_2.a;
         }, modifier, true, false, null, label(zzz1zzz.tracktime.R.string.target_hours_label, composer), null, null,
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         Q.r3_2.b(String.valueOf(targetModel.minutes), (P5.c_2) value -> {
-            actions.setTargetTime(type, targetModel.hours, parse(value), activity.repeatable, alarm);
+            actions.setTargetTime(type, targetModel.hours, parse(value), activity.periodType, alarm);
             return C5.n_2.a;
         }, modifier, true, false, null, label(zzz1zzz.tracktime.R.string.target_minutes_label, composer), null, null,
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         if (period) {
             // The period the target counts over: one chip a period type, labelled as
-            // ScreenContent kind 4 names it; the activity's repeatable is the selected one.
+            // ScreenContent kind 4 names it; the activity's periodType is the selected one.
             Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             for (PeriodType periodType : PeriodType.values()) {
-                Q.k0_2.c(periodType == activity.repeatable, (P5.a_2) () -> {
+                Q.k0_2.c(periodType == activity.periodType, (P5.a_2) () -> {
                     actions.setTargetTime(type, targetModel.hours, targetModel.minutes, periodType, alarm);
                     return C5.n_2.a;
                 }, b0.f_2.b(periodType.ordinal(), new app.widget.config.ScreenContent(periodType, 4, context), composer),
@@ -43,7 +43,7 @@ public final class DayTableComposables {
             }
         }
         androidx.compose.material3.a_2.a(alarm, (P5.c_2) checked -> {
-            actions.setTargetTime(type, targetModel.hours, targetModel.minutes, activity.repeatable, (Boolean) checked);
+            actions.setTargetTime(type, targetModel.hours, targetModel.minutes, activity.periodType, (Boolean) checked);
             return C5.n_2.a;
         }, modifier, null, false, null, null, composer, 0);
         Q.r2_2.g((P5.a_2) () -> {

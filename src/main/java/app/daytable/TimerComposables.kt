@@ -500,7 +500,7 @@ fun TargetEditor(
         var p3 = GroupHelpers.restartReplaceGroup(composer, false, 96652000)
         val policy = RuntimeObject.structuralPolicy
         if (p3 === empty) {
-            p3 = RuntimeKt.mutableStateOf(activity.repeatable, policy)
+            p3 = RuntimeKt.mutableStateOf(activity.periodType, policy)
             composer.updateRememberedValue(p3)
         }
         val unitState = p3 as MutableState<PeriodUnit>

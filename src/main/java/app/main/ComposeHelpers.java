@@ -363,7 +363,7 @@ public final class ComposeHelpers {
             }
             composer.p(false);
             f0.q_2 clickable = androidx.compose.foundation.a_2.e(modifier == null ? f0.n_2.a : modifier, true, null, remembered, 6);
-            Long target = activity.duration;
+            Long target = activity.periodTarget;
             ActivityStatusLine(clickable, true, false, target == null ? 0L : target, 0L, ActivityType.PERIOD, composer, 0, 0);
         }
         T.n0_2 scope = composer.r();

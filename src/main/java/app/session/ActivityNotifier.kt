@@ -90,7 +90,7 @@ class ActivityNotifier(
             val title = when (type) {
                 ActivityType.PERIOD -> context.getString(
                     R.string.update_timer_incorrect,
-                    ComposeUtils.dateUnitLabel(item.repeatable, context)
+                    ComposeUtils.dateUnitLabel(item.periodType, context)
                 )
 
                 ActivityType.SESSION -> context.getString(R.string.update_timer_missed)

@@ -55,8 +55,8 @@ public final class AlarmController {
     public final void scheduleAlarms(ActivityModel activity) {
         long nextAlarm = 0L;
         long addMillis = 0L;
-        if (activity.reminderEnabled && activity.duration != null) {
-            nextAlarm = activity.duration.longValue();
+        if (activity.reminderEnabled && activity.periodTarget != null) {
+            nextAlarm = activity.periodTarget.longValue();
             // time already elapsed since the activity was resumed
             if (activity.categoryId != null) {
                 addMillis = System.currentTimeMillis() - activity.categoryId.longValue();
@@ -90,7 +90,7 @@ public final class AlarmController {
      * because AlarmManager cancels by matching intents.
      */
     public final void cancelAlarms(ActivityModel activity) {
-        if (activity.reminderEnabled && activity.duration != null) {
+        if (activity.reminderEnabled && activity.periodTarget != null) {
             AlarmScheduling callback = this.intentSource;
             PendingIntent pendingIntent = ((AlarmScheduler)callback).createPendingIntent(activity, ActivityType.PERIOD);
             ((AlarmScheduler) this.intentSource).alarmManager.cancel(pendingIntent);

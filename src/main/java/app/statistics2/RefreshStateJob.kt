@@ -33,14 +33,14 @@ internal suspend fun refreshStateJob(
 
     MultiHandler.logDebug()
 
-    val targetDuration = activity.duration
+    val targetDuration = activity.periodTarget
 
     val periodType = settings.statisticsPeriodType
 
     // The activity's target is converted to the selected period; no target when the selected period is shorter
     val targetDurationFinal =
         if (targetDuration != null) {
-            val activityTargetPeriodType = activity.repeatable
+            val activityTargetPeriodType = activity.periodType
             // A target set per period longer than the one shown is dropped rather than split, for
             // example a weekly target while viewing days.
             if (ComposeUtils.dateUnitToIndex(periodType) < ComposeUtils.dateUnitToIndex(activityTargetPeriodType)) {

@@ -32,15 +32,15 @@ class RoomActivityRepository(
      * Insert new activity record
      */
     override suspend fun insertActivity(model: ActivityModel): Int {
-        // A null duration, categoryId or startPlannedAt is stored as 0. repeatable is stored by
+        // A null periodTarget, categoryId or startPlannedAt is stored as 0. periodType is stored by
         // its enum ordinal, so reordering its constants changes the meaning of stored rows.
         val entity = ActivityEntity(
             model.id,
             model.name,
             model.color,
             model.icon,
-            model.duration ?: 0,
-            model.repeatable.ordinal,
+            model.periodTarget ?: 0,
+            model.periodType.ordinal,
             0,
             model.categoryId ?: 0,
             model.goal,
@@ -153,8 +153,8 @@ class RoomActivityRepository(
         val id = model.id
         // Nullable fields fall back to 0, the same as on insert.
         val categoryId = model.categoryId ?: 0
-        val duration = model.duration ?: 0
-        val repeatable = ComposeUtils.dateUnitToIndex(model.repeatable)
+        val periodTarget = model.periodTarget ?: 0
+        val periodType = ComposeUtils.dateUnitToIndex(model.periodType)
         val startPlannedAt = model.startPlannedAt ?: 0
         val dao = database.appDatabase.activityDao()
         val update = ActivityUpdateCallable(
@@ -166,8 +166,8 @@ class RoomActivityRepository(
             model.goal,
             model.isPomodoro,
             model.autoStart,
-            duration,
-            repeatable,
+            periodTarget,
+            periodType,
             model.reminderEnabled,
             model.reminderTime,
             model.alarmEnabled,

@@ -30,7 +30,7 @@ class UsageFlowLambda(
         // Combining no flows emits nothing, so an empty list goes on as it is.
         if (activities.isEmpty()) return collector.emit(activities)
         val totals = activities.map { activity ->
-            val range = PeriodRangeCalculator.computeRange(viewModel.periods, activity.repeatable,
+            val range = PeriodRangeCalculator.computeRange(viewModel.periods, activity.periodType,
                 preferences.firstDayOfWeek, preferences.dayStartHour, 0, 0)
             val logs = ModelMappingFlow<Any?>(viewModel.logs.observeLogsForActivity(activity.id, range.start, range.end), 8)
             PreferenceFlow(e6.f_2.of(logs), activity, range, 1) as Flow<Pair<Int, Long>>

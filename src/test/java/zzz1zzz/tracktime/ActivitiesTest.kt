@@ -54,8 +54,8 @@ class ActivitiesTest : AppDriver() {
         assertTrue(UiTree.dump(), UiTree.withText("Reading").isNotEmpty())
         val stored = runBlocking { activities().getActivities(0, true).first() }.single { it.name == "Reading" }
         assertEquals(listOf("#f44336", "ic_target_period"), listOf(stored.color, stored.icon))
-        assertEquals(7_200_000L, stored.duration)
-        assertEquals(PeriodType.WEEK, stored.repeatable)
+        assertEquals(7_200_000L, stored.periodTarget)
+        assertEquals(PeriodType.WEEK, stored.periodType)
         assertEquals(1_800_000L, stored.startPlannedAt)
         assertEquals(listOf("Work"), runBlocking { categories().getActivityCategories(stored.id).first() }.map { it.name })
     }
@@ -77,13 +77,13 @@ class ActivitiesTest : AppDriver() {
         idleUntil { !route().contains("activity_add_edit") }
         assertTrue(UiTree.dump(), route().contains("activity_details"))
         val stored = runBlocking { activities().getActivities(0, true).first() }.single()
-        assertEquals(listOf("Reading books", 2_160_000_000L, null, true), listOf(stored.name, stored.duration, stored.startPlannedAt, stored.reminderEnabled))
+        assertEquals(listOf("Reading books", 2_160_000_000L, null, true), listOf(stored.name, stored.periodTarget, stored.startPlannedAt, stored.reminderEnabled))
     }
 
     @Test
     fun c_chooseATargetsAlarmSound() {
         onboard()
-        val id = runBlocking { activities().insertActivity(app.preferences.ActivityModel(name = "Chess", duration = 3_600_000)) }
+        val id = runBlocking { activities().insertActivity(app.preferences.ActivityModel(name = "Chess", periodTarget = 3_600_000)) }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("tt_scheme://activity_details/$id")))
         UiTree.click(UiTree.findAll { it.toString().contains("Icon \"Edit\"") }.first().parent)
         idleUntil { UiTree.ofKind("TextField").firstOrNull()?.text == "Chess" }

@@ -52,7 +52,7 @@ class StatisticsTest : AppDriver() {
     private fun seed() {
         onboard()
         val activities = koin<RoomActivityRepository>()
-        val walk = runBlocking { activities.insertActivity(ActivityModel(name = "Walk", color = "#4caf50", icon = "ic_start_card", duration = 2 * hour, repeatable = PeriodType.WEEK)) }
+        val walk = runBlocking { activities.insertActivity(ActivityModel(name = "Walk", color = "#4caf50", icon = "ic_start_card", periodTarget = 2 * hour, periodType = PeriodType.WEEK)) }
         val read = runBlocking { activities.insertActivity(ActivityModel(name = "Read", color = "#2196f3", icon = "ic_start_card")) }
         val day = LocalDate.now().minusDays(7).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking {
@@ -139,7 +139,7 @@ class StatisticsTest : AppDriver() {
     @Test
     fun g_aLogOverThreeDaysMakesItsWholeMiddleDayTheTallestBar() {
         onboard()
-        val nap = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Nap", color = "#9c27b0", icon = "ic_start_card", repeatable = PeriodType.DAY)) }
+        val nap = runBlocking { koin<RoomActivityRepository>().insertActivity(ActivityModel(name = "Nap", color = "#9c27b0", icon = "ic_start_card", periodType = PeriodType.DAY)) }
         val zone = ZoneId.systemDefault()
         val start = LocalDate.now().minusDays(4).atTime(23, 0).atZone(zone).toInstant().toEpochMilli()
         val end = LocalDate.now().minusDays(2).atTime(1, 0).atZone(zone).toInstant().toEpochMilli()

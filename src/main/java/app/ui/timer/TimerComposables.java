@@ -707,11 +707,10 @@ public abstract class TimerComposables {
          l0_2 rowScope = l0_2.a;
          composer.R(98948086);
          n_2 rowWeightModifier = n_2.a;
-         // ActivityModel keeps the start time in categoryId, the period target in duration, the
-         // period's tracked time in usageDuration, the period type in repeatable and the session
-         // target in startPlannedAt.
+         // ActivityModel keeps the start time in categoryId, the period's tracked time in
+         // usageDuration and the session target in startPlannedAt.
          Long startMs = activity.categoryId;
-         Number periodTargetMs = activity.duration;
+         Number periodTargetMs = activity.periodTarget;
          // Each section appears only when its target is set. With neither target, the row is
          // empty.
          if (periodTargetMs != null) {
@@ -723,7 +722,7 @@ public abstract class TimerComposables {
             // example, a start 300000 ms ago plus a periodElapsed of 1200000 gives 1500000. A
             // stopped period shows periodElapsed alone. The value is read from the wall clock at
             // the moment this runs.
-            PeriodProgressSection(periodModifier, periodRunning, periodTarget, startMs != null ? System.currentTimeMillis() - startMs.longValue() + periodElapsed : periodElapsed, ActivityType.PERIOD, activity.repeatable, composer, 24576, 0);
+            PeriodProgressSection(periodModifier, periodRunning, periodTarget, startMs != null ? System.currentTimeMillis() - startMs.longValue() + periodElapsed : periodElapsed, ActivityType.PERIOD, activity.periodType, composer, 24576, 0);
          }
 
          composer.p(false);
