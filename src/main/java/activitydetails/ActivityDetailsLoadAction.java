@@ -76,7 +76,7 @@ public final class ActivityDetailsLoadAction extends I5.i implements P5.f_2 {
             }
             DateFormatter dateFormatter = this.viewModel.dateFormatter;
             ActivityModel activityModel = (ActivityModel) ((ExportSuccess) exportResult).value;
-            Long startTime = activityModel.categoryId;
+            Long startTime = activityModel.startTime;
             // Without a start time, the date model stays null and isActivityRunning is false.
             if (startTime != null) {
                 long longValue = startTime.longValue();
@@ -95,7 +95,7 @@ public final class ActivityDetailsLoadAction extends I5.i implements P5.f_2 {
                 dateModel = null;
             }
             // A successful load resets both targets to DEFAULT and clears hasError.
-            ActivityDetailsScreenState activityDetailsScreenState3 = new ActivityDetailsScreenState(activityModel.categoryId != null, dateModel, TargetModel.DEFAULT, TargetModel.DEFAULT, activityModel, false);
+            ActivityDetailsScreenState activityDetailsScreenState3 = new ActivityDetailsScreenState(activityModel.startTime != null, dateModel, TargetModel.DEFAULT, TargetModel.DEFAULT, activityModel, false);
             Y_2 stateFlow = this.viewModel.uiState;
             stateFlow.getClass();
             stateFlow.k(null, activityDetailsScreenState3);

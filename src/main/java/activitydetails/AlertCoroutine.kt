@@ -11,7 +11,7 @@ class AlertCoroutine(
     suspend fun alert() {
         // A null start means the activity is not running, so this toggles it. It uses the activity
         // given at construction.
-        if (activity.categoryId == null) {
+        if (activity.startTime == null) {
             controller.handler.onStart(activity, controller.isOnlyOneActivity, LaunchSource.APP)
         } else {
             controller.handler.onStop(activity, LaunchSource.APP)

@@ -24,7 +24,7 @@ class ScheduleAtCoroutine(private val controller: BroadcastController) {
         } else {
             controller.updateActivity(
                 activity.copy(
-                    categoryId = localMillisWithTime
+                    startTime = localMillisWithTime
                 )
             )
         }

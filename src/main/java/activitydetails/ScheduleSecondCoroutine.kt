@@ -16,7 +16,7 @@ class ScheduleSecondCoroutine(private val controller: BroadcastController) {
         if (time > Instant.now().toEpochMilli()) {
             controller.onFutureTimeSelected()
         } else {
-            controller.updateActivity(controller.state.value.activity.copy(categoryId = time))
+            controller.updateActivity(controller.state.value.activity.copy(startTime = time))
         }
     }
 }

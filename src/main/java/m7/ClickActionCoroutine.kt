@@ -24,10 +24,10 @@ class ClickActionCoroutine(
         val handler = (receiver.lazySecond as Lazy<*>).value as ActivityEventHandler
         val activity = store.getActivity(activityId).first() ?: return
         when (action) {
-            TrackerAction.START -> if (activity.categoryId == null) {
+            TrackerAction.START -> if (activity.startTime == null) {
                 handler.onStart(activity, false, LaunchSource.NOTIFICATION)
             }
-            TrackerAction.STOP -> if (activity.categoryId != null) {
+            TrackerAction.STOP -> if (activity.startTime != null) {
                 handler.onStop(activity, LaunchSource.NOTIFICATION)
             }
         }

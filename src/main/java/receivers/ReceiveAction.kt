@@ -22,7 +22,7 @@ class ReceiveAction(
         val model = j5.c_2.o(intent, "activity_model", ActivityModel::class.java) as ActivityModel? ?: return
         val store = (receiver.stopController as Lazy<*>).value as RoomActivityRepository
         val activity = store.getActivity(model.id).first() ?: return
-        if (activity.categoryId != null) {
+        if (activity.startTime != null) {
             val handler = (receiver.pauseController as Lazy<*>).value as ActivityEventHandler
             handler.onStop(activity, LaunchSource.NOTIFICATION)
         }

@@ -244,7 +244,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     public static ActivityModel copyActivity(ActivityModel m, String name, String color, String icon, Long periodTarget, PeriodType periodType, boolean periodAlarm, String periodTune, Long startTime, Long sessionTarget, boolean sessionAlarm, String sessionTune, String goal, Object unused, boolean noteOnStart, boolean noteOnStop, boolean archived, int mask) {
         return m.copy(m.id, (mask & 2) != 0 ? m.name : name, (mask & 4) != 0 ? m.color : color,
                 (mask & 8) != 0 ? m.icon : icon, (mask & 16) != 0 ? m.periodTarget : periodTarget,
-                (mask & 32) != 0 ? m.periodType : periodType, (mask & 256) != 0 ? m.categoryId : startTime,
+                (mask & 32) != 0 ? m.periodType : periodType, (mask & 256) != 0 ? m.startTime : startTime,
                 (mask & 4096) != 0 ? m.goal : goal, (mask & 16384) != 0 ? m.isPomodoro : noteOnStart,
                 (mask & 32768) != 0 ? m.autoStart : noteOnStop, (mask & 65536) != 0 ? m.archived : Boolean.valueOf(archived),
                 (mask & 64) != 0 ? m.reminderEnabled : periodAlarm, (mask & 128) != 0 ? m.reminderTime : periodTune,

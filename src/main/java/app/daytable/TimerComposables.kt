@@ -215,7 +215,7 @@ fun TimerControl(
         composer.startReplaceGroup(952071399)
         val empty = ComposerConstants.EMPTY
         var shown: Unit? = null
-        val runningSince = activity.categoryId
+        val runningSince = activity.startTime
         // While runningSince is set, the elapsed time is shown and tapping it runs the start/stop
         // callback. The button to the right is disabled in that state, so this text is then the
         // only tap target.

@@ -332,7 +332,7 @@ public final class ComposeHelpers {
         } else {
             column(composer, modifier == null ? f0.n_2.a : modifier, () -> {
                 AppHelpers.ActivityFooter(f0.n_2.a, activity, composer, 0);
-                Long started = activity.categoryId;
+                Long started = activity.startTime;
                 CountdownTimer(f0.n_2.a, true, started == null ? 0L : started, ActivityType.SESSION, null, composer, 0);
                 app.ui.timer.TimerComposables.ActivityStatsSection(f0.n_2.a, activity, composer, 0);
                 detailsButton(activity, onActivityClicked, composer);

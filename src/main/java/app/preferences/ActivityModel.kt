@@ -5,13 +5,12 @@ import android.os.Parcelable
 
 /**
  * An activity as the app works with it. Its members are named apart from the columns that store
- * them (RoomActivityRepository.insertActivity binds them): categoryId is the start time of a
- * running activity (0 when stopped), goal the temporary notes, isPomodoro and autoStart the notes
- * asked on start and on stop, reminder* the target alarm, alarm* the running-target alarm and
- * startPlannedAt the running target time. usageDuration is not stored: it is the tracked time added
- * for a screen. It travels in intents as a Parcelable (the extra "activity_model"), its members
- * written in order. A new activity (the add screen's model) has the default icon and colour, so
- * that it shows before the user picks them.
+ * them (RoomActivityRepository.insertActivity binds them): goal is the temporary notes, isPomodoro
+ * and autoStart the notes asked on start and on stop, reminder* the target alarm, alarm* the
+ * running-target alarm and startPlannedAt the running target time. usageDuration is not stored: it
+ * is the tracked time added for a screen. It travels in intents as a Parcelable (the extra
+ * "activity_model"), its members written in order. A new activity (the add screen's model) has the
+ * default icon and colour, so that it shows before the user picks them.
  */
 data class ActivityModel(
     @JvmField val id: Int = 0,
@@ -20,7 +19,7 @@ data class ActivityModel(
     @JvmField val icon: String = "ic_default_icon",
     @JvmField val periodTarget: Long? = null,
     @JvmField val periodType: PeriodType = PeriodType.DAY,
-    @JvmField val categoryId: Long? = null,
+    @JvmField val startTime: Long? = null,
     @JvmField val goal: String? = null,
     @JvmField val isPomodoro: Boolean = false,
     @JvmField val autoStart: Boolean = false,
@@ -35,7 +34,7 @@ data class ActivityModel(
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeList(
-        listOf(id, name, color, icon, periodTarget, periodType, categoryId, goal, isPomodoro, autoStart, archived,
+        listOf(id, name, color, icon, periodTarget, periodType, startTime, goal, isPomodoro, autoStart, archived,
             reminderEnabled, reminderTime, alarmEnabled, alarmSound, startPlannedAt, usageDuration)
     )
 

@@ -34,7 +34,7 @@ class ActivityEventHandler(
         // Store the start time through the Room DAO
         val dao = (dataSource as RoomActivityRepository).database.appDatabase.activityDao()
         CoroutinesRoom.execute(dao.__db, true, TimestampUpdateTask(dao, lastTime, id))
-        val updatedActivity = activity.copy(categoryId = lastTime)
+        val updatedActivity = activity.copy(startTime = lastTime)
 
         val controller = notifier
         AnalyticsLogger.tag("BroadcastController")
@@ -79,13 +79,13 @@ class ActivityEventHandler(
         val id = activity.id
         // The activity must have been started; a null start time throws here before anything is
         // recorded.
-        val startTime = activity.categoryId!!
+        val startTime = activity.startTime!!
         val endTime = System.currentTimeMillis()
         val offset = activity.goal
         val duration = repository.recordStop(id, startTime, endTime, offset)
 
         // Clear the start time and notify
-        val stoppedActivity = activity.copy(categoryId = null)
+        val stoppedActivity = activity.copy(startTime = null)
         val controller = notifier
         AnalyticsLogger.tag("BroadcastController")
         origin.toString()
@@ -115,7 +115,7 @@ class ActivityEventHandler(
         try {
             val activities = AppHelpers.getExpandedItem(dataSource, 0).first() as List<ActivityModel>
             val previousActive = activities.firstOrNull {
-                it.id != currentActivity.id && it.categoryId != null
+                it.id != currentActivity.id && it.startTime != null
             }
             if (previousActive != null) {
                 onStop(previousActive, origin)

@@ -76,7 +76,7 @@ class ActivityNotifier(
             // The chronometer counts on the elapsedRealtime clock, so the wall-clock start time is
             // shifted onto it. For example, now 1,000,000, elapsed 300,000 and startedAt 990,000
             // give base 290,000, so the timer shows 0:10. With no start time, no timer is set.
-            item.categoryId?.let { startedAt ->
+            item.startTime?.let { startedAt ->
                 val base = startedAt -
                         (System.currentTimeMillis() - SystemClock.elapsedRealtime())
                 setChronometer(R.id.notification_timer, base, null, true)

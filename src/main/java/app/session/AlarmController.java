@@ -45,7 +45,7 @@ public final class AlarmController {
         // Notification and alarms need both enabled notifications and a resumed activity, but
         // widgets are refreshed on every broadcast.
         if (this.notificationChecker.notificationManager.areNotificationsEnabled()
-                && activity.categoryId != null) {
+                && activity.startTime != null) {
             this.sessionStore.showNotification(activity);
             scheduleAlarms(activity);
         }
@@ -58,8 +58,8 @@ public final class AlarmController {
         if (activity.reminderEnabled && activity.periodTarget != null) {
             nextAlarm = activity.periodTarget.longValue();
             // time already elapsed since the activity was resumed
-            if (activity.categoryId != null) {
-                addMillis = System.currentTimeMillis() - activity.categoryId.longValue();
+            if (activity.startTime != null) {
+                addMillis = System.currentTimeMillis() - activity.startTime.longValue();
             }
             // Example: target 600000, 60000 already tracked, started 120000 ms ago gives
             // 420000; zero or negative schedules nothing.
@@ -71,10 +71,10 @@ public final class AlarmController {
 
         if (activity.alarmEnabled && activity.startPlannedAt != null) {
             nextAlarm = activity.startPlannedAt.longValue();
-            // With categoryId null, addMillis stays 0 here as well, because the first block only
+            // With startTime null, addMillis stays 0 here as well, because the first block only
             // sets it under the same condition.
-            if (activity.categoryId != null) {
-                addMillis = System.currentTimeMillis() - activity.categoryId.longValue();
+            if (activity.startTime != null) {
+                addMillis = System.currentTimeMillis() - activity.startTime.longValue();
             }
             // Unlike the period alarm, no offset is subtracted for the session.
             long triggertime = nextAlarm - addMillis;

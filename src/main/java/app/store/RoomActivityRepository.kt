@@ -32,7 +32,7 @@ class RoomActivityRepository(
      * Insert new activity record
      */
     override suspend fun insertActivity(model: ActivityModel): Int {
-        // A null periodTarget, categoryId or startPlannedAt is stored as 0. periodType is stored by
+        // A null periodTarget, startTime or startPlannedAt is stored as 0. periodType is stored by
         // its enum ordinal, so reordering its constants changes the meaning of stored rows.
         val entity = ActivityEntity(
             model.id,
@@ -42,7 +42,7 @@ class RoomActivityRepository(
             model.periodTarget ?: 0,
             model.periodType.ordinal,
             0,
-            model.categoryId ?: 0,
+            model.startTime ?: 0,
             model.goal,
             model.isPomodoro,
             model.autoStart,
@@ -152,7 +152,7 @@ class RoomActivityRepository(
     override suspend fun updateActivity(model: ActivityModel) {
         val id = model.id
         // Nullable fields fall back to 0, the same as on insert.
-        val categoryId = model.categoryId ?: 0
+        val startTime = model.startTime ?: 0
         val periodTarget = model.periodTarget ?: 0
         val periodType = ComposeUtils.dateUnitToIndex(model.periodType)
         val startPlannedAt = model.startPlannedAt ?: 0
@@ -162,7 +162,7 @@ class RoomActivityRepository(
             model.name,
             model.color,
             model.icon,
-            categoryId,
+            startTime,
             model.goal,
             model.isPomodoro,
             model.autoStart,

@@ -15,9 +15,9 @@ public final class ActivitySpanProvider implements P5.e {
         ActivityModel item = (ActivityModel) itemArg;
         Q5.j_2.f(scope, "$this$items");
         Q5.j_2.f(item, "item");
-        // Items with an active session (a start time, categoryId in the model) fill the whole row.
+        // Items with an active session (a start time) fill the whole row.
         int span;
-        if (item.categoryId != null && item.categoryId != 0L) {
+        if (item.startTime != null && item.startTime != 0L) {
             span = this.spanCount;
         } else {
             span = 1;

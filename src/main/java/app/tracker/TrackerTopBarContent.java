@@ -42,10 +42,10 @@ public final class TrackerTopBarContent implements P5.f_2 {
                     composer.L();
                 } else {
                     activityModel = (ActivityModel) content;
-                    // An activity with an active session (a start time, categoryId in the model) gets
+                    // An activity with an active session (a start time) gets
                     // the card content; otherwise the list item, which is the only one that
                     // receives enabled.
-                    if (activityModel.categoryId != null && activityModel.categoryId != 0L) {
+                    if (activityModel.startTime != null && activityModel.startTime != 0L) {
                         composer.R(-860877085);
                         ComposeHelpers.ActivityCardContent(null, activityModel, (P5.c_2) listener, composer, 0);
                         composer.p(false);

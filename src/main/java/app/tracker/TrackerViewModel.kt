@@ -82,7 +82,7 @@ class TrackerViewModel(
     /** Starts a stopped activity (stopping the running one when only one may run) or stops it. */
     override fun onActivityEdited(activity: ActivityModel) {
         viewModelScope.launch {
-            val started = activity.categoryId
+            val started = activity.startTime
             if (started != null && started != 0L) {
                 (eventHandler.value as ActivityEventHandler).onStop(activity, LaunchSource.APP)
             } else {

@@ -27,7 +27,7 @@ class UpdateWidgetLambda(
             // the full list.
             state.activities = items
                 .filter {
-                    it.categoryId == null
+                    it.startTime == null
                 }
 
             // A partial update merges into the widget's existing views instead of replacing them.

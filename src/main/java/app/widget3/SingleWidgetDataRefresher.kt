@@ -26,7 +26,7 @@ class SingleWidgetDataRefresher(
             val activityFlow = (store as RoomActivityRepository).getActivity(activityId)
 
             val activity = activityFlow.first() as ActivityModel
-            val target = activity.categoryId
+            val target = activity.startTime
             // A running activity is stopped, and the only-one-activity flag is never read.
             if (target != null) {
                 ((provider.actionHandler as Lazy<*>).value as ActivityEventHandler).onStop(activity, source)

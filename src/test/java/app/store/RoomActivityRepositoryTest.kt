@@ -53,11 +53,11 @@ class RoomActivityRepositoryTest {
         assertEquals(listOf("write"), names(work, false))
         assertEquals(listOf("archive", "write"), names(work, true))
 
-        val edited = write.copy(id = id, name = "Rewrite", categoryId = 1_700_000_000_000, goal = null, isPomodoro = false,
+        val edited = write.copy(id = id, name = "Rewrite", startTime = 1_700_000_000_000, goal = null, isPomodoro = false,
             autoStart = true, reminderEnabled = true, reminderTime = "ring", periodType = PeriodType.YEAR)
         activities.updateActivity(edited)
         assertEquals(edited, activities.getActivity(id).first())
-        // A running activity (started, stored from categoryId) comes first whatever the order.
+        // A running activity (started, stored from startTime) comes first whatever the order.
         assertEquals(listOf("Rewrite", "archive", "Bake"), names(0, true))
         assertEquals(3, activities.countActivities().first())
     }

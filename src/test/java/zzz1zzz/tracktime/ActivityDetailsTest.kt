@@ -58,7 +58,7 @@ class ActivityDetailsTest : AppDriver() {
 
     private fun start(id: Int) {
         press("start")
-        idleUntil { stored(id)?.categoryId != null && UiTree.withText("Started").isNotEmpty() }
+        idleUntil { stored(id)?.startTime != null && UiTree.withText("Started").isNotEmpty() }
     }
 
     @Test
@@ -66,12 +66,12 @@ class ActivityDetailsTest : AppDriver() {
         val id = openDetails("Reading")
         assertTrue(UiTree.dump(), route().contains("activity_details") && UiTree.withText("00:00").isNotEmpty())
         start(id)
-        val started = stored(id)!!.categoryId!!
+        val started = stored(id)!!.startTime!!
         assertTrue(UiTree.dump(), UiTree.withText("Started").isNotEmpty() && clock().isNotEmpty())
         assertTrue(UiTree.dump(), UiTree.withText(koin<app.ui.support.DateFormatter>().formatTime(started)).isNotEmpty())
         UiTree.click(clock().first())
-        idleUntil { stored(id)?.categoryId == null }
-        assertNull(stored(id)!!.categoryId)
+        idleUntil { stored(id)?.startTime == null }
+        assertNull(stored(id)!!.startTime)
         assertTrue(UiTree.dump(), UiTree.withText("Started").isEmpty() && UiTree.withText("00:00").isNotEmpty())
         assertEquals(1, runBlocking { koin<LogRepository>().observeLogsForActivity(id, 0, Long.MAX_VALUE).first().size })
     }
@@ -80,15 +80,15 @@ class ActivityDetailsTest : AppDriver() {
     fun b_aFutureStartIsRefusedWithItsMessageAndAPastOneIsStored() {
         val id = openDetails("Chess")
         start(id)
-        val started = stored(id)!!.categoryId!!
+        val started = stored(id)!!.startTime!!
         pickDate(LocalDate.now().plusDays(2))
         idleUntil { UiTree.withText("The start can't be in the future.").isNotEmpty() }
         assertTrue(UiTree.dump(), UiTree.withText("The start can't be in the future.").isNotEmpty())
-        assertEquals(started, stored(id)!!.categoryId)
+        assertEquals(started, stored(id)!!.startTime)
         press("-5 min")
-        idleUntil { stored(id)!!.categoryId != started }
+        idleUntil { stored(id)!!.startTime != started }
         val shifted = started - 5 * 60 * 1000
-        assertEquals(shifted, stored(id)!!.categoryId)
+        assertEquals(shifted, stored(id)!!.startTime)
         // A minute earlier by the time picker, then a second later by the seconds picker.
         val earlier = Instant.ofEpochMilli(shifted).atZone(ZoneId.systemDefault()).minusMinutes(1)
         idleUntil { UiTree.withText(koin<app.ui.support.DateFormatter>().formatTime(shifted)).isNotEmpty() }
@@ -97,13 +97,13 @@ class ActivityDetailsTest : AppDriver() {
             updateTime(earlier.hour, earlier.minute)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        idleUntil { stored(id)!!.categoryId != shifted }
-        assertEquals(earlier.toInstant().toEpochMilli(), stored(id)!!.categoryId)
+        idleUntil { stored(id)!!.startTime != shifted }
+        assertEquals(earlier.toInstant().toEpochMilli(), stored(id)!!.startTime)
         idleUntil { UiTree.withText(koin<app.ui.support.DateFormatter>().formatTime(earlier.toInstant().toEpochMilli())).isNotEmpty() }
         val plus = earlier.second < 59
         UiTree.click(UiTree.withText(if (plus) "+" else "-").first().parent!!)
-        idleUntil { stored(id)!!.categoryId != earlier.toInstant().toEpochMilli() }
-        assertEquals(earlier.plusSeconds(if (plus) 1 else -1).toInstant().toEpochMilli(), stored(id)!!.categoryId)
+        idleUntil { stored(id)!!.startTime != earlier.toInstant().toEpochMilli() }
+        assertEquals(earlier.plusSeconds(if (plus) 1 else -1).toInstant().toEpochMilli(), stored(id)!!.startTime)
     }
 
     @Test
@@ -139,7 +139,7 @@ class ActivityDetailsTest : AppDriver() {
         runBlocking { koin<ItemRepository>().addCategory(id, category) }
         start(id)
         UiTree.click(clock().first())
-        idleUntil { stored(id)?.categoryId == null }
+        idleUntil { stored(id)?.startTime == null }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         start(id)
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
@@ -174,21 +174,21 @@ class ActivityDetailsTest : AppDriver() {
         while (LocalTime.now().isAfter(LocalTime.of(23, 57))) Thread.sleep(1000)
         val id = openDetails("Tea")
         start(id)
-        val started = stored(id)!!.categoryId!!
+        val started = stored(id)!!.startTime!!
         pickDate(LocalDate.now().minusDays(1))
-        idleUntil { stored(id)!!.categoryId != started }
+        idleUntil { stored(id)!!.startTime != started }
         val later = LocalTime.now().plusMinutes(2)
-        val moved = stored(id)!!.categoryId!!
+        val moved = stored(id)!!.startTime!!
         UiTree.click(UiTree.ofKind("Chip")[1])
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
             updateTime(later.hour, later.minute)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        idleUntil { stored(id)!!.categoryId != moved }
-        val yesterdayLater = stored(id)!!.categoryId!!
+        idleUntil { stored(id)!!.startTime != moved }
+        val yesterdayLater = stored(id)!!.startTime!!
         pickDate(LocalDate.now())
         idleUntil { UiTree.withText("The start can't be in the future.").isNotEmpty() }
         assertTrue(UiTree.dump(), UiTree.withText("The start can't be in the future.").isNotEmpty())
-        assertEquals(yesterdayLater, stored(id)!!.categoryId)
+        assertEquals(yesterdayLater, stored(id)!!.startTime)
     }
 }

@@ -59,7 +59,7 @@ class TrackingTest : AppDriver() {
         .findViewById<View>(R.id.notification_button)!!.getTag(com.android.internal.R.id.pending_intent_tag) as PendingIntent?
 
     /** Waits until activity id runs (a start time stored, its notification posted) or is stopped (neither). */
-    private fun awaitRunning(id: Int, runs: Boolean) = idleUntil { (stored(id)?.categoryId != null) == runs && (posted(id) != null) == runs }
+    private fun awaitRunning(id: Int, runs: Boolean) = idleUntil { (stored(id)?.startTime != null) == runs && (posted(id) != null) == runs }
 
     /** Taps the home card showing name (a running activity moves to the front, so it is looked up each time). */
     private fun tap(name: String, id: Int, runs: Boolean) {
@@ -73,7 +73,7 @@ class TrackingTest : AppDriver() {
         val id = add(model("Walk"))
         launch()
         tap("Walk", id, true)
-        val started = stored(id)!!.categoryId!!
+        val started = stored(id)!!.startTime!!
         idleUntil { clock("Walk").isNotEmpty() }
         assertTrue(UiTree.dump(), clock("Walk").isNotEmpty())
         // The card's clock ticks on: two seconds later it shows two seconds or more.
@@ -103,9 +103,9 @@ class TrackingTest : AppDriver() {
         tap("Run", run, true)
         tap("Swim", swim, true)
         awaitRunning(run, false)
-        assertNull(stored(run)!!.categoryId)
+        assertNull(stored(run)!!.startTime)
         assertEquals(1, logs(run).size)
-        assertNotNull(stored(swim)!!.categoryId)
+        assertNotNull(stored(swim)!!.startTime)
         idleUntil { clock("Run").isEmpty() }
         assertTrue(UiTree.dump(), clock("Run").isEmpty() && clock("Swim").isNotEmpty())
     }
@@ -118,16 +118,16 @@ class TrackingTest : AppDriver() {
         tap("Yoga", id, true)
         stopButton(id)!!.send()
         awaitRunning(id, false)
-        assertNull(stored(id)!!.categoryId)
+        assertNull(stored(id)!!.startTime)
         assertEquals(1, logs(id).size)
         assertNull(posted(id))
         val click = { action: TrackerAction -> context.sendBroadcast(Intent(context, NotificationClickActionReceiver::class.java).putExtra("activity_id", id).putExtra("tracker_action", action)) }
         click(TrackerAction.START)
-        idleUntil { stored(id)?.categoryId != null }
-        assertNotNull(stored(id)!!.categoryId)
+        idleUntil { stored(id)?.startTime != null }
+        assertNotNull(stored(id)!!.startTime)
         click(TrackerAction.STOP)
         awaitRunning(id, false)
-        assertNull(stored(id)!!.categoryId)
+        assertNull(stored(id)!!.startTime)
         assertEquals(2, logs(id).size)
         assertNull(posted(id))
     }

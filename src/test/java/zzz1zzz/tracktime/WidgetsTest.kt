@@ -143,10 +143,10 @@ class WidgetsTest : AppDriver() {
         val logged = logs()
         start.performClick()
         idleUntil { widget.shown(R.id.widget_timer) }
-        assertNotNull(swim().categoryId)
+        assertNotNull(swim().startTime)
         widget.findViewById<View>(R.id.widget_timer)!!.performClick()
         idleUntil { widget.shown(R.id.widget_single_start) }
-        assertNull(swim().categoryId)
+        assertNull(swim().startTime)
         idleUntil { logs() == logged + 1 }
         assertEquals(logged + 1, logs())
         widget.findViewById<View>(R.id.singleMessageView)!!.performClick()
@@ -190,15 +190,15 @@ class WidgetsTest : AppDriver() {
         assertEquals("Run", cells.getViewAt(0).apply(context, grid).text(R.id.main_widget_grid_activity_cell_name))
         tap(grid, cells.getViewAt(0))
         val run = { runBlocking { koin<RoomActivityRepository>().getActivities(sport, false).first() }.single() }
-        idleUntil { run().categoryId != null }
-        assertNotNull(run().categoryId)
+        idleUntil { run().startTime != null }
+        assertNotNull(run().startTime)
         cells.onDataSetChanged()
         assertEquals(0, cells.count)
         val running = widget.findViewById<ViewGroup>(R.id.widget_main_running)!!
         assertEquals("Run", running.text(R.id.widget_item_name))
         running.findViewById<View>(R.id.widget_item_name)!!.performClick()
-        idleUntil { run().categoryId == null }
-        assertNull(run().categoryId)
+        idleUntil { run().startTime == null }
+        assertNull(run().startTime)
     }
 
     @Test
@@ -211,7 +211,7 @@ class WidgetsTest : AppDriver() {
         val widget = shadowOf(manager).getViewFor(widgetId)
         launch()
         UiTree.click(card("Chess"))
-        val startedAt = { id: Int -> runBlocking { koin<RoomActivityRepository>().getActivity(id).first()!! }.categoryId }
+        val startedAt = { id: Int -> runBlocking { koin<RoomActivityRepository>().getActivity(id).first()!! }.startTime }
         idleUntil { startedAt(chess) != null }
         val client = koin<BillingManager>().billingProvider.billingClient as J2.c_2
         client.listener.onPurchasesUpdated(J2.h_2(0, ""), listOf(Purchase("""{"productId":"time_tracker_pro_01","purchaseState":0,"purchaseToken":"d","acknowledged":false}""", "")))

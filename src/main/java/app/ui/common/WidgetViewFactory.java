@@ -151,7 +151,7 @@ public final class WidgetViewFactory implements l2.a_2 {
         rv.setTextColor(zzz1zzz.tracktime.R.id.singleMessageView, color);
         rv.setImageViewResource(zzz1zzz.tracktime.R.id.singleCheckboxView, drawableResourceId);
         rv.setInt(zzz1zzz.tracktime.R.id.singleCheckboxView, "setColorFilter", color);
-        Long startedAt = activity.categoryId;
+        Long startedAt = activity.startTime;
         // Started and not-started states set opposite pairs: chronometer and widget_details against
         // widget_single_start. The note is always set.
         if (startedAt != null) {
@@ -263,7 +263,7 @@ public final class WidgetViewFactory implements l2.a_2 {
                 Object next = it.next();
                 // Only activities with a start time become rows. If none has one, the container is
                 // set apart from the list while the list view keeps its setting.
-                if (((ActivityModel) next).categoryId != null) {
+                if (((ActivityModel) next).startTime != null) {
                     arrayList.add(next);
                 }
             }
@@ -280,7 +280,7 @@ public final class WidgetViewFactory implements l2.a_2 {
                     // string.
                     int color = Color.parseColor(activityModel.color);
                     int drawableResourceId = UiUtils.getDrawableId(ctx, activityModel.icon);
-                    Long startedAt = activityModel.categoryId;
+                    Long startedAt = activityModel.startTime;
                     // Cannot fail, since the filter above kept only rows with startedAt set.
                     j_2.c(startedAt);
                     // Convert the wall-clock start time to the elapsed-realtime base the chronometer expects

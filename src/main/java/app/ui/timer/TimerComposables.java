@@ -707,9 +707,9 @@ public abstract class TimerComposables {
          l0_2 rowScope = l0_2.a;
          composer.R(98948086);
          n_2 rowWeightModifier = n_2.a;
-         // ActivityModel keeps the start time in categoryId, the period's tracked time in
-         // usageDuration and the session target in startPlannedAt.
-         Long startMs = activity.categoryId;
+         // ActivityModel keeps the period's tracked time in usageDuration and the session target
+         // in startPlannedAt.
+         Long startMs = activity.startTime;
          Number periodTargetMs = activity.periodTarget;
          // Each section appears only when its target is set. With neither target, the row is
          // empty.

@@ -72,7 +72,7 @@ class MainWidgetProvider : AppWidgetProvider(), t6.a_2 {
         val store = lazyActivities.value as RoomActivityRepository
         val activity = store.getActivity(activityId).first() ?: return
         val handler = lazyEventHandler.value as ActivityEventHandler
-        if (activity.categoryId != null) {
+        if (activity.startTime != null) {
             handler.onStop(activity, LaunchSource.WIDGET)
         } else {
             val preferences = (lazyPreferences.value as WidgetPreferences).preferences
