@@ -31,11 +31,11 @@ class EnterNoteJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val store = (activity.lazyService0 as Lazy<*>).value as RoomActivityRepository
         val current = store.getActivity(model.id).first() ?: model
-        val note = askNote(current, if (event == ActivityEvent.ON_START) current.goal else null)
+        val note = askNote(current, if (event == ActivityEvent.ON_START) current.notes else null)
         if (note != null) {
             when (event) {
                 ActivityEvent.ON_START -> {
-                    val updated = current.copy(goal = note)
+                    val updated = current.copy(notes = note)
                     store.updateActivity(updated)
                     val widgets = (activity.lazyService2 as Lazy<*>).value as SessionListener
                     widgets.notifyActivityUpdated(updated)

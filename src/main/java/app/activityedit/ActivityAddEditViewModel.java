@@ -238,15 +238,15 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     /**
      * ActivityModel.copy$default in the slot order this screen writes: 1 name, 2 colour, 3 icon,
      * 4 period target, 5 period type, 6 period alarm, 7 period ringtone, 8 start time, 9 session
-     * target, 10 session alarm, 11 session ringtone, 12 goal, 14 note on start, 15 note on stop,
+     * target, 10 session alarm, 11 session ringtone, 12 notes, 14 note on start, 15 note on stop,
      * 16 archived; slot 13 has no field. A set mask bit (1 shl slot) keeps the model's value.
      */
-    public static ActivityModel copyActivity(ActivityModel m, String name, String color, String icon, Long periodTarget, PeriodType periodType, boolean periodAlarm, String periodTune, Long startTime, Long sessionTarget, boolean sessionAlarm, String sessionTune, String goal, Object unused, boolean noteOnStart, boolean noteOnStop, boolean archived, int mask) {
+    public static ActivityModel copyActivity(ActivityModel m, String name, String color, String icon, Long periodTarget, PeriodType periodType, boolean periodAlarm, String periodTune, Long startTime, Long sessionTarget, boolean sessionAlarm, String sessionTune, String notes, Object unused, boolean noteOnStart, boolean noteOnStop, boolean archived, int mask) {
         return m.copy(m.id, (mask & 2) != 0 ? m.name : name, (mask & 4) != 0 ? m.color : color,
                 (mask & 8) != 0 ? m.icon : icon, (mask & 16) != 0 ? m.periodTarget : periodTarget,
                 (mask & 32) != 0 ? m.periodType : periodType, (mask & 256) != 0 ? m.startTime : startTime,
-                (mask & 4096) != 0 ? m.goal : goal, (mask & 16384) != 0 ? m.isPomodoro : noteOnStart,
-                (mask & 32768) != 0 ? m.autoStart : noteOnStop, (mask & 65536) != 0 ? m.archived : Boolean.valueOf(archived),
+                (mask & 4096) != 0 ? m.notes : notes, (mask & 16384) != 0 ? m.noteOnStart : noteOnStart,
+                (mask & 32768) != 0 ? m.noteOnStop : noteOnStop, (mask & 65536) != 0 ? m.archived : Boolean.valueOf(archived),
                 (mask & 64) != 0 ? m.reminderEnabled : periodAlarm, (mask & 128) != 0 ? m.reminderTime : periodTune,
                 (mask & 1024) != 0 ? m.alarmEnabled : sessionAlarm, (mask & 2048) != 0 ? m.alarmSound : sessionTune,
                 (mask & 512) != 0 ? m.startPlannedAt : sessionTarget, m.usageDuration);

@@ -5,10 +5,9 @@ import android.os.Parcelable
 
 /**
  * An activity as the app works with it. Its members are named apart from the columns that store
- * them (RoomActivityRepository.insertActivity binds them): goal is the temporary notes, isPomodoro
- * and autoStart the notes asked on start and on stop, reminder* the target alarm, alarm* the
- * running-target alarm and startPlannedAt the running target time. usageDuration is not stored: it
- * is the tracked time added for a screen. It travels in intents as a Parcelable (the extra
+ * them (RoomActivityRepository.insertActivity binds them): reminder* are the target alarm, alarm*
+ * the running-target alarm and startPlannedAt the running target time. usageDuration is not stored:
+ * it is the tracked time added for a screen. It travels in intents as a Parcelable (the extra
  * "activity_model"), its members written in order. A new activity (the add screen's model) has the
  * default icon and colour, so that it shows before the user picks them.
  */
@@ -20,9 +19,9 @@ data class ActivityModel(
     @JvmField val periodTarget: Long? = null,
     @JvmField val periodType: PeriodType = PeriodType.DAY,
     @JvmField val startTime: Long? = null,
-    @JvmField val goal: String? = null,
-    @JvmField val isPomodoro: Boolean = false,
-    @JvmField val autoStart: Boolean = false,
+    @JvmField val notes: String? = null,
+    @JvmField val noteOnStart: Boolean = false,
+    @JvmField val noteOnStop: Boolean = false,
     @JvmField val archived: Boolean? = false,
     @JvmField val reminderEnabled: Boolean = false,
     @JvmField val reminderTime: String? = null,
@@ -34,7 +33,7 @@ data class ActivityModel(
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeList(
-        listOf(id, name, color, icon, periodTarget, periodType, startTime, goal, isPomodoro, autoStart, archived,
+        listOf(id, name, color, icon, periodTarget, periodType, startTime, notes, noteOnStart, noteOnStop, archived,
             reminderEnabled, reminderTime, alarmEnabled, alarmSound, startPlannedAt, usageDuration)
     )
 

@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements P5.f_2 {
                 f0.q_2 categoriesModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                 Set selectedCategories = state.activityCategories;
                 CategoryChipRow.CategoryChipRow(categoriesModifier, state.categories, selectedCategories, actions, composer, 6);
-                app.daytable.DayTableHelpers.SelectionBar(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding), state.activity.isPomodoro, state.activity.autoStart, actions, composer, 6);
+                app.daytable.DayTableHelpers.SelectionBar(androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding), state.activity.noteOnStart, state.activity.noteOnStop, actions, composer, 6);
                 f0.q_2 goalModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                 // state.activity is dereferenced whenever `hasError` is false. A null activity
                 // there throws NullPointerException before the goal row is emitted.

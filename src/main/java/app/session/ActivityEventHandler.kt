@@ -68,7 +68,7 @@ class ActivityEventHandler(
             stopPreviousActivity(activity, origin)
         }
         // A start event always reports a duration of 0.
-        if (activity.isPomodoro) {
+        if (activity.noteOnStart) {
             widgetUpdater.onActivityEvent(context, ActivityEvent.ON_START, updatedActivity, 0)
         }
     }
@@ -81,7 +81,7 @@ class ActivityEventHandler(
         // recorded.
         val startTime = activity.startTime!!
         val endTime = System.currentTimeMillis()
-        val offset = activity.goal
+        val offset = activity.notes
         val duration = repository.recordStop(id, startTime, endTime, offset)
 
         // Clear the start time and notify
@@ -102,7 +102,7 @@ class ActivityEventHandler(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        if (activity.autoStart) {
+        if (activity.noteOnStop) {
             widgetUpdater.onActivityEvent(context, ActivityEvent.ON_STOP, stoppedActivity, duration)
         }
     }

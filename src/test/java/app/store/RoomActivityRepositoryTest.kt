@@ -34,7 +34,7 @@ class RoomActivityRepositoryTest {
     fun insertsWithCategoriesListsInTheChosenOrderArchivesUpdatesAndCounts() = runBlocking {
         val work = RoomCategoryRepository(CategoryLocalSource(db)).insertCategory("Work")
         val write = ActivityModel(name = "write", color = "#f44336", icon = "ic_pen", periodTarget = 3_600_000,
-            periodType = PeriodType.WEEK, goal = "draft", isPomodoro = true, alarmEnabled = true, alarmSound = "bell", startPlannedAt = 60_000)
+            periodType = PeriodType.WEEK, notes = "draft", noteOnStart = true, alarmEnabled = true, alarmSound = "bell", startPlannedAt = 60_000)
         updater.updateItems(write, setOf(ExportCategory("Work", work)))
         updater.updateItems(ActivityModel(name = "Bake", color = "#4caf50", icon = "ic_cake"), emptySet())
         updater.updateItems(ActivityModel(name = "archive", color = "#2196f3", icon = "ic_box"), setOf(ExportCategory("Work", work)))
@@ -53,8 +53,8 @@ class RoomActivityRepositoryTest {
         assertEquals(listOf("write"), names(work, false))
         assertEquals(listOf("archive", "write"), names(work, true))
 
-        val edited = write.copy(id = id, name = "Rewrite", startTime = 1_700_000_000_000, goal = null, isPomodoro = false,
-            autoStart = true, reminderEnabled = true, reminderTime = "ring", periodType = PeriodType.YEAR)
+        val edited = write.copy(id = id, name = "Rewrite", startTime = 1_700_000_000_000, notes = null, noteOnStart = false,
+            noteOnStop = true, reminderEnabled = true, reminderTime = "ring", periodType = PeriodType.YEAR)
         activities.updateActivity(edited)
         assertEquals(edited, activities.getActivity(id).first())
         // A running activity (started, stored from startTime) comes first whatever the order.

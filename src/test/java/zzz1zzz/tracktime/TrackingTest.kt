@@ -150,7 +150,7 @@ class TrackingTest : AppDriver() {
     @Test
     fun e_notesAskedOnStartAndStopAreStoredOnTheActivityAndTheLog() {
         onboard()
-        val id = add(model("Draw").copy(isPomodoro = true, autoStart = true))
+        val id = add(model("Draw").copy(noteOnStart = true, noteOnStop = true))
         launch()
         val note = { text: String ->
             idleUntil { shadowOf(context).peekNextStartedActivity() != null }
@@ -164,8 +164,8 @@ class TrackingTest : AppDriver() {
         }
         tap("Draw", id, true)
         note("warm up")
-        idleUntil { stored(id)?.goal == "warm up" }
-        assertEquals("warm up", stored(id)!!.goal)
+        idleUntil { stored(id)?.notes == "warm up" }
+        assertEquals("warm up", stored(id)!!.notes)
         tap("Draw", id, false)
         note("done")
         idleUntil { logs(id).firstOrNull()?.notes == "done" }

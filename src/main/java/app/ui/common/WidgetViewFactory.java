@@ -161,7 +161,7 @@ public final class WidgetViewFactory implements l2.a_2 {
             // Convert the wall-clock start time to the elapsed-realtime base the chronometer expects
             long base = startedAt.longValue() - (System.currentTimeMillis() - SystemClock.elapsedRealtime());
             rv.setChronometer(zzz1zzz.tracktime.R.id.widget_timer, base, null, true);
-            String str = activity.goal;
+            String str = activity.notes;
             // Here only null hides the note; an empty string still shows the view with blank text.
             if (str != null) {
                 rv.setViewVisibility(zzz1zzz.tracktime.R.id.widget_note, android.view.View.VISIBLE);
@@ -293,7 +293,7 @@ public final class WidgetViewFactory implements l2.a_2 {
                     // Example: wall clock 1,000,000 ms, elapsedRealtime 200,000 ms, start 940,000
                     // ms. The base is 140,000, so the chronometer shows 60 s.
                     itemViews.setChronometer(zzz1zzz.tracktime.R.id.widget_item_timer, base, null, true);
-                    String str = activityModel.goal;
+                    String str = activityModel.notes;
                     // In this list an empty note hides the note view, the same as a null one.
                     if (str == null || str.length() == 0) {
                         itemViews.setViewVisibility(zzz1zzz.tracktime.R.id.widget_note, android.view.View.GONE);
