@@ -22,7 +22,7 @@ class LoadEntryCoroutine(
             val existingPeriodTargetModel = activity.periodTarget?.let { DurationValues(it) }
             // A missing tune falls back to the default ringtone. The title is looked up from that
             // same choice, so they stay consistent.
-            val activityPeriodTargetTune = activity.reminderTime
+            val activityPeriodTargetTune = activity.periodTargetSound
             val periodTargetModel = TargetModel(
                 ActivityType.PERIOD,
                 activity.periodTarget,

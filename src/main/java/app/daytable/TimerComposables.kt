@@ -510,7 +510,7 @@ fun TargetEditor(
         if (p4 === empty) {
             // For a period target the repeat flag starts from periodRepeat; for any other type it
             // starts from repeat.
-            p4 = RuntimeKt.mutableStateOf(if (targetType == period) activity.reminderEnabled else activity.alarmEnabled, policy)
+            p4 = RuntimeKt.mutableStateOf(if (targetType == period) activity.periodTargetAlarm else activity.alarmEnabled, policy)
             composer.updateRememberedValue(p4)
         }
         val repeatState = p4 as MutableState<Boolean>

@@ -5,11 +5,11 @@ import android.os.Parcelable
 
 /**
  * An activity as the app works with it. Its members are named apart from the columns that store
- * them (RoomActivityRepository.insertActivity binds them): reminder* are the target alarm, alarm*
- * the running-target alarm and startPlannedAt the running target time. usageDuration is not stored:
- * it is the tracked time added for a screen. It travels in intents as a Parcelable (the extra
- * "activity_model"), its members written in order. A new activity (the add screen's model) has the
- * default icon and colour, so that it shows before the user picks them.
+ * them (RoomActivityRepository.insertActivity binds them): alarm* are the running-target alarm and
+ * startPlannedAt the running target time. usageDuration is not stored: it is the tracked time added
+ * for a screen. It travels in intents as a Parcelable (the extra "activity_model"), its members
+ * written in order. A new activity (the add screen's model) has the default icon and colour, so
+ * that it shows before the user picks them.
  */
 data class ActivityModel(
     @JvmField val id: Int = 0,
@@ -23,8 +23,8 @@ data class ActivityModel(
     @JvmField val noteOnStart: Boolean = false,
     @JvmField val noteOnStop: Boolean = false,
     @JvmField val archived: Boolean? = false,
-    @JvmField val reminderEnabled: Boolean = false,
-    @JvmField val reminderTime: String? = null,
+    @JvmField val periodTargetAlarm: Boolean = false,
+    @JvmField val periodTargetSound: String? = null,
     @JvmField val alarmEnabled: Boolean = false,
     @JvmField val alarmSound: String? = null,
     @JvmField val startPlannedAt: Long? = null,
@@ -34,7 +34,7 @@ data class ActivityModel(
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeList(
         listOf(id, name, color, icon, periodTarget, periodType, startTime, notes, noteOnStart, noteOnStop, archived,
-            reminderEnabled, reminderTime, alarmEnabled, alarmSound, startPlannedAt, usageDuration)
+            periodTargetAlarm, periodTargetSound, alarmEnabled, alarmSound, startPlannedAt, usageDuration)
     )
 
     companion object {

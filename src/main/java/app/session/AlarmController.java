@@ -55,7 +55,7 @@ public final class AlarmController {
     public final void scheduleAlarms(ActivityModel activity) {
         long nextAlarm = 0L;
         long addMillis = 0L;
-        if (activity.reminderEnabled && activity.periodTarget != null) {
+        if (activity.periodTargetAlarm && activity.periodTarget != null) {
             nextAlarm = activity.periodTarget.longValue();
             // time already elapsed since the activity was resumed
             if (activity.startTime != null) {
@@ -90,7 +90,7 @@ public final class AlarmController {
      * because AlarmManager cancels by matching intents.
      */
     public final void cancelAlarms(ActivityModel activity) {
-        if (activity.reminderEnabled && activity.periodTarget != null) {
+        if (activity.periodTargetAlarm && activity.periodTarget != null) {
             AlarmScheduling callback = this.intentSource;
             PendingIntent pendingIntent = ((AlarmScheduler)callback).createPendingIntent(activity, ActivityType.PERIOD);
             ((AlarmScheduler) this.intentSource).alarmManager.cancel(pendingIntent);

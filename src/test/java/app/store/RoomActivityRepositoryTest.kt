@@ -54,7 +54,7 @@ class RoomActivityRepositoryTest {
         assertEquals(listOf("archive", "write"), names(work, true))
 
         val edited = write.copy(id = id, name = "Rewrite", startTime = 1_700_000_000_000, notes = null, noteOnStart = false,
-            noteOnStop = true, reminderEnabled = true, reminderTime = "ring", periodType = PeriodType.YEAR)
+            noteOnStop = true, periodTargetAlarm = true, periodTargetSound = "ring", periodType = PeriodType.YEAR)
         activities.updateActivity(edited)
         assertEquals(edited, activities.getActivity(id).first())
         // A running activity (started, stored from startTime) comes first whatever the order.

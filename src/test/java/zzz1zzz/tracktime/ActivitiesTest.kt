@@ -77,7 +77,7 @@ class ActivitiesTest : AppDriver() {
         idleUntil { !route().contains("activity_add_edit") }
         assertTrue(UiTree.dump(), route().contains("activity_details"))
         val stored = runBlocking { activities().getActivities(0, true).first() }.single()
-        assertEquals(listOf("Reading books", 2_160_000_000L, null, true), listOf(stored.name, stored.periodTarget, stored.startPlannedAt, stored.reminderEnabled))
+        assertEquals(listOf("Reading books", 2_160_000_000L, null, true), listOf(stored.name, stored.periodTarget, stored.startPlannedAt, stored.periodTargetAlarm))
     }
 
     @Test
@@ -97,7 +97,7 @@ class ActivitiesTest : AppDriver() {
         UiTree.click("Save")
         idleUntil { !route().contains("activity_add_edit") }
         val stored = runBlocking { activities().getActivity(id).first() }!!
-        assertEquals(bell.toString(), stored.reminderTime)
+        assertEquals(bell.toString(), stored.periodTargetSound)
     }
 
     @Test

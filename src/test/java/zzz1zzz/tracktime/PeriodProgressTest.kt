@@ -21,7 +21,7 @@ import standin.compose.UiTree
 class PeriodProgressTest : AppDriver() {
     private fun add(name: String, period: PeriodType, target: Long) = runBlocking {
         koin<RoomActivityRepository>().insertActivity(ActivityModel(name = name, color = "#3f51b5", icon = "ic_start_card",
-            periodTarget = target, periodType = period, reminderEnabled = true))
+            periodTarget = target, periodType = period, periodTargetAlarm = true))
     }
     private fun log(id: Int, start: Long, minutes: Int) = runBlocking { koin<LogRepository>().countLogs(id, start, start + minutes * 60_000L, "") }
     private fun periodStart(period: PeriodType) = PeriodRangeCalculator.computeRange(koin(), period, FirstDayOfWeekSetting.SYSTEM, 0, 0, 0).start

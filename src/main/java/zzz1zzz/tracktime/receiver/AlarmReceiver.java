@@ -91,7 +91,7 @@ public final class AlarmReceiver extends BroadcastReceiver implements a_2 {
         int ordinal = activityType.ordinal();
         String periodRingtone = "";
 
-        String periodRingtone2 = activityModel.reminderTime;
+        String periodRingtone2 = activityModel.periodTargetSound;
 
         // Ordinal 0 selects the period ringtone and ordinal 1 the session ringtone; any other
         // ordinal throws. A null ringtone counts as "".
