@@ -248,7 +248,7 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
                 (mask & 4096) != 0 ? m.notes : notes, (mask & 16384) != 0 ? m.noteOnStart : noteOnStart,
                 (mask & 32768) != 0 ? m.noteOnStop : noteOnStop, (mask & 65536) != 0 ? m.archived : Boolean.valueOf(archived),
                 (mask & 64) != 0 ? m.periodTargetAlarm : periodAlarm, (mask & 128) != 0 ? m.periodTargetSound : periodTune,
-                (mask & 1024) != 0 ? m.alarmEnabled : sessionAlarm, (mask & 2048) != 0 ? m.alarmSound : sessionTune,
-                (mask & 512) != 0 ? m.startPlannedAt : sessionTarget, m.usageDuration);
+                (mask & 1024) != 0 ? m.sessionTargetAlarm : sessionAlarm, (mask & 2048) != 0 ? m.sessionTargetSound : sessionTune,
+                (mask & 512) != 0 ? m.sessionTarget : sessionTarget, m.usageDuration);
     }
 }

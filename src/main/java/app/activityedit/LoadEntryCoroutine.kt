@@ -33,11 +33,11 @@ class LoadEntryCoroutine(
             )
             // Same rules as the period target: null target gives 0 hours and minutes, and a
             // missing tune uses the default.
-            val existingSessionTargetModel = activity.startPlannedAt?.let { DurationValues(it) }
-            val activitySessionTargetTune = activity.alarmSound
+            val existingSessionTargetModel = activity.sessionTarget?.let { DurationValues(it) }
+            val activitySessionTargetTune = activity.sessionTargetSound
             val sessionTargetModel = TargetModel(
                 ActivityType.SESSION,
-                activity.startPlannedAt,
+                activity.sessionTarget,
                 existingSessionTargetModel?.hours?.toInt() ?: 0,
                 existingSessionTargetModel?.minutes?.toInt() ?: 0,
                 activitySessionTargetTune ?: defaultRingtone,

@@ -17,7 +17,7 @@ public final class DayTableComposables {
         composer.T(-1175640213);
         ActivityType type = targetModel.type;
         boolean period = type == ActivityType.PERIOD;
-        boolean alarm = period ? activity.periodTargetAlarm : activity.alarmEnabled;
+        boolean alarm = period ? activity.periodTargetAlarm : activity.sessionTargetAlarm;
         text(K2.a_2.T(period ? zzz1zzz.tracktime.R.string.period_target_label
                 : zzz1zzz.tracktime.R.string.session_target_label, composer), composer);
         Q.r3_2.b(String.valueOf(targetModel.hours), (P5.c_2) value -> {

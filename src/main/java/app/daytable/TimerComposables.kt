@@ -508,9 +508,9 @@ fun TargetEditor(
         val period = TargetType.PERIOD
         val targetType = targetModel.type
         if (p4 === empty) {
-            // For a period target the repeat flag starts from periodRepeat; for any other type it
-            // starts from repeat.
-            p4 = RuntimeKt.mutableStateOf(if (targetType == period) activity.periodTargetAlarm else activity.alarmEnabled, policy)
+            // For a period target the repeat flag starts from periodTargetAlarm; for any other type
+            // it starts from sessionTargetAlarm.
+            p4 = RuntimeKt.mutableStateOf(if (targetType == period) activity.periodTargetAlarm else activity.sessionTargetAlarm, policy)
             composer.updateRememberedValue(p4)
         }
         val repeatState = p4 as MutableState<Boolean>

@@ -4,12 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * An activity as the app works with it. Its members are named apart from the columns that store
- * them (RoomActivityRepository.insertActivity binds them): alarm* are the running-target alarm and
- * startPlannedAt the running target time. usageDuration is not stored: it is the tracked time added
- * for a screen. It travels in intents as a Parcelable (the extra "activity_model"), its members
- * written in order. A new activity (the add screen's model) has the default icon and colour, so
- * that it shows before the user picks them.
+ * An activity as the app works with it; RoomActivityRepository.insertActivity binds its members to
+ * the columns that store them. usageDuration is not stored: it is the tracked time added for a
+ * screen. It travels in intents as a Parcelable (the extra "activity_model"), its members written
+ * in order. A new activity (the add screen's model) has the default icon and colour, so that it
+ * shows before the user picks them.
  */
 data class ActivityModel(
     @JvmField val id: Int = 0,
@@ -25,16 +24,16 @@ data class ActivityModel(
     @JvmField val archived: Boolean? = false,
     @JvmField val periodTargetAlarm: Boolean = false,
     @JvmField val periodTargetSound: String? = null,
-    @JvmField val alarmEnabled: Boolean = false,
-    @JvmField val alarmSound: String? = null,
-    @JvmField val startPlannedAt: Long? = null,
+    @JvmField val sessionTargetAlarm: Boolean = false,
+    @JvmField val sessionTargetSound: String? = null,
+    @JvmField val sessionTarget: Long? = null,
     @JvmField val usageDuration: Long = 0,
 ) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeList(
         listOf(id, name, color, icon, periodTarget, periodType, startTime, notes, noteOnStart, noteOnStop, archived,
-            periodTargetAlarm, periodTargetSound, alarmEnabled, alarmSound, startPlannedAt, usageDuration)
+            periodTargetAlarm, periodTargetSound, sessionTargetAlarm, sessionTargetSound, sessionTarget, usageDuration)
     )
 
     companion object {

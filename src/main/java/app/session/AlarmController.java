@@ -69,8 +69,8 @@ public final class AlarmController {
             }
         }
 
-        if (activity.alarmEnabled && activity.startPlannedAt != null) {
-            nextAlarm = activity.startPlannedAt.longValue();
+        if (activity.sessionTargetAlarm && activity.sessionTarget != null) {
+            nextAlarm = activity.sessionTarget.longValue();
             // With startTime null, addMillis stays 0 here as well, because the first block only
             // sets it under the same condition.
             if (activity.startTime != null) {
@@ -96,7 +96,7 @@ public final class AlarmController {
             ((AlarmScheduler) this.intentSource).alarmManager.cancel(pendingIntent);
         }
 
-        if (activity.alarmEnabled && activity.startPlannedAt != null) {
+        if (activity.sessionTargetAlarm && activity.sessionTarget != null) {
             AlarmScheduling callback = this.intentSource;
             PendingIntent pendingIntent = ((AlarmScheduler)callback).createPendingIntent(activity, ActivityType.SESSION);
             ((AlarmScheduler) this.intentSource).alarmManager.cancel(pendingIntent);

@@ -32,7 +32,7 @@ class RoomActivityRepository(
      * Insert new activity record
      */
     override suspend fun insertActivity(model: ActivityModel): Int {
-        // A null periodTarget, startTime or startPlannedAt is stored as 0. periodType is stored by
+        // A null periodTarget, startTime or sessionTarget is stored as 0. periodType is stored by
         // its enum ordinal, so reordering its constants changes the meaning of stored rows.
         val entity = ActivityEntity(
             model.id,
@@ -50,9 +50,9 @@ class RoomActivityRepository(
             0,
             model.periodTargetAlarm,
             model.periodTargetSound,
-            model.alarmEnabled,
-            model.alarmSound,
-            model.startPlannedAt ?: 0
+            model.sessionTargetAlarm,
+            model.sessionTargetSound,
+            model.sessionTarget ?: 0
         )
         val dao = database.appDatabase.activityDao()
         // Runs inside a transaction. The Long result is narrowed to Int with toInt(), so values
@@ -155,7 +155,7 @@ class RoomActivityRepository(
         val startTime = model.startTime ?: 0
         val periodTarget = model.periodTarget ?: 0
         val periodType = ComposeUtils.dateUnitToIndex(model.periodType)
-        val startPlannedAt = model.startPlannedAt ?: 0
+        val sessionTarget = model.sessionTarget ?: 0
         val dao = database.appDatabase.activityDao()
         val update = ActivityUpdateCallable(
             dao,
@@ -170,9 +170,9 @@ class RoomActivityRepository(
             periodType,
             model.periodTargetAlarm,
             model.periodTargetSound,
-            model.alarmEnabled,
-            model.alarmSound,
-            startPlannedAt,
+            model.sessionTargetAlarm,
+            model.sessionTargetSound,
+            sessionTarget,
             id
         )
         CoroutinesRoom.execute(dao.__db, true, update)

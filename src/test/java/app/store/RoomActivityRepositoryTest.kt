@@ -34,7 +34,7 @@ class RoomActivityRepositoryTest {
     fun insertsWithCategoriesListsInTheChosenOrderArchivesUpdatesAndCounts() = runBlocking {
         val work = RoomCategoryRepository(CategoryLocalSource(db)).insertCategory("Work")
         val write = ActivityModel(name = "write", color = "#f44336", icon = "ic_pen", periodTarget = 3_600_000,
-            periodType = PeriodType.WEEK, notes = "draft", noteOnStart = true, alarmEnabled = true, alarmSound = "bell", startPlannedAt = 60_000)
+            periodType = PeriodType.WEEK, notes = "draft", noteOnStart = true, sessionTargetAlarm = true, sessionTargetSound = "bell", sessionTarget = 60_000)
         updater.updateItems(write, setOf(ExportCategory("Work", work)))
         updater.updateItems(ActivityModel(name = "Bake", color = "#4caf50", icon = "ic_cake"), emptySet())
         updater.updateItems(ActivityModel(name = "archive", color = "#2196f3", icon = "ic_box"), setOf(ExportCategory("Work", work)))

@@ -56,7 +56,7 @@ class ActivitiesTest : AppDriver() {
         assertEquals(listOf("#f44336", "ic_target_period"), listOf(stored.color, stored.icon))
         assertEquals(7_200_000L, stored.periodTarget)
         assertEquals(PeriodType.WEEK, stored.periodType)
-        assertEquals(1_800_000L, stored.startPlannedAt)
+        assertEquals(1_800_000L, stored.sessionTarget)
         assertEquals(listOf("Work"), runBlocking { categories().getActivityCategories(stored.id).first() }.map { it.name })
     }
 
@@ -77,7 +77,7 @@ class ActivitiesTest : AppDriver() {
         idleUntil { !route().contains("activity_add_edit") }
         assertTrue(UiTree.dump(), route().contains("activity_details"))
         val stored = runBlocking { activities().getActivities(0, true).first() }.single()
-        assertEquals(listOf("Reading books", 2_160_000_000L, null, true), listOf(stored.name, stored.periodTarget, stored.startPlannedAt, stored.periodTargetAlarm))
+        assertEquals(listOf("Reading books", 2_160_000_000L, null, true), listOf(stored.name, stored.periodTarget, stored.sessionTarget, stored.periodTargetAlarm))
     }
 
     @Test

@@ -134,7 +134,7 @@ class ActivityDetailsTest : AppDriver() {
     @Test
     fun d_aConfirmedDeleteTakesTheActivityItsLinksLogsNotificationAndAlarms() {
         val id = openDetails("Tennis", ActivityModel(name = "Tennis", color = "#f44336", icon = "ic_start_card",
-            periodTarget = 3_600_000L, periodTargetAlarm = true, startPlannedAt = 1_800_000L, alarmEnabled = true))
+            periodTarget = 3_600_000L, periodTargetAlarm = true, sessionTarget = 1_800_000L, sessionTargetAlarm = true))
         val category = runBlocking { koin<app.store.RoomCategoryRepository>().insertCategory("Sport") }
         runBlocking { koin<ItemRepository>().addCategory(id, category) }
         start(id)

@@ -136,7 +136,7 @@ class TrackingTest : AppDriver() {
     fun d_targetsScheduleAlarmsWhoseFiringPostsTheTargetNotificationAndAStopCancelsThem() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         onboard()
-        val id = add(model("Piano").copy(periodTarget = 3_600_000L, periodTargetAlarm = true, startPlannedAt = 1_800_000L, alarmEnabled = true))
+        val id = add(model("Piano").copy(periodTarget = 3_600_000L, periodTargetAlarm = true, sessionTarget = 1_800_000L, sessionTargetAlarm = true))
         launch()
         tap("Piano", id, true)
         assertEquals(setOf(id, 1000 + id), alarms().map { shadowOf(it.operation).requestCode }.toSet())

@@ -707,8 +707,7 @@ public abstract class TimerComposables {
          l0_2 rowScope = l0_2.a;
          composer.R(98948086);
          n_2 rowWeightModifier = n_2.a;
-         // ActivityModel keeps the period's tracked time in usageDuration and the session target
-         // in startPlannedAt.
+         // ActivityModel keeps the period's tracked time in usageDuration.
          Long startMs = activity.startTime;
          Number periodTargetMs = activity.periodTarget;
          // Each section appears only when its target is set. With neither target, the row is
@@ -727,7 +726,7 @@ public abstract class TimerComposables {
 
          composer.p(false);
          composer.R(98968357);
-         Number sessionTargetMs = activity.startPlannedAt;
+         Number sessionTargetMs = activity.sessionTarget;
          if (sessionTargetMs != null) {
             long sessionTarget = sessionTargetMs.longValue();
             // The session counts only the time since startMs and is 0 when stopped. $default 32

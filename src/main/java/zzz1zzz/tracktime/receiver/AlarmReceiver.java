@@ -100,7 +100,7 @@ public final class AlarmReceiver extends BroadcastReceiver implements a_2 {
                 periodRingtone = periodRingtone2;
             }
         } else if (ordinal == 1) {
-            String sessionRingtone = activityModel.alarmSound;
+            String sessionRingtone = activityModel.sessionTargetSound;
             if (sessionRingtone != null) {
                 periodRingtone = sessionRingtone;
             }
@@ -148,7 +148,7 @@ public final class AlarmReceiver extends BroadcastReceiver implements a_2 {
 
             int ordinal3 = activityType.ordinal();
             String ringtone = "";
-            String sessionRingtone2 = activityModel.alarmSound;
+            String sessionRingtone2 = activityModel.sessionTargetSound;
 
             // Repeats the ringtone choice from above, so both places must stay in step.
             if (ordinal3 == 0) {
