@@ -27,9 +27,9 @@ public interface ActivityAddEditActions {
 
     void setActivityName(String name);
 
-    void setAllDay(boolean isAllDay);
+    void setNoteOnStop(boolean noteOnStop);
 
-    void setReminderEnabled(boolean isReminderEnabled);
+    void setNoteOnStart(boolean noteOnStart);
 
     /**
      * Zero hours with zero minutes clears the target instead of storing zero.

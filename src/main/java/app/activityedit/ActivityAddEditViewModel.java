@@ -107,14 +107,14 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     }
 
     /**
-     * The same pattern as the name, icon, color and reminder setters: mask 759 replaces only the
+     * The same pattern as the name, icon, color and note-on-start setters: mask 759 replaces only the
      * activity and isChangeMade, so hasError keeps its value.
      */
     @Override // app.activityedit.ActivityAddEditActions
-    public void setAllDay(boolean isAllDay) {
+    public void setNoteOnStop(boolean noteOnStop) {
         e6.Y_2 stateFlow = this.stateFlow;
         ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
-        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, null, null, null, false, isAllDay, false, 98303);
+        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, null, null, null, false, noteOnStop, false, 98303);
         ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, activityModelCopy$default, null, null, null, true, false, 759);
         stateFlow.getClass();
         stateFlow.k(null, activityAddEditScreenStateCopy$default);
@@ -217,10 +217,10 @@ public final class ActivityAddEditViewModel extends Y_2 implements ActivityAddEd
     }
 
     @Override // app.activityedit.ActivityAddEditActions
-    public void setReminderEnabled(boolean z) {
+    public void setNoteOnStart(boolean noteOnStart) {
         e6.Y_2 stateFlow = this.stateFlow;
         ActivityAddEditScreenState activityAddEditScreenState = (ActivityAddEditScreenState) stateFlow.getValue();
-        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, null, null, null, z, false, false, 114687);
+        ActivityModel activityModelCopy$default = copyActivity(((ActivityAddEditScreenState) stateFlow.getValue()).activity, null, null, null, null, null, false, null, 0L, null, false, null, null, null, noteOnStart, false, false, 114687);
         ActivityAddEditScreenState activityAddEditScreenStateCopy$default = ActivityAddEditScreenState.copy$default(activityAddEditScreenState, null, null, null, activityModelCopy$default, null, null, null, true, false, 759);
         stateFlow.getClass();
         stateFlow.k(null, activityAddEditScreenStateCopy$default);

@@ -218,8 +218,8 @@ public final class LogsListItemLambda extends Q5.k_2 implements P5.g_2 {
                     T.d_2.U(E0.j_2.d, composer4, materializedModifier2);
                     f0.q_2 size3 = androidx.compose.foundation.layout.c_2.o(companion3, Float.NaN, 296);
                     String title = activityModel2.name;
-                    String description = activityModel2.color;
-                    AppHelpers.ActivityCard(size3, title, activityModel2.icon, description, composer4, 6);
+                    String color = activityModel2.color;
+                    AppHelpers.ActivityCard(size3, title, activityModel2.icon, color, composer4, 6);
                     composer4.p(true);
                     composer4.p(false);
                 } else {

@@ -81,8 +81,8 @@ class ActivityEventHandler(
         // recorded.
         val startTime = activity.startTime!!
         val endTime = System.currentTimeMillis()
-        val offset = activity.notes
-        val duration = repository.recordStop(id, startTime, endTime, offset)
+        val notes = activity.notes
+        val duration = repository.recordStop(id, startTime, endTime, notes)
 
         // Clear the start time and notify
         val stoppedActivity = activity.copy(startTime = null)
