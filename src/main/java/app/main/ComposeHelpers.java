@@ -410,7 +410,7 @@ public final class ComposeHelpers {
                 composer.b0(now);
             }
             T.Z_2 clock = (T.Z_2) now;
-            T.d_2.f((P5.e) (effectScope, continuation) -> tick(clock, G5.d_2.of((kotlin.coroutines.Continuation<?>) continuation)), composer, timeMillis);
+            T.d_2.f((P5.e) (effectScope, continuation) -> ClockTick.tick(clock, G5.d_2.of((kotlin.coroutines.Continuation<?>) continuation)), composer, timeMillis);
             long elapsed = enabled && timeMillis > 0 ? Math.max(0L, (Long) clock.getValue() - timeMillis) : 0L;
             f0.q_2 used = modifier == null ? f0.n_2.a : modifier;
             if (onClick != null) {
@@ -443,39 +443,6 @@ public final class ComposeHelpers {
                 MessageText(T.d_2.Y(changed | 1), (T.q_2) c, modifier, text);
                 return C5.n_2.a;
             };
-        }
-    }
-
-    /** Renews clock every second until the effect leaves. */
-    private static Object tick(T.Z_2 clock, G5.d_2 continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, inner) -> ticking(clock, (kotlin.coroutines.Continuation) inner), continuation);
-    }
-
-    private static Object ticking(T.Z_2 clock, kotlin.coroutines.Continuation<Object> inner) {
-        while (true) {
-            Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, new kotlin.coroutines.Continuation<Object>() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return inner.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (!kotlinx.coroutines.JobKt.isActive(inner.getContext())) {
-                        inner.resumeWith(result);
-                        return;
-                    }
-                    clock.setValue(System.currentTimeMillis());
-                    try {
-                        ticking(clock, inner);
-                    } catch (Throwable e) {
-                        inner.resumeWith(kotlin.ResultKt.createFailure(e));
-                    }
-                }
-            });
-            if (delayed == H5.a_2.COROUTINE_SUSPENDED) return delayed;
-            clock.setValue(System.currentTimeMillis());
         }
     }
 
