@@ -1,7 +1,7 @@
 package activitydetails;
 
 /**
- * Screen event carrying a resource id for an error message.
+ * Screen event carrying the activity id whose edit screen the details screen opens.
  */
 public final class ResourceErrorEvent extends ScreenEvent {
     public final int resourceId;

@@ -28,9 +28,10 @@ class LoadStateCoroutine(
             MultiHandler.logError()
             Pair(emptySet<ExportCategory>(), 0)
         }
-        // An id of 0 or less, or an empty category set, means no preselected category.
+        // An id of 0 or less, an empty category set, or an id no category has, means no
+        // preselected category.
         val categories = if (allCategories.isNotEmpty() && selectedTargetId > 0) {
-            setOf(allCategories.first { it.id == selectedTargetId })
+            setOfNotNull(allCategories.firstOrNull { it.id == selectedTargetId })
         } else {
             emptySet<ExportCategory>()
         }

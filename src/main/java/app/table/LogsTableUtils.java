@@ -16,7 +16,8 @@ public final class LogsTableUtils {
 
     /**
      * One day of the table: its header, then its logs in order, each with its title; a tap hands
-     * the log id to listener. The hour size sets the row height of an hour.
+     * the log id to listener. The hour size is kept for the recompose scope; the day table that
+     * sizes its hours by it is UiCompatUtils.DayTable.
      */
     public static void column(app.ui.Modifier modifier, LocalDateTime date, String header, List items,
             TableHourSize hourSize, UnaryFunction listener, app.slots.Composer composerArg, int changed) {

@@ -23,8 +23,8 @@ class UpdateWidgetLambda(
             )
                 .first() as List<ActivityModel>
 
-            // activities keeps only items with no reference, but the views below are built from
-            // the full list.
+            // The grid's cells are the idle activities; the views below make rows of the running
+            // ones from the full list.
             state.activities = items
                 .filter {
                     it.startTime == null

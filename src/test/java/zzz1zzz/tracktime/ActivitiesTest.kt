@@ -128,4 +128,14 @@ class ActivitiesTest : AppDriver() {
         assertTrue(runBlocking { categories().getActivityCategories(chess).first() }.isEmpty())
         assertNotNull(runBlocking { activities().getActivity(chess).first() })
     }
+
+    @Test
+    fun e_theAddScreenOpensWhenTheStoredCategoryIsGone() {
+        onboard()
+        // No category has this id, as after the stored one was deleted.
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { koin<AppPreferences>().putValue(AppPreferences.targetPercentageIdKey, 99, G5.d_2.of(it)) } }
+        UiTree.click(UiTree.ofKind("FloatingActionButton").first())
+        idleUntil { UiTree.withText("New activity").isNotEmpty() }
+        assertEquals(false, UiTree.withText("Work").single().parent.checked)
+    }
 }

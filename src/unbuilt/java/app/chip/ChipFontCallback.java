@@ -19,9 +19,9 @@ public final class ChipFontCallback extends x6.c_2 {
     public final Object target;
 
     public ChipFontCallback(Object target, int i) {
+        super();
         this.kind = i;
         this.target = target;
-        super();
     }
 
     private final void clearFlag(int i) {

@@ -1,6 +1,8 @@
 package app.database.callables;
 
 import h2.t_2;
+import app.data.entity.ActivityCategoryEntity;
+import app.data.entity.ActivityEntity;
 import app.data.entity.CategoryEntity;
 import app.data.entity.LogEntity;
 
@@ -16,7 +18,8 @@ import app.data.entity.LogEntity;
  *   kind 6 — DELETE FROM log_tb WHERE _id = ?
  *   other  — UPDATE OR REPLACE log_tb SET all columns WHERE _id = ?
  *
- * Binding handles kind 5 as a category row and every other kind as a log row.
+ * Binding follows the same kinds: 0 and 1 take an ActivityCategoryEntity, 2 and 3 an ActivityEntity,
+ * 4 and 5 a CategoryEntity, and 6 and every other kind a LogEntity.
  */
 public final class EntityWriteAdapter extends h2.j_2 {
     public final int kind;
@@ -47,6 +50,49 @@ public final class EntityWriteAdapter extends h2.j_2 {
     @Override
     public void d(m2.i statement, Object entity) {
         switch (kind) {
+            // Two placeholders for the delete, four for the update: the pair, then the pair again
+            // for WHERE.
+            case 0:
+            case 1: {
+                ActivityCategoryEntity e = (ActivityCategoryEntity) entity;
+                statement.j(e.categoryId, 1);
+                statement.j(e.activityId, 2);
+                if (kind == 1) {
+                    statement.j(e.categoryId, 3);
+                    statement.j(e.activityId, 4);
+                }
+                return;
+            }
+            // The deletes by id have one placeholder.
+            case 2:
+                statement.j(((ActivityEntity) entity).id, 1);
+                return;
+            case 4:
+                statement.j(((CategoryEntity) entity).id, 1);
+                return;
+            case 6:
+                statement.j(((LogEntity) entity).id, 1);
+                return;
+            // Nineteen placeholders: the eighteen columns in the SQL's order, then id for WHERE.
+            case 3: {
+                ActivityEntity e = (ActivityEntity) entity;
+                Object[] values = {e.id, e.name, e.color, e.icon, e.targetTime, e.targetType, e.frequency, e.started,
+                        e.temporaryNotes, e.noteOnStart, e.noteOnStop, e.archived, e.customOrder, e.targetAlarm,
+                        e.targetAlarmId, e.runningTargetAlarm, e.runningTargetAlarmId, e.runningTargetTime, e.id};
+                for (int i = 0; i < values.length; i++) {
+                    Object value = values[i];
+                    if (value == null) {
+                        statement.h(i + 1);
+                    } else if (value instanceof String) {
+                        statement.o((String) value, i + 1);
+                    } else if (value instanceof Boolean) {
+                        statement.j((Boolean) value ? 1 : 0, i + 1);
+                    } else {
+                        statement.j(((Number) value).longValue(), i + 1);
+                    }
+                }
+                return;
+            }
             // Three placeholders: id is bound at 1 for SET and again at 3 for WHERE, so the row
             // keeps its own _id.
             case 5: {

@@ -1393,4 +1393,10 @@ public abstract class AppHelpers {
         }
         return synthesis;
     }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the throwable passes through unchanged.
+        throw (T) thrown;
+    }
 }

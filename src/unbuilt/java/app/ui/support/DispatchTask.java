@@ -25,6 +25,18 @@ import java.util.Set;
 // (the uploader's a() and the event store's apply()). The class itself, with the Play In-App Review
 // listener f(), is in src/main/java/app/ui/support/DispatchTask.java.
 public final class DispatchTask implements W2.b_2, V2.f_2 {
+    public final int kind;
+
+    public final Object owner;
+
+    public final Object payload;
+
+    public DispatchTask(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
     @Override // W2.b_2
     public Object a() {
         // kind 1 deletes the given events; otherwise dropped-event counts are recorded
