@@ -76,21 +76,8 @@ public final class EntityWriteAdapter extends h2.j_2 {
             // Nineteen placeholders: the eighteen columns in the SQL's order, then id for WHERE.
             case 3: {
                 ActivityEntity e = (ActivityEntity) entity;
-                Object[] values = {e.id, e.name, e.color, e.icon, e.targetTime, e.targetType, e.frequency, e.started,
-                        e.temporaryNotes, e.noteOnStart, e.noteOnStop, e.archived, e.customOrder, e.targetAlarm,
-                        e.targetAlarmId, e.runningTargetAlarm, e.runningTargetAlarmId, e.runningTargetTime, e.id};
-                for (int i = 0; i < values.length; i++) {
-                    Object value = values[i];
-                    if (value == null) {
-                        statement.h(i + 1);
-                    } else if (value instanceof String) {
-                        statement.o((String) value, i + 1);
-                    } else if (value instanceof Boolean) {
-                        statement.j((Boolean) value ? 1 : 0, i + 1);
-                    } else {
-                        statement.j(((Number) value).longValue(), i + 1);
-                    }
-                }
+                ActivityStatements.bindColumns(statement.statement, e);
+                statement.j(e.id, 19);
                 return;
             }
             // Three placeholders: id is bound at 1 for SET and again at 3 for WHERE, so the row
